@@ -1,0 +1,99 @@
+package app.taltavio.ui;
+
+import android.content.Context;
+
+import data.local.room.DownloadEntity;
+import data.local.room.HistoryEntity;
+import downloads.DownloadTask;
+import id.my.kiosan.taltavio.data.local.AppDatabase;
+import id.my.kiosan.taltavio.data.model.AnimeCard;
+import search.FindSlugTask;
+
+/**
+ * Click action. variant selects between opening an anime card, opening a history entry, or
+ * building a download task, and it fixes the field types.
+ */
+public final class AnimeCardClick implements ua.a_2 {
+    // Selects which lambda body runs and how the Object fields are typed
+    public final int variant;
+    public final Object $scope;
+    public final Object $item;
+    public final Object $onOpenAnime;
+    public final Object $onSelect;
+
+    /**
+     * Constructor for variant 2. $item holds the Context, $onOpenAnime the database and $onSelect
+     * the download entity.
+     */
+    public AnimeCardClick(eb.y_2 scope, Context context, AppDatabase database, DownloadEntity download) {
+        this.variant = 2;
+        this.$scope = scope;
+        this.$item = context;
+        this.$onOpenAnime = database;
+        this.$onSelect = download;
+    }
+
+    @Override
+    public final Object b() {
+        switch (variant) {
+            case 0:
+                {
+                    ua.c_2 onOpenAnime = (ua.c_2) this.$onOpenAnime;
+                    String slug = ((AnimeCard) this.$item).slug;
+                    // Slugs prefixed with "find:" are resolved in a coroutine first
+                    if (bb.v_2.j0(slug, "find:", false)) {
+                        String query = bb.n_2.B0(slug, "find:");
+                        // On this path onOpenAnime is not called here; both callbacks go to
+                        // FindSlugTask together with the query.
+                        eb.b0_2.w((eb.y_2) this.$scope, null, null, new FindSlugTask(onOpenAnime, (ua.c_2) this.$onSelect, query, null, 14), 3);
+                    } else {
+                        // Slugs without the prefix open at once, with no coroutine.
+                        onOpenAnime.a(slug);
+                    }
+                    return ga.a0_2.a;
+                }
+            case 1:
+                {
+                    String slug = (String) this.$scope;
+                    // In variant 1, $scope holds the slug string, and isAnime decides which
+                    // callback receives it.
+                    if (((HistoryEntity) this.$item).isAnime) {
+                        ((ua.c_2) this.$onOpenAnime).a(slug);
+                    } else {
+                        ((ua.c_2) this.$onSelect).a(slug);
+                    }
+                    return ga.a0_2.a;
+                }
+            default:
+                {
+                    // The casts throw ClassCastException unless this object came from the
+                    // four-argument constructor that sets variant 2.
+                    eb.b0_2.w((eb.y_2) this.$scope, null, null,
+                            new DownloadTask((Context) this.$item, (AppDatabase) this.$onOpenAnime, (DownloadEntity) this.$onSelect, null, 28), 3);
+                    return ga.a0_2.a;
+                }
+        }
+    }
+
+    /**
+     * Constructor for variant 0.
+     */
+    public AnimeCardClick(AnimeCard item, eb.y_2 scope, ua.c_2 onOpenAnime, ua.c_2 onSelect) {
+        this.variant = 0;
+        this.$item = item;
+        this.$scope = scope;
+        this.$onOpenAnime = onOpenAnime;
+        this.$onSelect = onSelect;
+    }
+
+    /**
+     * Constructor for variant 1; the slug is stored in $scope.
+     */
+    public AnimeCardClick(HistoryEntity item, ua.c_2 onOpenAnime, String slug, ua.c_2 onSelect) {
+        this.variant = 1;
+        this.$item = item;
+        this.$onOpenAnime = onOpenAnime;
+        this.$scope = slug;
+        this.$onSelect = onSelect;
+    }
+}

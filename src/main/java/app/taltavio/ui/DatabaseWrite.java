@@ -1,0 +1,58 @@
+package app.taltavio.ui;
+
+import app.ui.player.UntypedDecoder;
+import id.my.kiosan.taltavio.data.local.AppDatabase;
+import repository.KomikRepository;
+
+/**
+ * Deferred composable call that renders showAnimeDetail with the captured slug, database,
+ * repository and error callback. All variants run the same body.
+ */
+public final class DatabaseWrite implements ua.e_2 {
+    // Selects which lambda body runs; all bodies are identical here
+    public final int variant;
+    public final AppDatabase $database;
+    public final ua.c_2 $onError;
+    public final KomikRepository $repository;
+    public final String $slug;
+
+    /**
+     * The parameter named ignored is not stored.
+     */
+    public DatabaseWrite(String slug, AppDatabase database, KomikRepository repository, ua.c_2 onError, int ignored, int variant) {
+        this.variant = variant;
+        this.$slug = slug;
+        this.$database = database;
+        this.$repository = repository;
+        this.$onError = onError;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    m0.o_2 composer = (m0.o_2) composerArg;
+                    // changedArg is never read. The flags always come from the constant 577.
+                    int changedFlags = m0.b_2.z(577);
+                    UntypedDecoder.showAnimeDetail(this.$slug, this.$database, this.$repository, this.$onError, composer, changedFlags);
+                    break;
+                }
+            case 1:
+                {
+                    m0.o_2 composer = (m0.o_2) composerArg;
+                    int changedFlags = m0.b_2.z(577);
+                    UntypedDecoder.showAnimeDetail(this.$slug, this.$database, this.$repository, this.$onError, composer, changedFlags);
+                    break;
+                }
+            default:
+                {
+                    m0.o_2 composer = (m0.o_2) composerArg;
+                    int changedFlags = m0.b_2.z(577);
+                    UntypedDecoder.showAnimeDetail(this.$slug, this.$database, this.$repository, this.$onError, composer, changedFlags);
+                    break;
+                }
+        }
+        return ga.a0_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.taltavio.ui;
+
+import app.util.AppHelpers;
+import id.my.kiosan.taltavio.data.local.AppDatabase;
+import repository.KomikRepository;
+
+/**
+ * Deferred composable call that renders TaltavioDetailScreen with the captured slug, database,
+ * repository and both callbacks. Every variant runs the same body, so variant does not change
+ * behaviour.
+ */
+public final class DatabaseWriteWithCallback implements ua.e_2 {
+    // Selects which lambda body runs; all bodies are identical here
+    public final int variant;
+    public final AppDatabase $database;
+    public final ua.e_2 $onDone;
+    public final ua.c_2 $onError;
+    public final KomikRepository $repository;
+    public final String $slug;
+
+    /**
+     * The parameter named ignored is dropped, and only variant and the captured values are stored.
+     */
+    public DatabaseWriteWithCallback(String slug, AppDatabase database, KomikRepository repository, ua.e_2 onDone, ua.c_2 onError, int ignored, int variant) {
+        this.variant = variant;
+        this.$slug = slug;
+        this.$database = database;
+        this.$repository = repository;
+        this.$onDone = onDone;
+        this.$onError = onError;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    m0.o_2 composer = (m0.o_2) composerArg;
+                    // changedArg is never read. The flags passed on always come from the constant
+                    // 577, whatever the caller supplies.
+                    int changedFlags = m0.b_2.z(577);
+                    AppHelpers.TaltavioDetailScreen(this.$slug, this.$database, this.$repository, this.$onDone, this.$onError, composer, changedFlags);
+                    break;
+                }
+            case 1:
+                {
+                    m0.o_2 composer = (m0.o_2) composerArg;
+                    int changedFlags = m0.b_2.z(577);
+                    AppHelpers.TaltavioDetailScreen(this.$slug, this.$database, this.$repository, this.$onDone, this.$onError, composer, changedFlags);
+                    break;
+                }
+            default:
+                {
+                    m0.o_2 composer = (m0.o_2) composerArg;
+                    int changedFlags = m0.b_2.z(577);
+                    AppHelpers.TaltavioDetailScreen(this.$slug, this.$database, this.$repository, this.$onDone, this.$onError, composer, changedFlags);
+                    break;
+                }
+        }
+        return ga.a0_2.a;
+    }
+}

@@ -1,0 +1,248 @@
+package app.taltavio.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import compose.ComposeTraceHelper;
+
+import components.OptionChips;
+
+import app.screen.o2_2;
+
+import id.my.kiosan.taltavio.data.model.AnimeEpisodeData;
+import id.my.kiosan.taltavio.data.model.AnimeMirror;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import repository.KomikRepository;
+
+import theme.AppColors;
+
+/**
+ * One class serves two composable bodies, chosen by branchId. The first constructor sets branchId
+ * to 0 and the second sets it to 1. The two constructors store values of different types in the
+ * same Object fields, so each cast in k must match the constructor that built the instance.
+ */
+public final class EpisodeListSection implements ua.f_2 {
+    public final int branchId;
+    public final Object episodeList;
+    public final Object mirrorSelector;
+    public final Object serverState;
+    public final Object qualityState;
+    public final Object autoNextState;
+    public final Object userState;
+    public final Object scope;
+    public final m0.w0_2 episodeData;
+    public final m0.w0_2 searchQuery;
+    public final Object player;
+
+    /**
+     * Branch 0 is the row with the quality chips and the auto-next chip. userState holds the
+     * repository, scope holds the coroutine scope and player holds the ExoPlayer.
+     */
+    public EpisodeListSection(m0.w0_2 mutableState, KomikRepository taltavioRepository, eb.y_2 coroutineScope, ExoPlayer exoPlayer, m0.w0_2 mutableState3, m0.w0_2 mutableState4, m0.w0_2 mutableState5, m0.w0_2 mutableState6, m0.w0_2 mutableState7, m0.w0_2 mutableState8) {
+        this.branchId = 0;
+        this.episodeData = mutableState;
+        this.userState = taltavioRepository;
+        this.scope = coroutineScope;
+        this.player = exoPlayer;
+        this.searchQuery = mutableState3;
+        this.episodeList = mutableState4;
+        this.mirrorSelector = mutableState5;
+        this.serverState = mutableState6;
+        this.qualityState = mutableState7;
+        this.autoNextState = mutableState8;
+    }
+
+    /**
+     * Branch 1 is the pull-to-refresh body. In this branch userState and scope hold callbacks and
+     * player holds the int state.
+     */
+    public EpisodeListSection(List list, m0.w0_2 mutableState, m0.w0_2 mutableState3, m0.b1_2 mutableIntState, ua.a_2 function0, ua.a_2 function02, ua.c_2 action, ua.c_2 action2, ua.c_2 action3, ua.e_2 function2) {
+        this.branchId = 1;
+        this.episodeList = list;
+        this.mirrorSelector = action;
+        this.serverState = action2;
+        this.qualityState = action3;
+        this.autoNextState = function2;
+        this.userState = function0;
+        this.scope = function02;
+        this.episodeData = mutableState;
+        this.player = mutableIntState;
+        this.searchQuery = mutableState3;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        int branchId = this.branchId;
+        ga.a0_2 unit = ga.a0_2.a;
+        m0.s0_2 emptyMarker = m0.k_2.a;
+        if (branchId != 0) {
+            androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+            m0.o_2 composer = (m0.o_2) obj2;
+            int changed = ((Number) obj3).intValue();
+            va.j_2.e(boxScope, "$this$PullToRefreshBox");
+            // The body runs unless the low change bits equal 16 (0x10 set, 0x01 clear) and the
+            // composer check passes. Otherwise nothing inside is emitted this pass.
+            if ((changed & 0x11) == 16 && composer.x()) {
+                composer.N();
+            } else {
+                FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+                float padding = 12;
+                t.j0_2 contentPadding = new t.j0_2(padding, padding, padding, padding);
+                t.b_2 verticalArrangement = t.j_2.a;
+                t.g_2 itemSpacing = new t.g_2(16);
+                composer.S(-1224400529);
+                // Only the list and the six callbacks decide whether the stored content is
+                // rebuilt. episodeData, searchQuery and the int state are passed through but are
+                // not compared.
+                boolean invalid = composer.i((List) this.episodeList) | composer.g((ua.c_2) this.mirrorSelector) | composer.g((ua.c_2) this.serverState) | composer.g((ua.c_2) this.qualityState) | composer.g((ua.e_2) this.autoNextState) | composer.g((ua.a_2) this.userState) | composer.g((ua.a_2) this.scope);
+                Object rememberedValue = composer.H();
+                // The content is also built when nothing has been stored yet in this slot, which
+                // is the emptyMarker case.
+                if (invalid || rememberedValue == emptyMarker) {
+                    DetailListContent detail = new DetailListContent((List) this.episodeList, this.episodeData, this.searchQuery, (m0.b1_2) this.player, (ua.a_2) this.userState, (ua.a_2) this.scope, (ua.c_2) this.mirrorSelector, (ua.c_2) this.serverState, (ua.c_2) this.qualityState, (ua.e_2) this.autoNextState);
+                    rememberedValue = detail;
+                    composer.c0(rememberedValue);
+                }
+                ua.c_2 content = (ua.c_2) rememberedValue;
+                composer.p(false);
+                b8.g_2.g(fillSize, null, contentPadding, itemSpacing, null, null, false, null, content, composer, 24966, 490);
+            }
+        } else {
+            v.c_2 itemScope = (v.c_2) obj;
+            m0.o_2 composer = (m0.o_2) obj2;
+            int changed = ((Number) obj3).intValue();
+            va.j_2.e(itemScope, "$this$item");
+            if ((changed & 0x11) == 16 && composer.x()) {
+                composer.N();
+            } else {
+                m0.w0_2 episodeState = this.episodeData;
+                AnimeEpisodeData epData = (AnimeEpisodeData) episodeState.getValue();
+                Iterable mirrors;
+                Iterable qualities;
+                // Null episode data or a null mirror list yields an empty quality list, so only
+                // the label and the auto-next chip appear.
+                if (epData != null && (mirrors = epData.mirrors) != null) {
+                    ArrayList arrayList = new ArrayList<>(ha.n_2.e0(mirrors, 10));
+                    for (AnimeMirror mirror : (Iterable<AnimeMirror>) mirrors) {
+                        arrayList.add(mirror.quality);
+                    }
+                    // distinct qualities, sorted
+                    qualities = ha.l_2.C0(ha.l_2.F0(ha.l_2.I0(arrayList)), new PageFileComparator(0));
+                } else {
+                    qualities = ha.t_2.h;
+                }
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                t.e_2 horizontalArrangement = t.j_2.d;
+                y0.g_2 verticalAlignment = y0.c_2.r;
+                KomikRepository taltavioRepository = (KomikRepository) this.userState;
+                eb.y_2 coroutineScope = (eb.y_2) this.scope;
+                ExoPlayer exoPlayer = (ExoPlayer) this.player;
+                m0.w0_2 episodeListState = (m0.w0_2) this.episodeList;
+                m0.w0_2 mirrorState = (m0.w0_2) this.mirrorSelector;
+                m0.w0_2 serverSelection = (m0.w0_2) this.serverState;
+                m0.w0_2 qualitySelection = (m0.w0_2) this.qualityState;
+                m0.w0_2 autoNext = (m0.w0_2) this.autoNextState;
+                // This opens the outer row. It must close after the auto-next chip, so its closing
+                // p(true) stays last in this branch.
+                t.o0_2 rowMeasurePolicy = t.n0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+                int keyHash = composer.P;
+                m0.i1_2 localMap = composer.m();
+                y0.p_2 materializedModifier = y0.a_2.c(composer, fillWidth);
+                x1.z_2 nodeFactory = x1.i_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                x1.h_2 setMeasurePolicy = x1.i_2.e;
+                m0.b_2.w(rowMeasurePolicy, composer, setMeasurePolicy);
+                x1.h_2 setLocalMap = x1.i_2.d;
+                m0.b_2.w(localMap, composer, setLocalMap);
+                x1.h_2 setCompositeKeyHash = x1.i_2.f;
+                // The key hash is written on first insertion, or when the stored value no longer
+                // equals keyHash.
+                if (composer.O || !va.j_2.a(composer.H(), keyHash)) {
+                    ComposeTraceHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                }
+                x1.h_2 setModifier = x1.i_2.c;
+                m0.b_2.w(materializedModifier, composer, setModifier);
+                if (!(1.0F > 0.0)) {
+                    u.a_2.a("invalid weight; must be greater than zero");
+                }
+                // A weight of 1 with fill on lets the label-and-quality row take the width the
+                // auto-next chip leaves free.
+                y0.p_2 weightedModifier = e7.b0_2.N(new LayoutWeightElement(1.0F, true), e7.b0_2.M(composer), false);
+                // This opens the inner row with 6 spacing. It closes with the p(true) that follows
+                // the quality loop, before the auto-next spacer.
+                t.o0_2 innerMeasurePolicy = t.n0_2.a(new t.g_2(6), verticalAlignment, composer, 54);
+                int innerKeyHash = composer.P;
+                m0.i1_2 innerLocalMap = composer.m();
+                y0.p_2 innerModifier = y0.a_2.c(composer, weightedModifier);
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                m0.b_2.w(innerMeasurePolicy, composer, setMeasurePolicy);
+                m0.b_2.w(innerLocalMap, composer, setLocalMap);
+                if (composer.O || !va.j_2.a(composer.H(), innerKeyHash)) {
+                    ComposeTraceHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                }
+                m0.b_2.w(innerModifier, composer, setModifier);
+                long fontSize = gc.l_2.D(12);
+                o2_2.b("Resolusi:", null, AppColors.labelText, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                composer.S(-237292280);
+                // There is one chip per distinct quality. A blank or null quality still gets its
+                // own chip.
+                for (String qual : (Iterable<String>) qualities) {
+                    m0.w0_2 selectedQuality = this.searchQuery;
+                    // searchQuery holds the chosen quality string. At most one chip matches,
+                    // because the list has no duplicates.
+                    boolean isSelected = va.j_2.a((String) selectedQuality.getValue(), qual);
+                    composer.S(-1224400529);
+                    // The select action is rebuilt only when the quality, repository, scope or
+                    // player changes. The other states it captures are passed as state objects,
+                    // not values.
+                    boolean invalid = composer.g(qual) | composer.i(taltavioRepository) | composer.i(coroutineScope) | composer.i(exoPlayer);
+                    Object rememberedValue = composer.H();
+                    if (invalid || rememberedValue == emptyMarker) {
+                        ResolutionSelectAction resolutionSelectAction = new ResolutionSelectAction(qual, taltavioRepository, selectedQuality, episodeState, coroutineScope, exoPlayer, episodeListState, mirrorState, serverSelection, qualitySelection);
+                        rememberedValue = resolutionSelectAction;
+                        composer.c0(rememberedValue);
+                    }
+                    ua.a_2 action = (ua.a_2) rememberedValue;
+                    composer.p(false);
+                    OptionChips.OptionChip(qual, isSelected, action, composer, 0);
+                }
+                composer.p(false);
+                composer.p(true);
+                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
+                String autoNextLabel = "Auto-Next: ".concat(((Boolean) autoNext.getValue()).booleanValue() ? "ON" : "OFF");
+                // Both this read and the label above unbox the state value, so a null in autoNext
+                // throws a NullPointerException.
+                boolean autoNextOn = (Boolean) autoNext.getValue();
+                composer.S(-1633490746);
+                boolean repositoryChanged = composer.i(taltavioRepository);
+                Object rememberedToggle = composer.H();
+                if (repositoryChanged || rememberedToggle == emptyMarker) {
+                    // This is rebuilt only when the repository changes. It receives the autoNext
+                    // state object rather than its current value.
+                    PrefToggleAction prefToggleAction = new PrefToggleAction(taltavioRepository, autoNext, 0);
+                    rememberedToggle = prefToggleAction;
+                    composer.c0(rememberedToggle);
+                }
+                ua.a_2 onClick = (ua.a_2) rememberedToggle;
+                composer.p(false);
+                OptionChips.OptionChip(autoNextLabel, autoNextOn, onClick, composer, 0);
+                composer.p(true);
+            }
+        }
+        return unit;
+    }
+}

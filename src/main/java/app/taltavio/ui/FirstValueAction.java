@@ -1,0 +1,28 @@
+package app.taltavio.ui;
+
+import java.util.List;
+
+public final class FirstValueAction implements ua.a_2 {
+    public final int kind;
+    public final w.v_2 source;
+
+    public FirstValueAction(w.v_2 source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // Both kinds read field a of the element v0 returns, and yield 0 when that element
+                // is null.
+                w.q item = (w.q) ha.l_2.v0((List) source.g().l);
+                return Integer.valueOf(item != null ? item.a : 0);
+
+            default:
+                w.q firstItem = (w.q) ha.l_2.v0((List) source.g().l);
+                return Integer.valueOf(firstItem != null ? firstItem.a : 0);
+        }
+    }
+}

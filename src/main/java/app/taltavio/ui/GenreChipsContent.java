@@ -1,0 +1,100 @@
+package app.taltavio.ui;
+
+import app.screen.u1_2;
+
+import id.my.kiosan.taltavio.data.model.GenreItem;
+
+import java.util.List;
+
+/**
+ * Draws one genre chip per index. Both modes build the same chip and differ only in their group
+ * ids and in the mode handed to GenreSelectAction and OutlinedButtonContent. genres must hold a
+ * GenreItem at every index that is requested.
+ */
+public final class GenreChipsContent extends va.k_2 implements ua.g_2 {
+    public final int mode;
+    public final List genres;
+    public final m0.b1_2 listState;
+    public final m0.w0_2 selectedGenre;
+    public final m0.w0_2 genreFilter;
+
+    public GenreChipsContent(List list, m0.w0_2 selectedGenre, m0.b1_2 listState, m0.w0_2 genreFilter, int mode) {
+        this.mode = mode;
+        this.genres = list;
+        this.selectedGenre = selectedGenre;
+        this.listState = listState;
+        this.genreFilter = genreFilter;
+        super(4);
+    }
+
+    @Override
+    public final Object m(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0: {
+                w.j_2 itemScope = (w.j_2) scope;
+                int index = ((Number) indexArg).intValue();
+                m0.o_2 composer = (m0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.K(changed & 1, (changed & 147) != 146)) {
+                    GenreItem genreItem = (GenreItem) this.genres.get(index);
+                    composer.S(880573197);
+                    composer.S(-1224400529);
+                    // Only genreItem is checked here. selectedGenre, listState and genreFilter are
+                    // captured when the action is first built. They stay in the stored instance
+                    // until genreItem changes or the slot holds the empty marker.
+                    boolean itemChanged = composer.g(genreItem);
+                    Object remembered = composer.H();
+                    if (itemChanged || remembered == m0.k_2.a) {
+                        remembered = new GenreSelectAction(genreItem, this.selectedGenre, this.listState, this.genreFilter, 0);
+                        composer.c0(remembered);
+                    }
+                    ua.a_2 clickAction = (ua.a_2) remembered;
+                    composer.p(false);
+                    u1_2.e(clickAction, androidx.compose.foundation.layout.c_2.c(y0.m_2.b, 42, Float.NaN), false, a0.e_2.a(99), null, null, null, u0.i_2.d(873251871, new OutlinedButtonContent(genreItem, 0), composer), composer, 805306416, 500);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return ga.a0_2.a;
+            }
+            default: {
+                w.j_2 itemScope = (w.j_2) scope;
+                int index = ((Number) indexArg).intValue();
+                m0.o_2 composer = (m0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.e(index) ? 32 : 16;
+                }
+                if (composer.K(changed & 1, (changed & 147) != 146)) {
+                    GenreItem genreItem = (GenreItem) this.genres.get(index);
+                    composer.S(1567043627);
+                    composer.S(-1224400529);
+                    boolean itemChanged = composer.g(genreItem);
+                    Object remembered = composer.H();
+                    if (itemChanged || remembered == m0.k_2.a) {
+                        // Identical to mode 0 except that the action and chip content are created
+                        // with mode 1.
+                        remembered = new GenreSelectAction(genreItem, this.selectedGenre, this.listState, this.genreFilter, 1);
+                        composer.c0(remembered);
+                    }
+                    ua.a_2 clickAction = (ua.a_2) remembered;
+                    composer.p(false);
+                    u1_2.e(clickAction, androidx.compose.foundation.layout.c_2.c(y0.m_2.b, 42, Float.NaN), false, a0.e_2.a(99), null, null, null, u0.i_2.d(-1895540543, new OutlinedButtonContent(genreItem, 1), composer), composer, 805306416, 500);
+                    composer.p(false);
+                } else {
+                    composer.N();
+                }
+                return ga.a0_2.a;
+            }
+        }
+    }
+}

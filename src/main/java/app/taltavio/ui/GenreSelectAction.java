@@ -1,0 +1,47 @@
+package app.taltavio.ui;
+
+import id.my.kiosan.taltavio.data.model.GenreItem;
+
+/**
+ * Genre click action. It writes the genre slug into sortLabel, hands pageCounter and 1 to a.a_2,
+ * then replaces genres with ha.t_2.h.
+ */
+public final class GenreSelectAction implements ua.a_2 {
+    public final int variant;
+    public final GenreItem $genre;
+    public final m0.w0_2 $sortLabel;
+    public final m0.b1_2 $pageCounter;
+    public final m0.w0_2 $genres;
+
+    public GenreSelectAction(GenreItem genre, m0.w0_2 sortLabel, m0.b1_2 pageCounter, m0.w0_2 genres, int variant) {
+        this.variant = variant;
+        this.$genre = genre;
+        this.$sortLabel = sortLabel;
+        this.$pageCounter = pageCounter;
+        this.$genres = genres;
+    }
+
+    @Override
+    public final Object b() {
+        switch (variant) {
+            case 0:
+                {
+                    String slug = this.$genre.slug;
+                    this.$sortLabel.setValue(slug);
+                    // This is the only step that differs: variant 0 calls a.a_2.b, and every other
+                    // variant calls a.a_2.h.
+                    a.a_2.b(this.$pageCounter, 1);
+                    this.$genres.setValue(ha.t_2.h);
+                    return ga.a0_2.a;
+                }
+            default:
+                {
+                    String slug = this.$genre.slug;
+                    this.$sortLabel.setValue(slug);
+                    a.a_2.h(this.$pageCounter, 1);
+                    this.$genres.setValue(ha.t_2.h);
+                    return ga.a0_2.a;
+                }
+        }
+    }
+}

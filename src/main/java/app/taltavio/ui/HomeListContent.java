@@ -1,0 +1,100 @@
+package app.taltavio.ui;
+
+import android.content.Context;
+
+import id.my.kiosan.taltavio.data.local.AppDatabase;
+
+import java.util.List;
+
+import app.coroutines.l2_2;
+
+/**
+ * The six fields change meaning with the mode. In mode 0, context holds the item click callback,
+ * and onClick, query and viewModel hold the tab, has-more and footer states. In mode 1 they hold
+ * what their names say.
+ */
+public final class HomeListContent implements ua.c_2 {
+    public final int mode;
+    public final Object context;
+    public final Object database;
+    public final Object items;
+    public final Object onClick;
+    public final Object query;
+    public final Object viewModel;
+
+    public HomeListContent(m0.w0_2 items, ua.c_2 context, m0.w0_2 onClick, m0.w0_2 query, m0.w0_2 viewModel, m0.b1_2 database) {
+        this.mode = 0;
+        this.items = items;
+        this.context = context;
+        this.onClick = onClick;
+        this.query = query;
+        this.viewModel = viewModel;
+        this.database = database;
+    }
+
+    public HomeListContent(List list, ua.e_2 onClick, String query, eb.y_2 viewModel, Context context, AppDatabase appDatabase) {
+        this.mode = 1;
+        this.items = list;
+        this.onClick = onClick;
+        this.query = query;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.database = appDatabase;
+    }
+
+    /**
+     * Adds items to the grid scope (mode 0) or list scope (mode 1) passed in, then returns the
+     * unit value.
+     */
+    @Override
+    public final Object a(Object scope) {
+        switch (this.mode) {
+            case 0: {
+                l2_2 itemsState = (m0.w0_2) this.items;
+                ua.c_2 onItemClick = (ua.c_2) this.context;
+                l2_2 tabState = (m0.w0_2) this.onClick;
+                l2_2 hasMoreState = (m0.w0_2) this.query;
+                m0.w0_2 footerState = (m0.w0_2) this.viewModel;
+                m0.b1_2 pageState = (m0.b1_2) this.database;
+                w.h_2 gridScope = (w.h_2) scope;
+                // The list is read once, so the count, keys, item types and content all index the
+                // same snapshot.
+                List list = (List) itemsState.getValue();
+                eb.s_2 keySelector = new eb.s_2(16, (byte) 0);
+                int size = list.size();
+                r1.v_2 itemKeys = new r1.v_2(8, keySelector, list);
+                IndexedItemAction itemTypes = new IndexedItemAction(4, list);
+                ListItemContent itemContent = new ListItemContent(list, onItemClick, tabState, 1);
+                gridScope.o(size, itemKeys, itemTypes, new u0.c_2(1229287273, itemContent, true));
+                // The load-more footer is shown for every tab except "Peringkat" while the list has items
+                if (!va.j_2.a((String) tabState.getValue(), "Peringkat") && !((List) itemsState.getValue()).isEmpty()
+                        && (Boolean) hasMoreState.getValue()) {
+                    // Reached only when hasMoreState yielded true. A null there would already have
+                    // thrown NullPointerException on unboxing.
+                    s9.f_2 span = new s9.f_2(20);
+                    LoadMoreItem loadMoreItem = new LoadMoreItem(footerState, pageState, 1);
+                    w.h_2.n(gridScope, span, new u0.c_2(-754267769, loadMoreItem, true));
+                }
+                return ga.a0_2.a;
+            }
+            default: {
+                List list = (List) this.items;
+                ua.e_2 onClick = (ua.e_2) this.onClick;
+                String query = (String) this.query;
+                eb.y_2 viewModel = (eb.y_2) this.viewModel;
+                Context context = (Context) this.context;
+                AppDatabase database = (AppDatabase) this.database;
+                v.h_2 listScope = (v.h_2) scope;
+                s9.f_2 keySelector = new s9.f_2(26);
+                // Keys, item types and episode content use the same list instance that supplies
+                // size, so their indexes stay consistent.
+                int size = list.size();
+                r1.v_2 itemKeys = new r1.v_2(19, keySelector, list);
+                IndexedItemAction itemTypes = new IndexedItemAction(13, list);
+                EpisodeListContent itemContent = new EpisodeListContent(list, onClick, query, viewModel, context, database);
+                listScope.o(size, itemKeys, itemTypes, new u0.c_2(-632812321, itemContent, true));
+                return ga.a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.taltavio.ui;
+
+import data.local.room.DownloadEntity;
+
+import id.my.kiosan.taltavio.data.model.ChapterItem;
+import id.my.kiosan.taltavio.data.model.TaltavioDetail;
+
+/**
+ * Click handler that forwards two strings to onNavigate. Modes 0 and 1 send title with the
+ * download's chapterSlug, and mode 2 sends title with the download's slug. Other modes expect a
+ * TaltavioDetail in title and a ChapterItem in item.
+ */
+public final class NavigateAction implements ua.a_2 {
+    public final int mode;
+    public final ua.e_2 onNavigate;
+    public final Object title;
+    public final Object item;
+
+    public NavigateAction(ua.e_2 onNavigate, Object title, Object item, int mode) {
+        this.mode = mode;
+        this.onNavigate = onNavigate;
+        this.title = title;
+        this.item = item;
+    }
+
+    @Override
+    public final Object b() {
+        ga.a0_2 unit = ga.a0_2.a;
+        Object item = this.item;
+        Object title = this.title;
+        ua.e_2 onNavigate = this.onNavigate;
+        switch (this.mode) {
+            case 0: {
+                String key = (String) title;
+                // A wrong runtime type in title or item fails at these casts with
+                // ClassCastException.
+                String chapterSlug = ((DownloadEntity) item).chapterSlug;
+                onNavigate.l(key, chapterSlug);
+                return unit;
+            }
+            case 1: {
+                String key = (String) title;
+                String chapterSlug = ((DownloadEntity) item).chapterSlug;
+                onNavigate.l(key, chapterSlug);
+                return unit;
+            }
+            case 2: {
+                String key = (String) title;
+                String slug = ((DownloadEntity) item).slug;
+                onNavigate.l(key, slug);
+                return unit;
+            }
+            default: {
+                String taltavioSlug = ((TaltavioDetail) title).slug;
+                String chapterSlug = ((ChapterItem) item).slug;
+                onNavigate.l(taltavioSlug, chapterSlug);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.taltavio.ui;
+
+import java.util.List;
+
+public final class PageScrollListener implements hb.i_2 {
+    public final int kind;
+    public final m0.w0_2 items;
+    public final m0.b1_2 page;
+
+    public PageScrollListener(m0.w0_2 items, m0.b1_2 page, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.page = page;
+    }
+
+    @Override
+    public final Object c(Object value, ka.c_2 continuation) {
+        // Moves to the next page once the index comes within four items of the list's end
+        switch (this.kind) {
+            case 0:
+                int index = ((Number) value).intValue();
+                List animeList = (List) this.items.getValue();
+                // Example: with 20 items, any index from 16 upward advances the page. With fewer
+                // than 4 items, every index qualifies. Each emission at or past the threshold adds
+                // another page.
+                if (index >= animeList.size() - 4) {
+                    m0.b1_2 pageState = this.page;
+                    a.a_2.b(pageState, pageState.h() + 1);
+                }
+                return ga.a0_2.a;
+            default:
+                int index2 = ((Number) value).intValue();
+                List items = (List) this.items.getValue();
+                if (index2 >= items.size() - 4) {
+                    m0.b1_2 pageState2 = this.page;
+                    // The two kinds differ only in the helper used to store the incremented page.
+                    a.a_2.h(pageState2, pageState2.h() + 1);
+                }
+                return ga.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.taltavio.ui;
+
+public final class PullRefreshContent implements ua.f_2 {
+   public final w.v_2 refreshState;
+   public final ua.c_2 onRefresh;
+   public final m0.w0_2 isRefreshing;
+   public final m0.w0_2 showEpisodes;
+   public final m0.w0_2 showOverlay;
+   public final m0.w0_2 loadingState;
+   public final m0.b1_2 scrollState;
+
+   public PullRefreshContent(w.v_2 refreshState, ua.c_2 onRefresh, m0.w0_2 isRefreshing, m0.w0_2 showEpisodes, m0.w0_2 showOverlay, m0.w0_2 loadingState, m0.b1_2 scrollState) {
+      this.refreshState = refreshState;
+      this.onRefresh = onRefresh;
+      this.isRefreshing = isRefreshing;
+      this.showEpisodes = showEpisodes;
+      this.showOverlay = showOverlay;
+      this.loadingState = loadingState;
+      this.scrollState = scrollState;
+   }
+
+   @Override
+   public final Object k(Object content, Object composer, Object changed) {
+      m0.o_2 composer1 = (m0.o_2)composer;
+      int changed1 = ((Number)changed).intValue();
+      // Mask 17 covers bits 0 and 4. When only bit 4 of them is set and x() is true, N() runs and
+      // no grid is built.
+      if ((changed1 & 17) == 16 && composer1.x()) {
+         composer1.N();
+      } else {
+         w.a_2 cells = new w.a_2(112);
+         float pv = 12;
+         t.j0_2 contentPadding = new t.j0_2(pv, pv, pv, pv);
+         t.b_2 arrangement = t.j_2.a;
+         t.g_2 verticalSpacing = new t.g_2(10);
+         // Horizontal spacing reuses the 12 of the content padding, while vertical spacing is 10.
+         t.g_2 horizontalSpacing = new t.g_2(pv);
+         composer1.S(-1224400529);
+         boolean refreshChanged = composer1.g(this.onRefresh);
+         Object remembered = composer1.H();
+         // Only onRefresh is checked. A new HomeListContent is built only when onRefresh changes;
+         // otherwise the state holders captured at the first build are kept.
+         if (refreshChanged || remembered == m0.k_2.a) {
+            HomeListContent listContent = new HomeListContent(this.isRefreshing, this.onRefresh, this.showEpisodes, this.showOverlay, this.loadingState, this.scrollState);
+            composer1.c0(listContent);
+            remembered = listContent;
+         }
+
+         ua.c_2 onLoadMore = (ua.c_2)remembered;
+         composer1.p(false);
+         b8.g_2.i(cells, null, this.refreshState, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, onLoadMore, composer1, 1772544, 0, 914);
+      }
+
+      return ga.a0_2.a;
+   }
+}

@@ -1,0 +1,110 @@
+package app.taltavio.ui;
+
+import android.content.SharedPreferences;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.coroutines.MirrorCoroutine;
+import app.taltavio.prefs.TaltavioRepository;
+
+import id.my.kiosan.taltavio.data.local.AppDatabase;
+import id.my.kiosan.taltavio.data.model.AnimeEpisodeData;
+import id.my.kiosan.taltavio.data.model.AnimeMirror;
+
+import java.util.Iterator;
+
+/**
+ * Mode 0 applies a chosen resolution and starts a mirror task. Mode 1 launches LoginSyncCoroutine.
+ * The constructor used fixes the mode, and source and player hold different types in each mode.
+ */
+public final class ResolutionSelectAction implements ua.a_2 {
+    public final int mode;
+    public final eb.y_2 scope;
+    public final TaltavioRepository prefs;
+    public final Object source;
+    public final m0.w0_2 resolutionState;
+    public final m0.w0_2 episodesState;
+    public final m0.w0_2 mirrorState;
+    public final m0.w0_2 playerState;
+    public final m0.w0_2 selectedState;
+    public final m0.w0_2 errorState;
+    public final Object player;
+    /**
+     * Mode 0 uses this constructor: v is the resolution string and player is the ExoPlayer handed
+     * to the mirror task.
+     */
+    public ResolutionSelectAction(String v, TaltavioRepository prefs, m0.w0_2 resolutionState, m0.w0_2 episodesState, eb.y_2 scope, ExoPlayer player, m0.w0_2 mirrorState, m0.w0_2 playerState, m0.w0_2 selectedState, m0.w0_2 errorState) {
+        this.mode = 0;
+        this.source = v;
+        this.prefs = prefs;
+        this.resolutionState = resolutionState;
+        this.episodesState = episodesState;
+        this.scope = scope;
+        this.player = player;
+        this.mirrorState = mirrorState;
+        this.playerState = playerState;
+        this.selectedState = selectedState;
+        this.errorState = errorState;
+    }
+
+    /**
+     * Mode 1 uses this constructor: c is stored in source and database in player. b() casts both
+     * back, so the field types must match this constructor.
+     */
+    public ResolutionSelectAction(eb.y_2 controller, TaltavioRepository prefs, ua.a_2 c, m0.w0_2 selectedState, m0.w0_2 resolutionState, m0.w0_2 episodesState, m0.w0_2 mirrorState, m0.w0_2 playerState, m0.w0_2 errorState, AppDatabase database) {
+        this.mode = 1;
+        this.scope = controller;
+        this.prefs = prefs;
+        this.source = c;
+        this.resolutionState = selectedState;
+        this.episodesState = resolutionState;
+        this.mirrorState = episodesState;
+        this.playerState = mirrorState;
+        this.selectedState = playerState;
+        this.errorState = errorState;
+        this.player = database;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0: {
+                String v = (String) source;
+                ExoPlayer player = (ExoPlayer) this.player;
+                // The state and the pref_res preference are updated before the mirror search, so
+                // the choice is kept even when no mirror matches.
+                this.resolutionState.setValue(v);
+                ((SharedPreferences) this.prefs.preferences).edit().putString("pref_res", v).apply();
+                AnimeEpisodeData episodeData = (AnimeEpisodeData) this.episodesState.getValue();
+                // First mirror whose quality matches the chosen resolution
+                AnimeMirror mirror = null;
+                Iterable mirrors;
+                if (episodeData != null && (mirrors = episodeData.mirrors) != null) {
+                    Iterator iterator = mirrors.iterator();
+                    while (iterator.hasNext()) {
+                        AnimeMirror candidate = (AnimeMirror) iterator.next();
+                        if (va.j_2.a(candidate.quality, v)) {
+                            mirror = candidate;
+                            break;
+                        }
+                    }
+                }
+                // With no episode data, no mirrors or no matching quality, no task is launched.
+                if (mirror != null) {
+                    MirrorCoroutine task = new MirrorCoroutine(mirror, player, this.mirrorState, this.playerState, this.selectedState, this.errorState, null);
+                    eb.b0_2.w(this.scope, null, null, task, 3);
+                }
+
+                return ga.a0_2.a;
+            }
+            default: {
+                ua.a_2 action = (ua.a_2) source;
+                AppDatabase db = (AppDatabase) this.player;
+
+                LoginSyncCoroutine task = new LoginSyncCoroutine(this.prefs, action, this.resolutionState, this.episodesState, this.mirrorState, this.playerState, this.selectedState, this.errorState, db, null);
+                eb.b0_2.w(this.scope, null, null, task, 3);
+                return ga.a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.taltavio.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import compose.ComposeTraceHelper;
+
+import components.OptionChips;
+
+import app.screen.o2_2;
+
+import id.my.kiosan.taltavio.data.model.AnimeEpisodeData;
+import id.my.kiosan.taltavio.data.model.AnimeMirror;
+
+import java.util.ArrayList;
+
+import theme.AppColors;
+
+/**
+ * This composable lists server chips for the mirrors whose quality equals the value in
+ * searchQuery.
+ */
+public final class ServerListSection implements ua.f_2 {
+    public final m0.w0_2 $episodeData;
+    public final m0.w0_2 $searchQuery;
+    public final eb.y_2 $scope;
+    public final ExoPlayer $player;
+    public final m0.w0_2 $selectedServer;
+    public final m0.w0_2 $playingState;
+    public final m0.w0_2 $autoNextState;
+    public final m0.w0_2 $qualityState;
+
+    public ServerListSection(m0.w0_2 episodeData, m0.w0_2 searchQuery, eb.y_2 scope, ExoPlayer player, m0.w0_2 selectedServer, m0.w0_2 playingState, m0.w0_2 autoNextState, m0.w0_2 qualityState) {
+        this.$episodeData = episodeData;
+        this.$searchQuery = searchQuery;
+        this.$scope = scope;
+        this.$player = player;
+        this.$selectedServer = selectedServer;
+        this.$playingState = playingState;
+        this.$autoNextState = autoNextState;
+        this.$qualityState = qualityState;
+    }
+
+    @Override
+    public final Object k(Object $this$item, Object $composer, Object p2) {
+        v.c_2 itemScope = (v.c_2) $this$item;
+        m0.o_2 composer = (m0.o_2) $composer;
+        int changed = ((Number) p2).intValue();
+        va.j_2.e(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            AnimeEpisodeData animeEpisodeData = (AnimeEpisodeData) this.$episodeData.getValue();
+            Iterable mirrors;
+            Iterable allMirrors;
+            // Null episode data or a null mirror list leaves the row with only the "Server:"
+            // label.
+            if (animeEpisodeData != null && (mirrors = animeEpisodeData.mirrors) != null) {
+                ArrayList filtered = new ArrayList<>();
+                allMirrors = filtered;
+                for (Object element : mirrors) {
+                    // only mirrors of the selected quality
+                    if (va.j_2.a(((AnimeMirror) element).quality, (String) this.$searchQuery.getValue())) {
+                        filtered.add(element);
+                    }
+                }
+            } else {
+                allMirrors = ha.t_2.h;
+            }
+            y0.p_2 scrollModifier = e7.b0_2.N(androidx.compose.foundation.layout.c_2.a, e7.b0_2.M(composer), false);
+            t.b_2 arrangement = t.j_2.a;
+            t.o0_2 rowMeasurePolicy = t.n0_2.a(new t.g_2(6), y0.c_2.r, composer, 54);
+            int keyHash = composer.P;
+            m0.i1_2 localMap = composer.m();
+            y0.p_2 modifier = y0.a_2.c(composer, scrollModifier);
+            x1.z_2 nodeFactory = x1.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            m0.b_2.w(rowMeasurePolicy, composer, x1.i_2.e);
+            m0.b_2.w(localMap, composer, x1.i_2.d);
+            x1.h_2 setCompositeKeyHash = x1.i_2.f;
+            if (composer.O || !va.j_2.a(composer.H(), keyHash)) {
+                ComposeTraceHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            m0.b_2.w(modifier, composer, x1.i_2.c);
+            long l = gc.l_2.D(12);
+            o2_2.b("Server:", null, AppColors.labelText, l, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            composer.S(-500979806);
+            // There is one chip per matching mirror, kept in list order. Mirrors that share a
+            // provider produce several chips with the same text.
+            for (AnimeMirror mirror : (Iterable<AnimeMirror>) allMirrors) {
+                String provider = mirror.provider;
+                m0.w0_2 selectedServerState = this.$selectedServer;
+                // Selection compares provider names, so every chip whose provider matches the
+                // selected server is shown as selected.
+                boolean selected = va.j_2.a((String) selectedServerState.getValue(), mirror.provider);
+                composer.S(-1224400529);
+                eb.y_2 scopeRef = this.$scope;
+                boolean scopeChanged = composer.i(scopeRef);
+                ExoPlayer playerRef = this.$player;
+                // The action is rebuilt when the scope, the player or the mirror changes. The four
+                // states it captures are not compared.
+                boolean invalid = scopeChanged | composer.i(playerRef) | composer.g(mirror);
+                Object rememberedValue = composer.H();
+                if (invalid || rememberedValue == m0.k_2.a) {
+                    // Arguments bind by position to MirrorSelectAction's parameters. playingState
+                    // goes in as currentEpisode, autoNextState as searchQuery, qualityState as
+                    // serverState and selectedServer as selectedState.
+                    MirrorSelectAction mirrorSelectAction = new MirrorSelectAction(mirror, scopeRef, playerRef, this.$playingState, this.$autoNextState, this.$qualityState, selectedServerState);
+                    composer.c0(mirrorSelectAction);
+                    rememberedValue = mirrorSelectAction;
+                }
+                ua.a_2 onClick = (ua.a_2) rememberedValue;
+                composer.p(false);
+                OptionChips.OptionChip(provider, selected, onClick, composer, 0);
+            }
+            // This closes the group opened before the loop, and the next line closes the row.
+            composer.p(false);
+            composer.p(true);
+        }
+        return ga.a0_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.taltavio.ui;
+
+/**
+ * Action that copies $text into $state. All four variants behave the same.
+ */
+public final class SetValueIfPresent implements ua.a_2 {
+    // Selects which lambda body runs; all bodies are identical here
+    public final int variant;
+    public final String $text;
+    public final m0.w0_2 $state;
+
+    public SetValueIfPresent(String text, m0.w0_2 state, int variant) {
+        this.variant = variant;
+        this.$text = text;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (variant) {
+            case 0:
+                {
+                    String text = this.$text;
+                    // A null text leaves the state at its previous value. An empty string is not
+                    // null, so it is still written.
+                    if (text != null) {
+                        this.$state.setValue(text);
+                    }
+                    return ga.a0_2.a;
+                }
+            case 1:
+                {
+                    String text = this.$text;
+                    if (text != null) {
+                        this.$state.setValue(text);
+                    }
+                    return ga.a0_2.a;
+                }
+            case 2:
+                {
+                    String text = this.$text;
+                    if (text != null) {
+                        this.$state.setValue(text);
+                    }
+                    return ga.a0_2.a;
+                }
+            default:
+                {
+                    String text = this.$text;
+                    if (text != null) {
+                        this.$state.setValue(text);
+                    }
+                    return ga.a0_2.a;
+                }
+        }
+    }
+}

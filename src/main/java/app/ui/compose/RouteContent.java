@@ -1,0 +1,48 @@
+package app.ui.compose;
+
+import ga.Unit;
+
+import app.screen.k0_2;
+
+import java.util.List;
+
+import app.coroutines.l2_2;
+
+import ua.Function2;
+
+import va.Intrinsics;
+
+public final class RouteContent implements Function2 {
+    public final String route;
+    public final l1.e_2 icon;
+    public final String label;
+    public final l2_2 items;
+
+    public RouteContent(String route, l1.e_2 icon, String label, l2_2 items) {
+        this.route = route;
+        this.icon = icon;
+        this.label = label;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        m0.o_2 composer = (m0.o_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+            // A badge appears only for the "downloads" route with a non-empty list. An empty list
+            // or any other route falls through to the plain icon.
+            composer.N();
+        } else if (Intrinsics.areEqual(route, "downloads") && !((List) items.getValue()).isEmpty()) {
+            // Downloads tab shows its icon inside a badge with the item count.
+            composer.S(-951527834);
+            u0.c_2 badge = u0.i_2.d(-190682912, new FavoriteStateContent(items, 1), composer);
+            i0.d_2.b(badge, null, u0.i_2.d(-1343180642, new DetailContent(0, icon, label), composer), composer, 390);
+            composer.p(false);
+        } else {
+            composer.S(-950996649);
+            k0_2.b(icon, label, null, 0L, composer, 0, 12);
+            composer.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package data.local.room;
+
+import ga.a0_2;
+
+import app.anime.detail.DispatchLambda;
+
+import m6.s_2;
+
+import ma.i_2;
+
+public final class FavoriteDao {
+   public final s_2 database;
+   public final EntityInsertAdapter insertAdapter;
+
+   public FavoriteDao(s_2 database) {
+      this.database = database;
+      this.insertAdapter = new EntityInsertAdapter(1);
+   }
+
+   /**
+    * Passes this DAO and the entity to the block. A suspended call returns the marker and anything
+    * else returns the unit value.
+    */
+   public final Object insert(FavoriteEntity entity, i_2 continuation) {
+      DispatchLambda block = new DispatchLambda(8, this, entity);
+      Object result = a.a_2.N(continuation, this.database, block, false, true);
+      return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+   }
+}

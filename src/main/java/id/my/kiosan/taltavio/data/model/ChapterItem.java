@@ -1,0 +1,178 @@
+package id.my.kiosan.taltavio.data.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import ub.a1_2;
+import ub.c1_2;
+import ub.o1_2;
+
+/**
+ * Each of the three strings falls back to "" when its bit is clear. hashCode calls hashCode() on
+ * every field with no null check, so a field whose bit is set must not be passed as null.
+ */
+@qb.d_2
+public final class ChapterItem {
+   public static final ChapterItemCompanion Companion = new ChapterItemCompanion();
+   public final String title;
+   public final String chapterNumber;
+   public final String date;
+
+   // Bits of seen1 mark the fields that were present; absent ones take their defaults.
+   public ChapterItem(int seen1, String title, String chapterNumber, String date) {
+      // Bit 1 is title, bit 2 is chapterNumber and bit 4 is date. For example, seen1 = 5 keeps
+      // title and date and sets chapterNumber to "".
+      if ((seen1 & 1) == 0) {
+         title = "";
+      }
+
+      this.title = title;
+      if ((seen1 & 2) == 0) {
+         chapterNumber = "";
+      }
+
+      this.chapterNumber = chapterNumber;
+      if ((seen1 & 4) == 0) {
+         date = "";
+      }
+
+      this.date = date;
+   }
+
+   @Override
+   public final String toString() {
+      return "ChapterItem(title=" + this.title + ", chapterNumber=" + this.chapterNumber + ", date=" + this.date + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = this.title.hashCode();
+      // The result is (title * 31 + chapterNumber) * 31 + date. Reordering the terms changes the
+      // hash values, though equality stays the same.
+      result = (result * 31 + this.chapterNumber.hashCode()) * 31 + this.date.hashCode();
+      return result;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ChapterItem)) {
+         return false;
+      } else {
+         ChapterItem item = (ChapterItem) other;
+         if (!va.j_2.a(this.title, item.title)) {
+            return false;
+         } else if (!va.j_2.a(this.chapterNumber, item.chapterNumber)) {
+            return false;
+         } else {
+            return va.j_2.a(this.date, item.date);
+         }
+      }
+   }
+
+   @ga.c_2
+   public static final class $serializer implements ub.c0_2 {
+      public static final $serializer INSTANCE = new $serializer();
+      public static final int $stable;
+      private static final SerialDescriptor descriptor;
+
+      static {
+         $stable = 8;
+         // The count 3 must equal the number of names registered below, the indices 0..2 handled
+         // in deserialize and the entries in childSerializers.
+         c1_2 classDescriptor = new c1_2("id.my.kiosan.taltavio.data.model.ChapterItem", INSTANCE, 3);
+         classDescriptor.l("title", true);
+         classDescriptor.l("chapterNumber", true);
+         classDescriptor.l("date", true);
+         descriptor = classDescriptor;
+      }
+
+      private $serializer() {}
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         return new KSerializer[]{o1_2.a, o1_2.a, o1_2.a};
+      }
+
+      @Override
+      public final ChapterItem deserialize(Decoder decoder) {
+         va.j_2.e(decoder, "decoder");
+         SerialDescriptor descriptor = $serializer.descriptor;
+         tb.a_2 composite = decoder.a(descriptor);
+         String title = null;
+         String chapterNumber = null;
+         String date = null;
+         boolean reading = true;
+         int seen = 0;
+
+         // Fields may arrive in any order, and each one sets its own bit. Only -1 ends the loop,
+         // and any index outside 0..2 throws qb.h_2.
+         while (reading) {
+            int index = composite.n(descriptor);
+            if (index != -1) {
+               if (index != 0) {
+                  if (index != 1) {
+                     if (index != 2) {
+                        throw new qb.h_2(index);
+                     }
+
+                     date = composite.i(descriptor, 2);
+                     seen |= 4;
+                  } else {
+                     chapterNumber = composite.i(descriptor, 1);
+                     seen |= 2;
+                  }
+               } else {
+                  title = composite.i(descriptor, 0);
+                  seen |= 1;
+               }
+            } else {
+               reading = false;
+            }
+         }
+
+         composite.r(descriptor);
+         return new ChapterItem(seen, title, chapterNumber, date);
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public final void serialize(Encoder encoder, ChapterItem value) {
+         va.j_2.e(encoder, "encoder");
+         va.j_2.e(value, "value");
+         SerialDescriptor descriptor = $serializer.descriptor;
+         wb.u_2 output = encoder.a(descriptor);
+         // A field still at its default "" is skipped unless output.z(descriptor) is true. On
+         // reading, its clear bit restores "", so a round trip keeps the value.
+         if (output.z(descriptor) || !va.j_2.a(value.title, "")) {
+            output.x(descriptor, 0, value.title);
+         }
+
+         if (output.z(descriptor) || !va.j_2.a(value.chapterNumber, "")) {
+            output.x(descriptor, 1, value.chapterNumber);
+         }
+
+         if (output.z(descriptor) || !va.j_2.a(value.date, "")) {
+            output.x(descriptor, 2, value.date);
+         }
+
+         output.y(descriptor);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return a1_2.b_3;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (ChapterItem) value);
+      }
+   }
+}

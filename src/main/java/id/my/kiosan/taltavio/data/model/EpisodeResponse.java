@@ -1,0 +1,183 @@
+package id.my.kiosan.taltavio.data.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import ub.a1_2;
+import ub.c1_2;
+
+/**
+ * ok defaults to false, and episode and initialStream default to null. Both nested fields may stay
+ * null, and hashCode and equals allow for that.
+ */
+@qb.d_2
+public final class EpisodeResponse {
+   public static final EpisodeResponseCompanion Companion = new EpisodeResponseCompanion();
+   public final boolean ok;
+   public final AnimeEpisodeData episode;
+   public final InitialStream initialStream;
+
+   // Bits of seen1 mark the fields that were present; absent ones take their defaults.
+   public EpisodeResponse(int seen1, boolean ok, AnimeEpisodeData episode, InitialStream initialStream) {
+      // For example, seen1 = 1 with ok = true keeps ok and leaves episode and initialStream null,
+      // even if non-null values were passed in.
+      if ((seen1 & 1) == 0) {
+         ok = false;
+      }
+
+      this.ok = ok;
+      if ((seen1 & 2) == 0) {
+         episode = null;
+      }
+
+      this.episode = episode;
+      if ((seen1 & 4) == 0) {
+         initialStream = null;
+      }
+
+      this.initialStream = initialStream;
+   }
+
+   @Override
+   public final String toString() {
+      return "EpisodeResponse(ok=" + this.ok + ", episode=" + this.episode + ", initialStream=" + this.initialStream + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      // A null field adds 0. For example, ok = true with both fields null gives 1231 * 31 * 31 =
+      // 1182991.
+      int result = Boolean.hashCode(this.ok) * 31;
+      result = (result + (this.episode == null ? 0 : this.episode.hashCode())) * 31;
+      return result + (this.initialStream == null ? 0 : this.initialStream.hashCode());
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof EpisodeResponse)) {
+         return false;
+      } else {
+         EpisodeResponse response = (EpisodeResponse) other;
+         if (this.ok != response.ok) {
+            return false;
+         } else if (!va.j_2.a(this.episode, response.episode)) {
+            return false;
+         } else {
+            return va.j_2.a(this.initialStream, response.initialStream);
+         }
+      }
+   }
+
+   @ga.c_2
+   public static final class $serializer implements ub.c0_2 {
+      public static final $serializer INSTANCE = new $serializer();
+      public static final int $stable;
+      private static final SerialDescriptor descriptor;
+
+      static {
+         $stable = 8;
+         // The 3 must match the three names below, the indices 0..2 in deserialize and the three
+         // childSerializers, all in the same order.
+         c1_2 classDescriptor = new c1_2("id.my.kiosan.taltavio.data.model.EpisodeResponse", INSTANCE, 3);
+         classDescriptor.l("ok", true);
+         classDescriptor.l("episode", true);
+         classDescriptor.l("initialStream", true);
+         descriptor = classDescriptor;
+      }
+
+      private $serializer() {}
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         KSerializer episodeSerializer = e7.b0_2.z(AnimeEpisodeData.$serializer.INSTANCE);
+         KSerializer streamSerializer = e7.b0_2.z(InitialStream.$serializer.INSTANCE);
+         return new KSerializer[]{
+            ub.f_2.a,
+            episodeSerializer,
+            streamSerializer
+         };
+      }
+
+      @Override
+      public final EpisodeResponse deserialize(Decoder decoder) {
+         va.j_2.e(decoder, "decoder");
+         SerialDescriptor descriptor = $serializer.descriptor;
+         tb.a_2 composite = decoder.a(descriptor);
+         AnimeEpisodeData episode = null;
+         boolean reading = true;
+         int seen = 0;
+         boolean ok = false;
+         InitialStream initialStream = null;
+
+         // Any index other than 0..2 throws qb.h_2, and -1 ends the loop. The current value of
+         // each nested field is passed back into composite.s.
+         while (reading) {
+            int index = composite.n(descriptor);
+            if (index != -1) {
+               if (index != 0) {
+                  if (index != 1) {
+                     if (index != 2) {
+                        throw new qb.h_2(index);
+                     }
+
+                     initialStream = (InitialStream) composite.s(descriptor, 2, InitialStream.$serializer.INSTANCE, initialStream);
+                     seen |= 4;
+                  } else {
+                     episode = (AnimeEpisodeData) composite.s(descriptor, 1, AnimeEpisodeData.$serializer.INSTANCE, episode);
+                     seen |= 2;
+                  }
+               } else {
+                  ok = composite.d(descriptor, 0);
+                  seen |= 1;
+               }
+            } else {
+               reading = false;
+            }
+         }
+
+         composite.r(descriptor);
+         return new EpisodeResponse(seen, ok, episode, initialStream);
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public final void serialize(Encoder encoder, EpisodeResponse value) {
+         va.j_2.e(encoder, "encoder");
+         va.j_2.e(value, "value");
+         SerialDescriptor descriptor = $serializer.descriptor;
+         wb.u_2 output = encoder.a(descriptor);
+         // false and null are the defaults. They are left out unless output.z(descriptor) is true,
+         // and the constructor supplies them again when they are absent.
+         if (output.z(descriptor) || value.ok) {
+            output.q(descriptor, 0, value.ok);
+         }
+
+         if (output.z(descriptor) || value.episode != null) {
+            output.v(descriptor, 1, AnimeEpisodeData.$serializer.INSTANCE, value.episode);
+         }
+
+         if (output.z(descriptor) || value.initialStream != null) {
+            output.v(descriptor, 2, InitialStream.$serializer.INSTANCE, value.initialStream);
+         }
+
+         output.y(descriptor);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return a1_2.b_3;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (EpisodeResponse) value);
+      }
+   }
+}

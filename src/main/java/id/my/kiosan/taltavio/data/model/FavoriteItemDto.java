@@ -1,0 +1,244 @@
+package id.my.kiosan.taltavio.data.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import ub.a1_2;
+import ub.c1_2;
+import ub.o0_2;
+import ub.o1_2;
+
+/**
+ * The four strings default to "" and createdAt defaults to 0. A zero createdAt can't be told apart
+ * from one that was never sent.
+ */
+@qb.d_2
+public final class FavoriteItemDto {
+   public static final FavoriteItemDtoCompanion Companion = new FavoriteItemDtoCompanion();
+   public final String slug;
+   public final String title;
+   public final String thumbnail;
+   public final String type;
+   public final long createdAt;
+
+   // Bits of seen1 mark the fields that were present; absent ones take their defaults.
+   public FavoriteItemDto(int seen1, String slug, String title, String thumbnail, String type, long createdAt) {
+      // The bits 1, 2, 4, 8 and 16 follow slug, title, thumbnail, type and createdAt, which is the
+      // descriptor order. For example, seen1 = 31 keeps all five, and seen1 = 15 resets createdAt
+      // to 0.
+      if ((seen1 & 1) == 0) {
+         slug = "";
+      }
+
+      this.slug = slug;
+      if ((seen1 & 2) == 0) {
+         title = "";
+      }
+
+      this.title = title;
+      if ((seen1 & 4) == 0) {
+         thumbnail = "";
+      }
+
+      this.thumbnail = thumbnail;
+      if ((seen1 & 8) == 0) {
+         type = "";
+      }
+
+      this.type = type;
+      if ((seen1 & 16) == 0) {
+         createdAt = 0L;
+      }
+
+      this.createdAt = createdAt;
+   }
+
+   @Override
+   public final String toString() {
+      // The label for createdAt prints as "created_at", the same name registered for index 4.
+      return "FavoriteItemDto(slug="
+         + this.slug
+         + ", title="
+         + this.title
+         + ", thumbnail="
+         + this.thumbnail
+         + ", type="
+         + this.type
+         + ", created_at="
+         + this.createdAt
+         + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      String slug = this.slug;
+      String title = this.title;
+      String thumbnail = this.thumbnail;
+      String type = this.type;
+      // The fields are folded in declaration order with factor 31. Long.hashCode mixes the upper
+      // and lower 32 bits, so a createdAt of 0 adds 0.
+      return (
+            ((slug.hashCode() * 31 + title.hashCode()) * 31 + thumbnail.hashCode()) * 31 + type.hashCode()
+         )
+         * 31
+         + java.lang.Long.hashCode(this.createdAt);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof FavoriteItemDto)) {
+         return false;
+      } else {
+         FavoriteItemDto dto = (FavoriteItemDto) other;
+         if (!va.j_2.a(this.slug, dto.slug)) {
+            return false;
+         } else if (!va.j_2.a(this.title, dto.title)) {
+            return false;
+         } else if (!va.j_2.a(this.thumbnail, dto.thumbnail)) {
+            return false;
+         } else if (!va.j_2.a(this.type, dto.type)) {
+            return false;
+         } else {
+            return this.createdAt == dto.createdAt;
+         }
+      }
+   }
+
+   @ga.c_2
+   public static final class $serializer implements ub.c0_2 {
+      public static final $serializer INSTANCE = new $serializer();
+      public static final int $stable;
+      private static final SerialDescriptor descriptor;
+
+      static {
+         $stable = 8;
+         // The 5 must match the five names, the indices 0..4 in deserialize and the five entries
+         // of childSerializers.
+         c1_2 classDescriptor = new c1_2("id.my.kiosan.taltavio.data.model.FavoriteItemDto", INSTANCE, 5);
+         classDescriptor.l("slug", true);
+         classDescriptor.l("title", true);
+         classDescriptor.l("thumbnail", true);
+         classDescriptor.l("type", true);
+         // This name differs from the Java field createdAt. Index 4 is tied to this string, not to
+         // the field name.
+         classDescriptor.l("created_at", true);
+         descriptor = classDescriptor;
+      }
+
+      private $serializer() {}
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         return new KSerializer[]{
+            o1_2.a,
+            o1_2.a,
+            o1_2.a,
+            o1_2.a,
+            o0_2.a
+         };
+      }
+
+      @Override
+      public final FavoriteItemDto deserialize(Decoder decoder) {
+         va.j_2.e(decoder, "decoder");
+         SerialDescriptor descriptor = $serializer.descriptor;
+         tb.a_2 composite = decoder.a(descriptor);
+         int seen = 0;
+         String slug = null;
+         String title = null;
+         String thumbnail = null;
+         String type = null;
+         // This 0L only matters if index 4 never arrives. The bit 16, not this value, decides
+         // whether the constructor applies the default.
+         long createdAt = 0L;
+         boolean reading = true;
+
+         while (reading) {
+            int index = composite.n(descriptor);
+            if (index != -1) {
+               if (index != 0) {
+                  if (index != 1) {
+                     if (index != 2) {
+                        if (index != 3) {
+                           if (index != 4) {
+                              // Any index other than 0..4 ends the read with qb.h_2.
+                              throw new qb.h_2(index);
+                           }
+
+                           createdAt = composite.q(descriptor, 4);
+                           seen |= 16;
+                        } else {
+                           type = composite.i(descriptor, 3);
+                           seen |= 8;
+                        }
+                     } else {
+                        thumbnail = composite.i(descriptor, 2);
+                        seen |= 4;
+                     }
+                  } else {
+                     title = composite.i(descriptor, 1);
+                     seen |= 2;
+                  }
+               } else {
+                  slug = composite.i(descriptor, 0);
+                  seen |= 1;
+               }
+            } else {
+               reading = false;
+            }
+         }
+
+         composite.r(descriptor);
+         return new FavoriteItemDto(seen, slug, title, thumbnail, type, createdAt);
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public final void serialize(Encoder encoder, FavoriteItemDto value) {
+         va.j_2.e(encoder, "encoder");
+         va.j_2.e(value, "value");
+         SerialDescriptor descriptor = $serializer.descriptor;
+         wb.u_2 output = encoder.a(descriptor);
+         if (output.z(descriptor) || !va.j_2.a(value.slug, "")) {
+            output.x(descriptor, 0, value.slug);
+         }
+
+         if (output.z(descriptor) || !va.j_2.a(value.title, "")) {
+            output.x(descriptor, 1, value.title);
+         }
+
+         if (output.z(descriptor) || !va.j_2.a(value.thumbnail, "")) {
+            output.x(descriptor, 2, value.thumbnail);
+         }
+
+         if (output.z(descriptor) || !va.j_2.a(value.type, "")) {
+            output.x(descriptor, 3, value.type);
+         }
+
+         // A createdAt of 0 is treated as the default and left out, like the empty strings above.
+         // It reads back as 0.
+         if (output.z(descriptor) || value.createdAt != 0L) {
+            output.u(descriptor, 4, value.createdAt);
+         }
+
+         output.y(descriptor);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return a1_2.b_3;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (FavoriteItemDto) value);
+      }
+   }
+}

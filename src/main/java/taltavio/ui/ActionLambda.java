@@ -1,0 +1,79 @@
+package taltavio.ui;
+
+import id.my.kiosan.taltavio.data.local.AppDatabase;
+
+import m.w0_2;
+
+import repository.KomikRepository;
+import screens.DatabaseScreen;
+
+/**
+ * Mode picks one of four calls; the three fields are reinterpreted per mode.
+ */
+public final class ActionLambda implements ua.e_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                f6.j_2 navBackStackEntry = (f6.j_2) this.third;
+                v0.c_2 stateHolder = (v0.c_2) this.first;
+                u0.c_2 content = (u0.c_2) this.second;
+                m0.o_2 composer = (m0.o_2) obj;
+                ((Number) obj2).intValue();
+                n7.f_2.c(navBackStackEntry, stateHolder, content, composer, m0.b_2.z(385));
+                return ga.a0_2.a;
+            case 1:
+                eb.y_2 scope = (eb.y_2) this.first;
+                w0_2 animatable = (w0_2) this.second;
+                f6.j_2 navBackStackEntry2 = (f6.j_2) this.third;
+                // Only the first float is used as the target progress. The second is read and
+                // dropped, and the animation runs in scope without blocking this call.
+                float progress = ((Number) obj).floatValue();
+                ((Number) obj2).floatValue();
+                eb.b0_2.w(scope, null, null, new ProgressAnimation(progress, animatable, navBackStackEntry2, null), 3);
+                return ga.a0_2.a;
+            case 2:
+                String str = (String) this.third;
+                ua.c_2 onFirst = (ua.c_2) this.first;
+                ua.c_2 onSecond = (ua.c_2) this.second;
+                m0.o_2 composer2 = (m0.o_2) obj;
+                ((Number) obj2).intValue();
+                a.a_2.m(str, onFirst, onSecond, composer2, m0.b_2.z(1));
+                return ga.a0_2.a;
+            default:
+                AppDatabase appDatabase = (AppDatabase) this.third;
+                KomikRepository taltavioRepository = (KomikRepository) this.first;
+                ua.a_2 callback = (ua.a_2) this.second;
+                m0.o_2 composer3 = (m0.o_2) obj;
+                ((Number) obj2).intValue();
+                DatabaseScreen.show(appDatabase, taltavioRepository, callback, composer3, m0.b_2.z(73));
+                return ga.a0_2.a;
+        }
+    }
+
+    /**
+     * The first argument goes to third, the second to first and function to second. The int before
+     * mode is not stored.
+     */
+    public ActionLambda(Object obj, Object obj2, ga.e_2 function, int i, int mode) {
+        this.mode = mode;
+        this.third = obj;
+        this.first = obj2;
+        this.second = function;
+    }
+
+    /**
+     * Mode 1 stores scope, animatable and entry in declared order.
+     */
+    public ActionLambda(eb.y_2 scope, w0_2 animatable, f6.j_2 navBackStackEntry) {
+        this.mode = 1;
+        this.first = scope;
+        this.second = animatable;
+        this.third = navBackStackEntry;
+    }
+}

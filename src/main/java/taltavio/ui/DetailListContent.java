@@ -1,0 +1,167 @@
+package taltavio.ui;
+
+import android.content.Context;
+
+import app.taltavio.ui.HomeCardsContent;
+import app.taltavio.ui.IndexedItemAction;
+import app.taltavio.ui.ListItemContent;
+import app.taltavio.ui.SearchHeaderItem;
+import app.util.ChapterImageLoader;
+
+import id.my.kiosan.taltavio.data.model.ChapterData;
+import id.my.kiosan.taltavio.data.model.TaltavioDetail;
+import id.my.kiosan.taltavio.data.model.SearchResponse;
+
+import indexed.IndexedLambda;
+import items.ItemLambda;
+
+import java.util.List;
+import java.util.Set;
+
+import app.coroutines.f0_2;
+import app.coroutines.l2_2;
+import app.coroutines.w0_2;
+
+/**
+ * Mode selects which of six content builders runs. The meaning and type of first, second and third
+ * differ per mode, so a constructor call whose values don't match the mode fails with
+ * ClassCastException when a() runs.
+ */
+public final class DetailListContent implements ua.c_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    @Override
+    public final Object a(Object obj) {
+        switch (mode) {
+            case 0:
+                f0_2 DisposableEffect = (f0_2) obj;
+                f6.j_2 navBackStackEntry = (f6.j_2) first;
+                DialogNavigator dialogNavigator = (DialogNavigator) second;
+                w0.q entryList = (w0.q) third;
+                // Mode 0 adds the entry to entryList now and returns a mode-0 DisposeAction that
+                // removes it again, so every add has a matching remove.
+                entryList.add(navBackStackEntry);
+                return new DisposeAction((Object) dialogNavigator, (Object) navBackStackEntry, (Object) entryList, 0);
+            case 1:
+                SearchResponse searchResponse = (SearchResponse) third;
+                ua.c_2 action = (ua.c_2) first;
+                ua.c_2 action2 = (ua.c_2) second;
+                w.h_2 LazyVerticalGrid = (w.h_2) obj;
+                va.j_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                List list = searchResponse.anime;
+                List list2 = searchResponse.taltavio;
+                // Each section (header plus cards) is emitted only for a non-empty list. With both
+                // lists empty the grid receives no items at all.
+                if (!list.isEmpty()) {
+                    w.h_2.n(LazyVerticalGrid, new ItemLambda(12), new u0.c_2(-942446882, new SearchHeaderItem(searchResponse, 0), true));
+                    ItemLambda itemLambda = new ItemLambda(13);
+                    // The item count is the list size at this call. Later changes to the list only
+                    // show after this lambda runs again.
+                    int size = list.size();
+                    IndexedLambda indexedLambda = new IndexedLambda(10, itemLambda, list);
+                    IndexedItemAction indexedItemAction = new IndexedItemAction(6, list);
+                    // Anime cards invoke the action held in first, while taltavio cards below invoke
+                    // the one held in second.
+                    HomeCardsContent homeCardsContent = new HomeCardsContent(list, action, 2);
+                    LazyVerticalGrid.o(size, indexedLambda, indexedItemAction, new u0.c_2(699646206, homeCardsContent, true));
+                }
+                if (!list2.isEmpty()) {
+                    w.h_2.n(LazyVerticalGrid, new ItemLambda(14), new u0.c_2(-1286234859, new SearchHeaderItem(searchResponse, 1), true));
+                    ItemLambda itemLambda2 = new ItemLambda(15);
+                    int size2 = list2.size();
+                    IndexedLambda indexedLambda2 = new IndexedLambda(11, itemLambda2, list2);
+                    IndexedItemAction indexedItemAction2 = new IndexedItemAction(7, list2);
+                    HomeCardsContent homeCardsContent2 = new HomeCardsContent(list2, action2, 1);
+                    LazyVerticalGrid.o(size2, indexedLambda2, indexedItemAction2, new u0.c_2(699646206, homeCardsContent2, true));
+                }
+                return ga.a0_2.a;
+            case 2:
+                l2_2 mutableState = (w0_2) third;
+                Context context = (Context) first;
+                ChapterImageLoader imageLoader = (ChapterImageLoader) second;
+                v.h_2 LazyColumn = (v.h_2) obj;
+                va.j_2.e(LazyColumn, "$this$LazyColumn");
+                // Images are read from the state's current value, so this mode expects ChapterData
+                // to be loaded before the column is built.
+                ChapterData chapterData = (ChapterData) mutableState.getValue();
+                va.j_2.b(chapterData);
+                List list3 = chapterData.images;
+                eb.s_2 itemKeys = new eb.s_2(17, (byte) 0);
+                int size3 = list3.size();
+                IndexedLambda indexedLambda3 = new IndexedLambda(18, itemKeys, list3);
+                IndexedItemAction indexedItemAction3 = new IndexedItemAction(12, list3);
+                ListItemContent listItemContent = new ListItemContent(list3, context, imageLoader, 4);
+                LazyColumn.o(size3, indexedLambda3, indexedItemAction3, new u0.c_2(-1091073711, listItemContent, true));
+                return ga.a0_2.a;
+            case 3:
+                TaltavioDetail taltavioDetail = (TaltavioDetail) first;
+                Set set = (Set) second;
+                w0.q stateList = (w0.q) third;
+                v.h_2 LazyColumn2 = (v.h_2) obj;
+                va.j_2.e(LazyColumn2, "$this$LazyColumn");
+                List list4 = taltavioDetail.chapters;
+                eb.s_2 itemKeys2 = new eb.s_2(19, (byte) 0);
+                int size4 = list4.size();
+                IndexedLambda indexedLambda4 = new IndexedLambda(15, itemKeys2, list4);
+                IndexedItemAction indexedItemAction4 = new IndexedItemAction(9, list4);
+                ListItemContent listItemContent2 = new ListItemContent(list4, set, stateList, 3);
+                LazyColumn2.o(size4, indexedLambda4, indexedItemAction4, new u0.c_2(-1091073711, listItemContent2, true));
+                return ga.a0_2.a;
+            case 4:
+                l2_2 mutableState2 = (w0_2) third;
+                ua.c_2 action3 = (ua.c_2) first;
+                ua.e_2 function2 = (ua.e_2) second;
+                v.h_2 LazyColumn3 = (v.h_2) obj;
+                va.j_2.e(LazyColumn3, "$this$LazyColumn");
+                // The list is read from the state on each run, so the column shows whatever list
+                // the state holds at that moment.
+                List list5 = (List) mutableState2.getValue();
+                ItemLambda itemLambda3 = new ItemLambda(25);
+                int size5 = list5.size();
+                IndexedLambda indexedLambda5 = new IndexedLambda(22, itemLambda3, list5);
+                IndexedItemAction indexedItemAction5 = new IndexedItemAction(16, list5);
+                ListItemContent listItemContent3 = new ListItemContent(list5, action3, function2, 6);
+                LazyColumn3.o(size5, indexedLambda5, indexedItemAction5, new u0.c_2(-632812321, listItemContent3, true));
+                return ga.a0_2.a;
+            default:
+                l2_2 mutableState3 = (w0_2) third;
+                ua.c_2 action4 = (ua.c_2) first;
+                ua.c_2 action5 = (ua.c_2) second;
+                w.h_2 LazyVerticalGrid2 = (w.h_2) obj;
+                va.j_2.e(LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                List list6 = (List) mutableState3.getValue();
+                ItemLambda itemLambda4 = new ItemLambda(27);
+                int size6 = list6.size();
+                IndexedLambda indexedLambda6 = new IndexedLambda(21, itemLambda4, list6);
+                IndexedItemAction indexedItemAction6 = new IndexedItemAction(15, list6);
+                ListItemContent listItemContent4 = new ListItemContent(list6, action4, action5, 5);
+                LazyVerticalGrid2.o(size6, indexedLambda6, indexedItemAction6, new u0.c_2(699646206, listItemContent4, true));
+                return ga.a0_2.a;
+        }
+    }
+
+    /**
+     * The mode-3 constructor stores its arguments in declared order, unlike the generic
+     * constructor below.
+     */
+    public DetailListContent(TaltavioDetail taltavioDetail, Set set, w0.q stateList) {
+        this.mode = 3;
+        this.first = taltavioDetail;
+        this.second = set;
+        this.third = stateList;
+    }
+
+    /**
+     * The first argument goes to third, the second to first and the third to second. ScreenContent
+     * passes backStack first so it ends up in third, as mode 0 expects.
+     */
+    public DetailListContent(Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.third = obj;
+        this.first = obj2;
+        this.second = obj3;
+    }
+}

@@ -1,0 +1,42 @@
+package taltavio.ui;
+
+public final class ScreenContent implements ua.e_2 {
+    public final f6.j_2 detail;
+    public final DialogNavigator dialogNavigator;
+    public final v0.c_2 store;
+    public final w0.q backStack;
+    public final DialogDestination dialogDestination;
+
+    public ScreenContent(f6.j_2 entry, DialogNavigator dialogNavigator, v0.f_2 store, w0.q backStack, DialogDestination dialogDestination) {
+        this.detail = entry;
+        this.dialogNavigator = dialogNavigator;
+        this.store = store;
+        this.backStack = backStack;
+        this.dialogDestination = dialogDestination;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        m0.o_2 composer = (m0.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            f6.j_2 localSavedStateRegistryOwner = this.detail;
+            // The effect lambda is rebuilt only when the entry or navigator changed or the slot
+            // still holds m0.k_2.a. Otherwise the cached DetailListContent is reused.
+            boolean changed = composer.i(localSavedStateRegistryOwner) | composer.i(this.dialogNavigator);
+            Object value = composer.H();
+            if (changed || value == m0.k_2.a) {
+                // The generic constructor order puts backStack in third, the entry in first and
+                // the navigator in second, matching mode 0.
+                value = new DetailListContent(backStack, localSavedStateRegistryOwner, dialogNavigator, 0);
+                composer.c0(value);
+            }
+            m0.b_2.d(localSavedStateRegistryOwner, (ua.c_2) value, composer);
+            DialogContent content = new DialogContent(0, dialogDestination, localSavedStateRegistryOwner);
+            u0.c_2 content2 = u0.i_2.d(-497631156, content, composer);
+            n7.f_2.c(localSavedStateRegistryOwner, store, (u0.c_2) content2, composer, 384);
+        }
+        return ga.a0_2.a;
+    }
+}

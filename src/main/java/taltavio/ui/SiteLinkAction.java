@@ -1,0 +1,31 @@
+package taltavio.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class SiteLinkAction implements ua.a_2 {
+    public final int mode;
+    public final Context context;
+
+    /**
+     * Mode 0 returns the value xa.a_2.Y computes from the context. Any other mode opens the site
+     * URL through an ACTION_VIEW intent and returns unit.
+     */
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                return xa.a_2.Y(this.context);
+            default:
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://site.example"));
+                context.startActivity(intent);
+                return ga.a0_2.a;
+        }
+    }
+
+    public SiteLinkAction(Context context, int i) {
+        this.mode = i;
+        this.context = context;
+    }
+}
