@@ -39,7 +39,10 @@ import kotlinx.serialization.json.put
  */
 object TaltavioApi {
 
-    private const val BASE = "https://comics.example/api/v1"
+    /** The server's origin: the system property taltavio.origin, else the coded host; runs and tests point it at this machine. */
+    var origin: String = System.getProperty("taltavio.origin", "https://comics.example")
+
+    private val BASE get() = "$origin/api/v1"
 
     private val client = HttpClient(OkHttp) {
         engine {
@@ -72,7 +75,7 @@ object TaltavioApi {
     suspend fun findAnime(q: String) =
         client.get("$BASE/anime/find") {
             parameter("q", q)
-        }.body<FindAnimeResponse>().data
+        }.body<FindAnimeResponse>().slug
 
     suspend fun getAnimeDetail(slug: String, force: Boolean = false): AnimeDetailResponse {
         // The timestamp is taken before the request, so a slow fetch is stored as already partly
@@ -129,7 +132,7 @@ object TaltavioApi {
 
     suspend fun getChapter(slug: String, chapter: String): ChapterData {
         // This URL is absolute and not built from BASE, so it has no /v1 segment.
-        return client.get("https://comics.example/api/chapter") {
+        return client.get("$origin/api/chapter") {
             parameter("slug", slug)
             parameter("chapter", chapter)
         }.body<ChapterData>()
@@ -143,12 +146,12 @@ object TaltavioApi {
         client.get("$BASE/favorites") {
             // The token is sent unchanged after "Bearer ".
             header(HttpHeaders.Authorization, "Bearer $token")
-        }.body<FavoriteListResponse>().data
+        }.body<FavoriteListResponse>().items
 
     suspend fun getHistory(token: String) =
         client.get("$BASE/history") {
             header(HttpHeaders.Authorization, "Bearer $token")
-        }.body<HistoryListResponse>().data
+        }.body<HistoryListResponse>().items
 
     suspend fun getHome(force: Boolean = false): HomeResponse {
         val now = System.currentTimeMillis()
@@ -238,7 +241,7 @@ object TaltavioApi {
         chapterNumber: String
     ) {
         // The response body is never read, so nothing the server returns reaches the caller.
-        client.post("https://comics.example/api/history") {
+        client.post("$origin/api/history") {
             header(HttpHeaders.Authorization, "Bearer $token")
             contentType(ContentType.Application.Json)
             setBody(buildJsonObject {
@@ -262,7 +265,7 @@ object TaltavioApi {
     }
 
     suspend fun resolveMirror(content: String): MirrorResolveResponse {
-        return client.get("https://comics.example/api/anime/mirror") {
+        return client.get("$origin/api/anime/mirror") {
             parameter("content", content)
         }.body<MirrorResolveResponse>()
     }
@@ -281,7 +284,7 @@ object TaltavioApi {
         type: String
     ): Boolean? {
         // The result is null whenever the response carries no bookmarked value.
-        return client.post("https://comics.example/api/bookmarks") {
+        return client.post("$origin/api/bookmarks") {
             header(HttpHeaders.Authorization, "Bearer $token")
             contentType(ContentType.Application.Json)
             setBody(buildJsonObject {

@@ -76,7 +76,7 @@ public final class AnimeCard {
             int seenFields = 0;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = tb.a_2.of(decoder.beginStructure(serialDescriptor));
             String title = null;
             String slug = null;
             String poster = null;
@@ -179,7 +179,7 @@ public final class AnimeCard {
             String releaseDate = animeCard.releaseDate;
             String releaseDay = animeCard.releaseDay;
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = wb.u_2.of(encoder.beginStructure(serialDescriptor));
             // An element equal to its default ("" here, null for indices 3 to 7) is written only
             // when the encoder asks for defaults. Decoding restores the same default, so the round
             // trip gives an equal card either way.

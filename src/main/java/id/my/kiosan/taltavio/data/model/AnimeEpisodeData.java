@@ -154,7 +154,7 @@ public final class AnimeEpisodeData {
         return ComposeTraceHelper.finishToString(sb, this.nextSlug, ")");
     }
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -270,7 +270,7 @@ public final class AnimeEpisodeData {
             String title = animeEpisodeData.title;
             String slug = animeEpisodeData.slug;
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 output = encoder.a(serialDescriptor);
+            wb.u_2 output = wb.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = AnimeEpisodeData.$childSerializers;
             // A value equal to its constructor default is written only when output.z returns true;
             // otherwise the key is left out and decoding restores the same default. Each

@@ -86,7 +86,7 @@ public final class AnimeEpisodeItem {
         return ComposeTraceHelper.finishToString(sb, this.slug, ")");
     }
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -163,7 +163,7 @@ public final class AnimeEpisodeItem {
             String episodeNumber = animeEpisodeItem.episodeNumber;
             String title = animeEpisodeItem.title;
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 output = encoder.a(serialDescriptor);
+            wb.u_2 output = wb.u_2.of(encoder.beginStructure(serialDescriptor));
             // A property equal to "" is written only when output.z returns true. Otherwise it is
             // omitted, and decoding restores "", so a round trip gives an equal item.
             if (output.z(serialDescriptor) || !Intrinsics.areEqual(title, "")) {

@@ -87,7 +87,7 @@ public final class AnimeListResponse {
         return "AnimeListResponse(ok=" + this.ok + ", items=" + this.items + ", schedule=" + this.schedule + ", genres=" + this.genres + ")";
     }
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -171,7 +171,7 @@ public final class AnimeListResponse {
             List items = animeListResponse.items;
             boolean ok = animeListResponse.ok;
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 output = encoder.a(serialDescriptor);
+            wb.u_2 output = wb.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = AnimeListResponse.$childSerializers;
             // false is the default, so ok is written only when it is true or output.z returns
             // true; a missing ok decodes back to false.

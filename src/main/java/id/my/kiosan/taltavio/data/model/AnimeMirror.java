@@ -83,7 +83,7 @@ public final class AnimeMirror {
         return ComposeTraceHelper.finishToString(sb, this.content, ")");
     }
 
-    @kotlin.Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -161,7 +161,7 @@ public final class AnimeMirror {
             String quality = animeMirror.quality;
             String provider = animeMirror.provider;
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 output = encoder.a(serialDescriptor);
+            wb.u_2 output = wb.u_2.of(encoder.beginStructure(serialDescriptor));
             // An empty string is written only when output.z returns true. Otherwise it is omitted
             // and comes back as "" on decoding.
             if (output.z(serialDescriptor) || !Intrinsics.areEqual(provider, "")) {

@@ -117,7 +117,7 @@ public final class AnimeScheduleDay {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = wb.u_2.of(encoder.beginStructure(serialDesc));
             Lazy[] childSerializers = AnimeScheduleDay.$childSerializers;
             // A default is written only when the format asks for defaults. Otherwise "" and the
             // empty list are left out, and the mask constructor restores them on decode, so a
@@ -136,7 +136,7 @@ public final class AnimeScheduleDay {
         public final AnimeScheduleDay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = tb.a_2.of(decoder.beginStructure(serialDesc));
             Lazy[] childSerializers = AnimeScheduleDay.$childSerializers;
             java.lang.String day = null;
             List list = null;

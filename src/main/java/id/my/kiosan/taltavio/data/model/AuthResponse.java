@@ -148,7 +148,7 @@ public final class AuthResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = wb.u_2.of(encoder.beginStructure(serialDesc));
             // Unless the format encodes defaults, ok is written only when true and each nullable
             // field only when not null. A reply with ok false and only error set therefore
             // serializes as just the error key.
@@ -186,7 +186,7 @@ public final class AuthResponse {
         public final AuthResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = tb.a_2.of(decoder.beginStructure(serialDesc));
             boolean ok = false;
             java.lang.String token = null;
             UserInfo user = null;

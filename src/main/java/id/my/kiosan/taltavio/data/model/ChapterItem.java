@@ -101,7 +101,7 @@ public final class ChapterItem {
       public final ChapterItem deserialize(Decoder decoder) {
          va.j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         tb.a_2 composite = decoder.a(descriptor);
+         tb.a_2 composite = tb.a_2.of(decoder.beginStructure(descriptor));
          String title = null;
          String chapterNumber = null;
          String date = null;
@@ -147,7 +147,7 @@ public final class ChapterItem {
          va.j_2.e(encoder, "encoder");
          va.j_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         wb.u_2 output = encoder.a(descriptor);
+         wb.u_2 output = wb.u_2.of(encoder.beginStructure(descriptor));
          // A field still at its default "" is skipped unless output.z(descriptor) is true. On
          // reading, its clear bit restores "", so a round trip keeps the value.
          if (output.z(descriptor) || !va.j_2.a(value.title, "")) {

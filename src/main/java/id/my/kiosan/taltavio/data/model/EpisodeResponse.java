@@ -106,7 +106,7 @@ public final class EpisodeResponse {
       public final EpisodeResponse deserialize(Decoder decoder) {
          va.j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         tb.a_2 composite = decoder.a(descriptor);
+         tb.a_2 composite = tb.a_2.of(decoder.beginStructure(descriptor));
          AnimeEpisodeData episode = null;
          boolean reading = true;
          int seen = 0;
@@ -152,7 +152,7 @@ public final class EpisodeResponse {
          va.j_2.e(encoder, "encoder");
          va.j_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         wb.u_2 output = encoder.a(descriptor);
+         wb.u_2 output = wb.u_2.of(encoder.beginStructure(descriptor));
          // false and null are the defaults. They are left out unless output.z(descriptor) is true,
          // and the constructor supplies them again when they are absent.
          if (output.z(descriptor) || value.ok) {

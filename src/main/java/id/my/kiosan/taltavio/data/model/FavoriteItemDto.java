@@ -146,7 +146,7 @@ public final class FavoriteItemDto {
       public final FavoriteItemDto deserialize(Decoder decoder) {
          va.j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         tb.a_2 composite = decoder.a(descriptor);
+         tb.a_2 composite = tb.a_2.of(decoder.beginStructure(descriptor));
          int seen = 0;
          String slug = null;
          String title = null;
@@ -205,7 +205,7 @@ public final class FavoriteItemDto {
          va.j_2.e(encoder, "encoder");
          va.j_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         wb.u_2 output = encoder.a(descriptor);
+         wb.u_2 output = wb.u_2.of(encoder.beginStructure(descriptor));
          if (output.z(descriptor) || !va.j_2.a(value.slug, "")) {
             output.x(descriptor, 0, value.slug);
          }

@@ -92,7 +92,7 @@ public final class FavoriteListResponse {
       public final FavoriteListResponse deserialize(Decoder decoder) {
          va.j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         tb.a_2 composite = decoder.a(descriptor);
+         tb.a_2 composite = tb.a_2.of(decoder.beginStructure(descriptor));
          ga.g_2[] serializers = FavoriteListResponse.lazySerializers;
          List items = null;
          boolean reading = true;
@@ -133,7 +133,7 @@ public final class FavoriteListResponse {
          va.j_2.e(encoder, "encoder");
          va.j_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         wb.u_2 output = encoder.a(descriptor);
+         wb.u_2 output = wb.u_2.of(encoder.beginStructure(descriptor));
          ga.g_2[] serializers = FavoriteListResponse.lazySerializers;
          if (output.z(descriptor) || value.ok) {
             output.q(descriptor, 0, value.ok);

@@ -96,7 +96,7 @@ public final class FindAnimeResponse {
       public final FindAnimeResponse deserialize(Decoder decoder) {
          va.j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         tb.a_2 composite = decoder.a(descriptor);
+         tb.a_2 composite = tb.a_2.of(decoder.beginStructure(descriptor));
          String slug = null;
          boolean reading = true;
          int seen = 0;
@@ -137,7 +137,7 @@ public final class FindAnimeResponse {
          va.j_2.e(encoder, "encoder");
          va.j_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         wb.u_2 output = encoder.a(descriptor);
+         wb.u_2 output = wb.u_2.of(encoder.beginStructure(descriptor));
          if (output.z(descriptor) || value.ok) {
             output.q(descriptor, 0, value.ok);
          }

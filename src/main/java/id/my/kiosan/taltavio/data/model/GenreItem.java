@@ -51,7 +51,7 @@ public final class GenreItem {
         @Override
         public final GenreItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            tb.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            tb.a_2 compositeDecoder = tb.a_2.of(decoder.beginStructure(serialDescriptor));
             String name = null;
             String slug = null;
             int presentMask = 0;
@@ -83,7 +83,7 @@ public final class GenreItem {
 
         public final void serialize(Encoder encoder, GenreItem genreItem) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 compositeEncoder = encoder.a(serialDescriptor);
+            wb.u_2 compositeEncoder = wb.u_2.of(encoder.beginStructure(serialDescriptor));
             String name = genreItem.name;
             // A field equal to "" is skipped unless z returns true. This matches the constructor's
             // "" default, so an omitted field decodes back to the same value.

@@ -63,7 +63,7 @@ public final class HistoryItemDto {
         @Override
         public final HistoryItemDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            tb.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            tb.a_2 compositeDecoder = tb.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int presentMask = 0;
             long updatedAt = 0;
@@ -107,7 +107,7 @@ public final class HistoryItemDto {
 
         public final void serialize(Encoder encoder, HistoryItemDto historyItemDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 compositeEncoder = encoder.a(serialDescriptor);
+            wb.u_2 compositeEncoder = wb.u_2.of(encoder.beginStructure(serialDescriptor));
             String slug = historyItemDto.slug;
             // Each string equal to "" is skipped unless z returns true. This matches the
             // constructor default, so an omitted key decodes back to the same value.

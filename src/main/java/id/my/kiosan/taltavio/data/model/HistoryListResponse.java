@@ -60,7 +60,7 @@ public final class HistoryListResponse {
         @Override
         public final HistoryListResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            tb.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            tb.a_2 compositeDecoder = tb.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = HistoryListResponse.SERIALIZERS;
 
             boolean reading = true;
@@ -98,7 +98,7 @@ public final class HistoryListResponse {
 
         public final void serialize(Encoder encoder, HistoryListResponse historyListResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 compositeEncoder = encoder.a(serialDescriptor);
+            wb.u_2 compositeEncoder = wb.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = HistoryListResponse.SERIALIZERS;
             boolean ok = historyListResponse.ok;
             // ok is written only when true, unless z returns true. A missing ok decodes to false,

@@ -67,7 +67,7 @@ public final class HomeResponse {
         @Override
         public final HomeResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            tb.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            tb.a_2 compositeDecoder = tb.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = HomeResponse.SERIALIZERS;
             boolean reading = true;
             int presentMask = 0;
@@ -112,7 +112,7 @@ public final class HomeResponse {
 
         public final void serialize(Encoder encoder, HomeResponse homeResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 compositeEncoder = encoder.a(serialDescriptor);
+            wb.u_2 compositeEncoder = wb.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = HomeResponse.SERIALIZERS;
             boolean ok = homeResponse.ok;
             // ok is written only when true, unless z returns true. An absent ok reads back as

@@ -51,7 +51,7 @@ public final class InfoRow {
         @Override
         public final InfoRow deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            tb.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            tb.a_2 compositeDecoder = tb.a_2.of(decoder.beginStructure(serialDescriptor));
             String label = null;
             String value = null;
             int presentMask = 0;
@@ -83,7 +83,7 @@ public final class InfoRow {
 
         public final void serialize(Encoder encoder, InfoRow infoRow) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 compositeEncoder = encoder.a(serialDescriptor);
+            wb.u_2 compositeEncoder = wb.u_2.of(encoder.beginStructure(serialDescriptor));
             String label = infoRow.label;
             // An empty string is omitted unless z returns true. Because the constructor also
             // defaults to "", an omitted key decodes back unchanged.

@@ -152,7 +152,7 @@ public final class MirrorResolveResponse {
 
         public final void serialize(Encoder encoder, MirrorResolveResponse mirrorResolveResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 composite = (wb.u_2) encoder.beginStructure(serialDescriptor);
+            wb.u_2 composite = wb.u_2.of(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = composite.z(serialDescriptor);
             boolean direct = mirrorResolveResponse.direct;
             boolean embeddable = mirrorResolveResponse.embeddable;

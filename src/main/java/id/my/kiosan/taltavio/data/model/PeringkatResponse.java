@@ -142,7 +142,7 @@ public final class PeringkatResponse {
 
         public final void serialize(Encoder encoder, PeringkatResponse peringkatResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 composite = (wb.u_2) encoder.beginStructure(serialDescriptor);
+            wb.u_2 composite = wb.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = PeringkatResponse.serializers;
             if (composite.z(serialDescriptor) || peringkatResponse.ok) {
                 composite.q(serialDescriptor, 0, peringkatResponse.ok);

@@ -123,7 +123,7 @@ public final class ScheduleEntry {
 
         public final void serialize(Encoder encoder, ScheduleEntry scheduleEntry) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 composite = (wb.u_2) encoder.beginStructure(serialDescriptor);
+            wb.u_2 composite = wb.u_2.of(encoder.beginStructure(serialDescriptor));
             String slug = scheduleEntry.slug;
             String title = scheduleEntry.title;
             // Empty strings match the defaults and are left out unless composite.z returns true.

@@ -317,7 +317,7 @@ public final class TaltavioCard {
             String title = value.title;
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            wb.u_2 encoderBeginStructure = encoder.a(descriptor);
+            wb.u_2 encoderBeginStructure = wb.u_2.of(encoder.beginStructure(descriptor));
 
             // Properties still holding their default value are only written when the format asks for defaults.
             if (encoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(

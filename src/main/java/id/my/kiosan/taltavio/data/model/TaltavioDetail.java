@@ -316,7 +316,7 @@ public final class TaltavioDetail {
             String slug = value.slug;
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            wb.u_2 encoderBeginStructure = encoder.a(descriptor);
+            wb.u_2 encoderBeginStructure = wb.u_2.of(encoder.beginStructure(descriptor));
             Lazy[] lazyArray = TaltavioDetail.lazySerializers;
 
             // Properties still holding their default value are only written when the format asks for defaults.

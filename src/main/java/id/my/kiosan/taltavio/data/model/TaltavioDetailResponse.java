@@ -134,7 +134,7 @@ public final class TaltavioDetailResponse {
 
         public final void serialize(Encoder encoder, TaltavioDetailResponse taltavioDetailResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 composite = (wb.u_2) encoder.beginStructure(serialDescriptor);
+            wb.u_2 composite = wb.u_2.of(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = composite.z(serialDescriptor);
             boolean ok = taltavioDetailResponse.ok;
             // A false ok is the default and is written only when composite.z returns true. Reading

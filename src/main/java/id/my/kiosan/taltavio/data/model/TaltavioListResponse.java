@@ -145,7 +145,7 @@ public final class TaltavioListResponse {
 
         public final void serialize(Encoder encoder, TaltavioListResponse taltavioListResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 composite = (wb.u_2) encoder.beginStructure(serialDescriptor);
+            wb.u_2 composite = wb.u_2.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = TaltavioListResponse.serializers;
             if (composite.z(serialDescriptor) || taltavioListResponse.ok) {
                 composite.q(serialDescriptor, 0, taltavioListResponse.ok);

@@ -1,0 +1,5 @@
+package generated;
+
+/** Stand-in: another name of kotlinx.serialization.internal.PluginHelperInterfacesKt. */
+public class InternalSerializers extends ub.PluginHelperInterfacesKt {
+}
