@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in: another name of kotlin.Unit. */
+public class Unit extends ga.Unit {
+}
