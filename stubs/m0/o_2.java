@@ -1,0 +1,197 @@
+package m0;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.tooling.CompositionData;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in: the composer that the project's compiled composables receive, under all its names.
+ * It wraps the real androidx.compose.runtime Composer and hands every call on to it; the fields
+ * O/inserting and P/compoundKeyHash are refreshed after each call.
+ */
+public final class o_2 extends app.coroutines.o_2 implements androidx.compose.runtime.Composer {
+    private static final WeakHashMap<androidx.compose.runtime.Composer, o_2> WRAPPERS = new WeakHashMap<>();
+
+    public final androidx.compose.runtime.Composer real;
+
+    private o_2(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    /** The wrapper of a real composer (one per composer), or the wrapper itself. */
+    public static o_2 of(Object composer) {
+        if (composer instanceof o_2) {
+            ((o_2) composer).sync();
+            return (o_2) composer;
+        }
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+        synchronized (WRAPPERS) {
+            o_2 wrapper = WRAPPERS.get(real);
+            if (wrapper == null) {
+                wrapper = new o_2(real);
+                WRAPPERS.put(real, wrapper);
+            }
+            wrapper.sync();
+            return wrapper;
+        }
+    }
+
+    private void sync() {
+        boolean isInserting = real.getInserting();
+        int hash = real.getCompoundKeyHash();
+        inserting = isInserting;
+        O = isInserting;
+        compoundKeyHash = hash;
+        P = hash;
+    }
+
+    /** A scope whose field d, when set, recomposes the group with a new composer and flags. */
+    public static final class Scope {
+        public Function2 d;
+    }
+
+    // The short and readable names.
+
+    @Override public void S(int key) { startReplaceGroup(key); }
+    @Override public boolean i(Object value) { return changedInstance(value); }
+    @Override public boolean g(Object value) { return changed(value); }
+    @Override public boolean e(int value) { return changed(value); }
+    @Override public boolean h(boolean value) { return changed(value); }
+    @Override public void c0(Object value) { updateRememberedValue(value); }
+    @Override public boolean x() { return getSkipping(); }
+    @Override public void N() { skipToGroupEnd(); }
+    @Override public i1_2 m() { return new i1_2(getCurrentCompositionLocalMap()); }
+    @Override public runtime.LocalValues currentLocalMap() { return m(); }
+    @Override public void V() { startReusableNode(); }
+    @Override public <T> void l(Function0<? extends T> factory) { createNode(factory); }
+    @Override public void f0() { useNode(); }
+    @Override public <T> T k(CompositionLocal<T> local) { return consume(local); }
+    @Override public boolean K(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    @Override public o_2 T(int key) { return startRestartGroup(key); }
+    @Override public void P() { startDefaults(); }
+    @Override public boolean w() { return getDefaultsInvalid(); }
+    @Override public void q() { endDefaults(); }
+    @Override public boolean isSkipping() { return getSkipping(); }
+
+    @Override
+    public Object H() {
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? k_2.a : value;
+    }
+
+    @Override
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    @Override
+    public Scope r() {
+        ScopeUpdateScope update = endRestartGroup();
+        if (update == null) {
+            return null;
+        }
+        Scope scope = new Scope();
+        update.updateScope((composer, changed) -> {
+            if (scope.d != null) {
+                scope.d.invoke(of(composer), changed);
+            }
+            return Unit.INSTANCE;
+        });
+        return scope;
+    }
+
+    // androidx.compose.runtime.Composer, handed on to the real composer.
+
+    @Override public Applier<?> getApplier() { return real.getApplier(); }
+    @Override public boolean getInserting() { return real.getInserting(); }
+    @Override public boolean getSkipping() { return real.getSkipping(); }
+    @Override public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    @Override public RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
+    @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
+    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
+    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
+    @Override public void startDefaults() { real.startDefaults(); sync(); }
+    @Override public void endDefaults() { real.endDefaults(); sync(); }
+    @Override public o_2 startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
+    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope scope = real.endRestartGroup(); sync(); return scope; }
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }
+    @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
+    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
+    @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
+    @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); sync(); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
+    @Override public void startNode() { real.startNode(); sync(); }
+    @Override public void startReusableNode() { real.startReusableNode(); sync(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }
+    @Override public void useNode() { real.useNode(); sync(); }
+    @Override public void endNode() { real.endNode(); sync(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); sync(); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); sync(); }
+    @Override public void disableReusing() { real.disableReusing(); }
+    @Override public void enableReusing() { real.enableReusing(); }
+    @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
+    @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
+    @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
+    @Override public Object rememberedValue() { return real.rememberedValue(); }
+    @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
+    @Override public boolean changed(Object value) { return real.changed(value); }
+    @Override public boolean changed(boolean value) { return real.changed(value); }
+    @Override public boolean changed(char value) { return real.changed(value); }
+    @Override public boolean changed(byte value) { return real.changed(value); }
+    @Override public boolean changed(short value) { return real.changed(value); }
+    @Override public boolean changed(int value) { return real.changed(value); }
+    @Override public boolean changed(float value) { return real.changed(value); }
+    @Override public boolean changed(long value) { return real.changed(value); }
+    @Override public boolean changed(double value) { return real.changed(value); }
+    @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
+    @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
+    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
+    @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
+    @Override public void endProviders() { real.endProviders(); sync(); }
+    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }
+    @Override public void endProvider() { real.endProvider(); sync(); }
+    @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
+    @Override public void collectParameterInformation() { real.collectParameterInformation(); }
+    @Override public CompositionContext buildContext() { return real.buildContext(); }
+    @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
+    @Override public ControlledComposition getComposition() { return real.getComposition(); }
+    @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+}
