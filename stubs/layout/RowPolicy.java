@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: a name of foundation's RowMeasurePolicy; a node with it lays its children out in a row. */
+public abstract class RowPolicy {
+}
