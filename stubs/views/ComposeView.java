@@ -49,7 +49,8 @@ import x1.g0;
  * - attr "view" (an AndroidView's view) is shown as it is;
  * - "field" (the label) with "value" and "onValueChange" is an EditText;
  * - "text" is a TextView, "image" (its URL) an ImageView with that content description, "icon" (its
- *   name) an ImageView described by the name, "checked" with "onCheckedChange" a CheckBox;
+ *   name) an ImageView described by the name, "checked" with "onCheckedChange" a CheckBox, "progress" a
+ *   ProgressBar;
  * - any other node is a LinearLayout of its children, horizontal when its measure policy is a row
  *   (layout.RowPolicy) or attr "row" is true;
  * - "onClick" (or a click element of the node's modifier) makes the view call it when tapped;
@@ -157,6 +158,8 @@ public class ComposeView extends FrameLayout {
             Object description = node.attrs.containsKey("image") ? node.attrs.get("image") : node.attrs.get("icon");
             image.setContentDescription(String.valueOf(description));
             view = image;
+        } else if (node.attrs.containsKey("progress")) {
+            view = new android.widget.ProgressBar(context);
         } else if (node.attrs.containsKey("checked")) {
             CheckBox box = new CheckBox(context);
             boolean checked = Boolean.TRUE.equals(node.attrs.get("checked"));
