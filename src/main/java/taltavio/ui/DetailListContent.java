@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.taltavio.ui.HomeCardsContent;
 import app.taltavio.ui.IndexedItemAction;
-import app.taltavio.ui.ListItemContent;
+import app.taltavio.ui.MutationPayload;
 import app.taltavio.ui.SearchHeaderItem;
 import app.util.ChapterImageLoader;
 
@@ -93,7 +93,7 @@ public final class DetailListContent implements ua.c_2 {
                 int size3 = list3.size();
                 IndexedLambda indexedLambda3 = new IndexedLambda(18, itemKeys, list3);
                 IndexedItemAction indexedItemAction3 = new IndexedItemAction(12, list3);
-                ListItemContent listItemContent = new ListItemContent(list3, context, imageLoader, 4);
+                MutationPayload listItemContent = new MutationPayload(list3, context, imageLoader, 4);
                 LazyColumn.o(size3, indexedLambda3, indexedItemAction3, new u0.c_2(-1091073711, listItemContent, true));
                 return ga.a0_2.a;
             case 3:
@@ -107,7 +107,7 @@ public final class DetailListContent implements ua.c_2 {
                 int size4 = list4.size();
                 IndexedLambda indexedLambda4 = new IndexedLambda(15, itemKeys2, list4);
                 IndexedItemAction indexedItemAction4 = new IndexedItemAction(9, list4);
-                ListItemContent listItemContent2 = new ListItemContent(list4, set, stateList, 3);
+                MutationPayload listItemContent2 = new MutationPayload(list4, set, stateList, 3);
                 LazyColumn2.o(size4, indexedLambda4, indexedItemAction4, new u0.c_2(-1091073711, listItemContent2, true));
                 return ga.a0_2.a;
             case 4:
@@ -123,7 +123,7 @@ public final class DetailListContent implements ua.c_2 {
                 int size5 = list5.size();
                 IndexedLambda indexedLambda5 = new IndexedLambda(22, itemLambda3, list5);
                 IndexedItemAction indexedItemAction5 = new IndexedItemAction(16, list5);
-                ListItemContent listItemContent3 = new ListItemContent(list5, action3, function2, 6);
+                MutationPayload listItemContent3 = new MutationPayload(list5, action3, function2, 6);
                 LazyColumn3.o(size5, indexedLambda5, indexedItemAction5, new u0.c_2(-632812321, listItemContent3, true));
                 return ga.a0_2.a;
             default:
@@ -137,7 +137,7 @@ public final class DetailListContent implements ua.c_2 {
                 int size6 = list6.size();
                 IndexedLambda indexedLambda6 = new IndexedLambda(21, itemLambda4, list6);
                 IndexedItemAction indexedItemAction6 = new IndexedItemAction(15, list6);
-                ListItemContent listItemContent4 = new ListItemContent(list6, action4, action5, 5);
+                MutationPayload listItemContent4 = new MutationPayload(list6, action4, action5, 5);
                 LazyVerticalGrid2.o(size6, indexedLambda6, indexedItemAction6, new u0.c_2(699646206, listItemContent4, true));
                 return ga.a0_2.a;
         }

@@ -75,7 +75,7 @@ import app.coroutines.ReadableState;
 
 import screens.ChapterItemContent;
 import screens.ContentTypeLambda;
-import screens.ItemContent;
+import app.taltavio.ui.ChapterListItemContent;
 
 import sequences.NextLambda;
 import sequences.Sequences;
@@ -350,7 +350,7 @@ public final class DispatchLambda implements Action {
                 int cardCount = distinctCards.size();
                 KeyLambda cardKeyLambda = new KeyLambda(13, cardKeys, distinctCards);
                 ItemTypeLambda cardTypes = new ItemTypeLambda(3, distinctCards);
-                ItemContent cardContent = new ItemContent(0, distinctCards, onCardClick);
+                ChapterListItemContent cardContent = new ChapterListItemContent(0, distinctCards, onCardClick);
                 rowScope.items(cardCount, cardKeyLambda, cardTypes, new ComposableBlock(-632812321, cardContent, true));
                 return unit;
             case 15:
@@ -365,7 +365,7 @@ public final class DispatchLambda implements Action {
                 int entryCount = entries.size();
                 KeyLambda entryKeyLambda = new KeyLambda(20, entryKeys, entries);
                 ContentTypeLambda entryTypes = new ContentTypeLambda(14, entries);
-                ItemContent entryContent = new ItemContent(1, entries, onEntryClick);
+                ChapterListItemContent entryContent = new ChapterListItemContent(1, entries, onEntryClick);
                 entryScope.items(entryCount, entryKeyLambda, entryTypes, new ComposableBlock(-632812321, entryContent, true));
                 return unit;
             case 16:

@@ -3,7 +3,7 @@ package app.taltavio.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.MediaCards;
-import history.HistoryItem;
+import data.local.room.HistoryEntity;
 import app.screen.o2_2;
 import app.screen.u1_2;
 import id.my.kiosan.taltavio.data.model.AnimeCard;
@@ -152,11 +152,11 @@ public final class CardListLambda extends Lambda implements Function4 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-                        HistoryItem entry = (HistoryItem) this.items.get(index);
+                        HistoryEntity entry = (HistoryEntity) this.items.get(index);
                         composer.S(-1353036375);
                         boolean isAnime = entry.isAnime;
-                        String chapter = entry.chapter;
-                        String id = entry.id;
+                        String chapter = entry.chapterNumber;
+                        String id = entry.slug;
                         if (isAnime) {
                             id = bb.n_2.B0(id, "anime:");
                         }
@@ -206,7 +206,7 @@ public final class CardListLambda extends Lambda implements Function4 {
                         }
                         m0.b_2.w(materialized, composer, x1.i_2.c);
                         String title = entry.title;
-                        String cover = entry.cover;
+                        String cover = entry.thumbnail;
                         String typeLabel = isAnime ? "Anime" : "Taltavio";
                         composer.S(-1224400529);
                         // id is keyed separately from entry because anime ids pass through
@@ -233,7 +233,7 @@ public final class CardListLambda extends Lambda implements Function4 {
                                 | composer.g(id);
                         Object rememberedResume = composer.H();
                         if (resumeKeysChanged || rememberedResume == empty) {
-                            rememberedResume = new NavigateAction(entry, onResume, onContinue, id, 0);
+                            rememberedResume = new OpenOrSaveAction(entry, onResume, onContinue, id, 0);
                             composer.c0(rememberedResume);
                         }
                         Function0 onResumeClick = (Function0) rememberedResume;
@@ -310,7 +310,7 @@ public final class CardListLambda extends Lambda implements Function4 {
                         boolean keysChanged = composer.g(onChapterAction) | composer.i(detail) | composer.g(chapter);
                         Object remembered = composer.H();
                         if (keysChanged || remembered == empty) {
-                            remembered = new OpenOrSaveAction(onChapterAction, detail, chapter, 3);
+                            remembered = new NavigateAction(onChapterAction, detail, chapter, 3);
                             composer.c0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

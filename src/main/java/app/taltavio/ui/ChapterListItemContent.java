@@ -83,7 +83,7 @@ public final class ChapterListItemContent extends va.k_2 implements ua.g_2 {
                     boolean invalid = cardComposer.g(onSelect) | cardComposer.g(animeCard);
                     Object remembered = cardComposer.H();
                     if (invalid || remembered == empty) {
-                        remembered = new CardClickAction(onSelect, animeCard, 1);
+                        remembered = new AnimeCardClickAction(onSelect, animeCard, 1);
                         cardComposer.c0(remembered);
                     }
                     ua.a_2 onCardClick = (ua.a_2) remembered;
@@ -161,7 +161,7 @@ public final class ChapterListItemContent extends va.k_2 implements ua.g_2 {
                     boolean groupInvalid = rowComposer.g(onGroupClick) | rowComposer.g(groupKey) | rowComposer.g(latest);
                     Object rememberedClick = rowComposer.H();
                     if (groupInvalid || rememberedClick == empty) {
-                        rememberedClick = new GroupClickAction(onGroupClick, groupKey, latest, 2);
+                        rememberedClick = new NavigateAction(onGroupClick, groupKey, latest, 2);
                         rowComposer.c0(rememberedClick);
                     }
                     ua.a_2 onClick = (ua.a_2) rememberedClick;

@@ -25,7 +25,6 @@ import theme.AppColors;
 
 import app.ui.compose.FavoriteStateContent;
 import app.ui.compose.ItemContent;
-import widgets.LabelButtonContent;
 
 /**
  * Composable content shared by three screens, chosen by {@code branch}:
@@ -243,7 +242,7 @@ public final class DetailContent implements ua.f_2 {
                         ua.a_2 onClick = (ua.a_2) cached;
                         composer.p(false);
                         u1_2.a(onClick, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 40), false, a0.e_2.a(99), null,
-                                null, null, null, u0.i_2.d(1853034546, new DetailButtonContent(this.sharedState, 0), composer), composer, 805306416, 500);
+                                null, null, null, u0.i_2.d(1853034546, new LabelContent(this.sharedState, 0), composer), composer, 805306416, 500);
                     }
                     // Ends the group around the optional label button. It pairs with the group
                     // started just before the label check.
@@ -534,7 +533,7 @@ public final class DetailContent implements ua.f_2 {
                         u1_2.a(onContinue,
                                 androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F, true), 44),
                                 false, a0.e_2.a(99), null, null, null, null,
-                                u0.i_2.d(-1157194482, new LabelButtonContent(label, this.sharedState), composer), composer, 805306368, 500);
+                                u0.i_2.d(-1157194482, new app.ui.compose.DetailContent(label, this.sharedState), composer), composer, 805306368, 500);
                     }
                     composer.p(false);
                     long surface = AppColors.surface;

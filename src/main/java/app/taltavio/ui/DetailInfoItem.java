@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import sections.ChipLabelContent;
+import app.ui.compose.ItemContent;
 
 import theme.AppColors;
 
@@ -68,7 +68,7 @@ public final class DetailInfoItem implements Function3 {
                     // the row, with no chips in it.
                     for (GenreItem genre : (List<GenreItem>) taltavioDetail.genres) {
                         j2_2.a(null, a0.e_2.a(99), AppColors.chipBackground, 0L, 0.0F,
-                                u0.i_2.d(465469541, new ChipLabelContent(2, genre), composer), composer, 12582912, 121);
+                                u0.i_2.d(465469541, new ItemContent(2, genre), composer), composer, 12582912, 121);
                     }
                     composer.p(false);
                     composer.p(true);

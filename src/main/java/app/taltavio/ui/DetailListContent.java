@@ -25,8 +25,7 @@ import lambdas.LazyItemLambdas;
 
 import app.coroutines.l2_2;
 
-import sections.OngoingCarouselSection;
-import sections.RecentListSection;
+import app.ui.compose.MainNavContent;
 
 /**
  * Fills a lazy list or grid according to mode, which only the constructor sets. Field names match
@@ -88,7 +87,7 @@ public final class DetailListContent implements Function1 {
                 ServerListSection serverSection = new ServerListSection(homeState, animeDetailState, coroutineScope,
                         exoPlayer, databaseState, queryState, itemClickState, extraState);
                 v.h_2.n(listScope, new u0.c_2(1125672358, serverSection, true));
-                PlayerBottomItem bottomItem = new PlayerBottomItem(queryState, 1);
+                LabelContent bottomItem = new LabelContent(queryState, 1);
                 v.h_2.n(listScope, new u0.c_2(567688295, bottomItem, true));
                 break;
             }
@@ -105,7 +104,7 @@ public final class DetailListContent implements Function1 {
                 w.h_2 gridScope = (w.h_2) receiver;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 LazyItemLambdas headerLambda = new LazyItemLambdas(8);
-                AnimeHeaderItem header = new AnimeHeaderItem(detail, queryText, itemClick, coroutineScope,
+                DetailContent header = new DetailContent(detail, queryText, itemClick, coroutineScope,
                         detailState, appDatabase, titleText, settings, homeState);
                 w.h_2.n(gridScope, headerLambda, new u0.c_2(-1809154463, header, true));
                 // The synopsis item is conditional. The header, the text item and the episodes are
@@ -126,7 +125,7 @@ public final class DetailListContent implements Function1 {
                 int size = episodes.size();
                 r1.v_2 itemAdapter = new r1.v_2(4, itemLambda, episodes);
                 ContentTypeLambda contentTypes = new ContentTypeLambda(0, episodes);
-                ListItemContent episodeContent = new ListItemContent(episodes, itemClick, playerState, 0);
+                MutationPayload episodeContent = new MutationPayload(episodes, itemClick, playerState, 0);
                 gridScope.o(size, itemAdapter, contentTypes, new u0.c_2(699646206, episodeContent, true));
                 break;
             }
@@ -145,7 +144,7 @@ public final class DetailListContent implements Function1 {
                 // Recent items are added before any loading, error or home content, and only when
                 // the list is non-empty.
                 if (!recentList.isEmpty()) {
-                    RecentListSection recentSection = new RecentListSection(recentList, itemClick, onCardClick,
+                    CardListLambda recentSection = new CardListLambda(recentList, itemClick, onCardClick,
                             onRecentAction, onCardAction, 1);
                     v.h_2.n(listScope, new u0.c_2(709453745, recentSection, true));
                 }
@@ -164,12 +163,12 @@ public final class DetailListContent implements Function1 {
                 if (response != null) {
                     List taltavioList = response.taltavioList;
                     if (!response.animeOngoing.isEmpty()) {
-                        OngoingCarouselSection ongoingSection = new OngoingCarouselSection(response, itemClick,
+                        MainNavContent ongoingSection = new MainNavContent(response, itemClick,
                                 ongoingAction, 1);
                         v.h_2.n(listScope, new u0.c_2(539417304, ongoingSection, true));
                     }
                     if (!taltavioList.isEmpty()) {
-                        HeaderItemContent headerContent = new HeaderItemContent(2, onHeaderAction);
+                        SectionContent headerContent = new SectionContent(2, onHeaderAction);
                         v.h_2.n(listScope, new u0.c_2(1309464719, headerContent, true));
                         // Keep only the first card for each slug.
                         HashSet seenSlugs = new HashSet<>();
@@ -186,7 +185,7 @@ public final class DetailListContent implements Function1 {
                         int size = uniqueCards.size();
                         r1.v_2 keyAdapter = new r1.v_2(14, keyLambda, uniqueCards);
                         f0.i0_2 contentTypeAdapter = new f0.i0_2(4, uniqueCards);
-                        ListItemContent cardContent = new ListItemContent(uniqueCards, onCardClick, onCardAction, 2);
+                        MutationPayload cardContent = new MutationPayload(uniqueCards, onCardClick, onCardAction, 2);
                         listScope.o(size, keyAdapter, contentTypeAdapter, new u0.c_2(-632812321, cardContent, true));
                     }
                 }

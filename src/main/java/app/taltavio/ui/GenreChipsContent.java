@@ -19,12 +19,12 @@ public final class GenreChipsContent extends va.k_2 implements ua.g_2 {
     public final m0.w0_2 genreFilter;
 
     public GenreChipsContent(List list, m0.w0_2 selectedGenre, m0.b1_2 listState, m0.w0_2 genreFilter, int mode) {
+        super(4);
         this.mode = mode;
         this.genres = list;
         this.selectedGenre = selectedGenre;
         this.listState = listState;
         this.genreFilter = genreFilter;
-        super(4);
     }
 
     @Override

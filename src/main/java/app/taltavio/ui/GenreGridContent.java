@@ -45,7 +45,7 @@ public final class GenreGridContent implements ua.c_2 {
         if (!va.j_2.a((String) sortLabel.getValue(), "Peringkat") && !((List) genresState.getValue()).isEmpty() && (Boolean) this.$showSort.getValue()) {
             s9.f_2 span = new s9.f_2(19);
             // The footer gets genreState and pageCounter with variant 0.
-            GridFooterItem footerItem = new GridFooterItem(this.$genreState, this.$pageCounter, 0);
+            LoadingIndicatorItem footerItem = new LoadingIndicatorItem(this.$genreState, this.$pageCounter, 0);
             w.h_2.n(lazyVerticalGrid, span, new u0.c_2(141551645, footerItem, true));
         }
         return ga.a0_2.a;

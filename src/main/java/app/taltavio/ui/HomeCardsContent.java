@@ -27,10 +27,10 @@ public final class HomeCardsContent extends va.k_2 implements ua.g_2 {
     public final ua.c_2 onItemClick;
 
     public HomeCardsContent(List list, ua.c_2 onItemClick, int mode) {
+        super(4);
         this.mode = mode;
         this.items = list;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     /**
@@ -175,7 +175,7 @@ public final class HomeCardsContent extends va.k_2 implements ua.g_2 {
                     boolean keysChanged = composer.g(onItemClick) | composer.g(taltavioCard);
                     Object remembered = composer.H();
                     if (keysChanged || remembered == emptyMarker) {
-                        remembered = new CardClickAction(onItemClick, taltavioCard, 1);
+                        remembered = new TaltavioCardClickAction(onItemClick, taltavioCard, 1);
                         composer.c0(remembered);
                     }
                     ua.a_2 clickAction = (ua.a_2) remembered;

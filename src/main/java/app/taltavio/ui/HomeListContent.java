@@ -64,7 +64,7 @@ public final class HomeListContent implements ua.c_2 {
                 int size = list.size();
                 r1.v_2 itemKeys = new r1.v_2(8, keySelector, list);
                 IndexedItemAction itemTypes = new IndexedItemAction(4, list);
-                ListItemContent itemContent = new ListItemContent(list, onItemClick, tabState, 1);
+                MutationPayload itemContent = new MutationPayload(list, onItemClick, tabState, 1);
                 gridScope.o(size, itemKeys, itemTypes, new u0.c_2(1229287273, itemContent, true));
                 // The load-more footer is shown for every tab except "Peringkat" while the list has items
                 if (!va.j_2.a((String) tabState.getValue(), "Peringkat") && !((List) itemsState.getValue()).isEmpty()
@@ -72,7 +72,7 @@ public final class HomeListContent implements ua.c_2 {
                     // Reached only when hasMoreState yielded true. A null there would already have
                     // thrown NullPointerException on unboxing.
                     s9.f_2 span = new s9.f_2(20);
-                    LoadMoreItem loadMoreItem = new LoadMoreItem(footerState, pageState, 1);
+                    LoadingIndicatorItem loadMoreItem = new LoadingIndicatorItem(footerState, pageState, 1);
                     w.h_2.n(gridScope, span, new u0.c_2(-754267769, loadMoreItem, true));
                 }
                 return ga.a0_2.a;

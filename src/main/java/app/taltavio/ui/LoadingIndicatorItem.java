@@ -85,7 +85,7 @@ public final class LoadingIndicatorItem implements Function3 {
                     if (remembered == emptyMarker) {
                         // The action mode differs per item mode: 2 here, 3 in mode 1 and 5 in the
                         // default mode. Keep these in step with StateUpdateAction.
-                        remembered = new StateUpdateAction(retryState, 2);
+                        remembered = new IncrementCounter(retryState, 2);
                         composer.c0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -138,7 +138,7 @@ public final class LoadingIndicatorItem implements Function3 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     if (remembered == emptyMarker) {
-                        remembered = new StateUpdateAction(retryState, 3);
+                        remembered = new IncrementCounter(retryState, 3);
                         composer.c0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -192,7 +192,7 @@ public final class LoadingIndicatorItem implements Function3 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     if (remembered == emptyMarker) {
-                        remembered = new StateUpdateAction(retryState, 5);
+                        remembered = new IncrementCounter(retryState, 5);
                         composer.c0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

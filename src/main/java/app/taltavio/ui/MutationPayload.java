@@ -10,7 +10,7 @@ import app.taltavio.action.ItemClickHandler;
 import app.taltavio.chapter.ChapterToggle;
 import app.taltavio.components.TaltavioCardComposable;
 import data.local.room.HistoryEntity;
-import app.taltavio.history.HistoryFavoriteEntity;
+import data.local.room.FavoriteEntity;
 import app.taltavio.theme.ColorTokens;
 
 import app.screen.o2_2;
@@ -116,7 +116,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                         }
                         ua.a_2 onItemClick = (ua.a_2) remembered;
                         composer.p(false);
-                        u1_2.e(onItemClick, alphaModifier, false, shape, null, null, null, u0.i_2.d(-464953667, new EpisodeContent(0, item), composer), composer, 805306368, 500);
+                        u1_2.e(onItemClick, alphaModifier, false, shape, null, null, null, u0.i_2.d(-464953667, new SectionContent(0, item), composer), composer, 805306368, 500);
                         composer.p(false);
                     } else {
                         composer.N();
@@ -397,7 +397,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                                 null,
                                 null,
                                 chapterPadding,
-                                u0.i_2.d(-1448463904, new EpisodeContent(3, card), composer),
+                                u0.i_2.d(-1448463904, new SectionContent(3, card), composer),
                                 composer,
                                 817889328,
                                 372
@@ -608,7 +608,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                         dirty |= composer.e(itemIndex) ? 32 : 16;
                     }
                     if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-                        HistoryFavoriteEntity entity = (HistoryFavoriteEntity) items.get(itemIndex);
+                        FavoriteEntity entity = (FavoriteEntity) items.get(itemIndex);
                         composer.S(1633631167);
                         String rawSlug = entity.slug;
                         String rawType = entity.type;
@@ -632,7 +632,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                         boolean changedFav = composer.h(isAnime) | composer.g(onLongClick2) | composer.g(cleanSlug) | composer.g(onClick);
                         Object remembered = composer.H();
                         if (changedFav || remembered == emptyMarker) {
-                            remembered = new FavoriteAction(isAnime, onLongClick2, cleanSlug, onClick);
+                            remembered = new BooleanChoiceAction(isAnime, onLongClick2, cleanSlug, onClick);
                             composer.c0(remembered);
                         }
                         ua.a_2 onEntryClick = (ua.a_2) remembered;
@@ -760,7 +760,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                         boolean changedRemove = composer.g(entry) | composer.g(onClick) | composer.g(onLongClick) | composer.g(cleanSlug2);
                         Object rememberedAction = composer.H();
                         if (changedRemove || rememberedAction == emptyMarker) {
-                            rememberedAction = new HistoryAction(entry, onClick, onLongClick, cleanSlug2, 1);
+                            rememberedAction = new OpenOrSaveAction(entry, onClick, onLongClick, cleanSlug2, 1);
                             composer.c0(rememberedAction);
                         }
                         ua.a_2 btnOnClick = (ua.a_2) rememberedAction;
@@ -775,7 +775,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                             null,
                             null,
                             btnPadding,
-                            u0.i_2.d(-819622338, new EpisodeContent(5, entry), composer),
+                            u0.i_2.d(-819622338, new SectionContent(5, entry), composer),
                             composer,
                             817889328,
                             380
