@@ -153,7 +153,7 @@ public final class DetailListContent implements Function1 {
                 // data, an error item with retry is added. Once data exists, any error is not
                 // shown.
                 if ((HomeResponse) homeValue.getValue() == null && (String) errorMessage.getValue() == null) {
-                    v.h_2.n(listScope, HomeScreenLambdas.loadingItem);
+                    v.h_2.n(listScope, ComposableLambdaCacheTwo.lambdaZero);
                 } else if ((String) errorMessage.getValue() != null && (HomeResponse) homeValue.getValue() == null) {
                     LoadingIndicatorItem errorItem = new LoadingIndicatorItem(errorMessage, retryTrigger, 2);
                     v.h_2.n(listScope, new u0.c_2(1646693329, errorItem, true));
@@ -161,7 +161,7 @@ public final class DetailListContent implements Function1 {
                 // This reads the state again rather than reusing the value checked above.
                 HomeResponse response = (HomeResponse) homeValue.getValue();
                 if (response != null) {
-                    List taltavioList = response.taltavioList;
+                    List taltavioList = response.taltavioTerbaru;
                     if (!response.animeOngoing.isEmpty()) {
                         MainNavContent ongoingSection = new MainNavContent(response, itemClick,
                                 ongoingAction, 1);

@@ -198,7 +198,7 @@ public final class LoadingIndicatorItem implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     u1_2.a(onClick, null, false, a0.e_2.a(99), null, null, null, null,
-                            HomeScreenLambdas.retryButtonContent, composer, 805306374, 502);
+                            ComposableLambdaCacheTwo.lambdaOne, composer, 805306374, 502);
                     composer.p(true);
                 }
                 return unit;

@@ -439,7 +439,7 @@ public final class MainNavContent implements Function3 {
                     }
                     NodeUpdates.set(headerModifier, composer2, setModifier);
                     TextComposable.text("Anime Ongoing", null, 0L, TextUnits.sp(16), Weights.titleWeight, AppFonts.family, 0L, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 130966);
-                    ButtonComposable.compactButton(onHeaderClick, null, false, null, null, null, ComposableLambdaCacheTwo.headerButtonContent, composer2, 805306368);
+                    ButtonComposable.compactButton(onHeaderClick, null, false, null, null, null, ComposableLambdaCacheTwo.lambdaTwo, composer2, 805306368);
                     // Closes the header row node; the later end(true) closes the column. The end
                     // calls must mirror the start calls, or the slot table gets out of step.
                     composer2.end(true);
