@@ -333,7 +333,7 @@ public final class DispatchLambda implements Action {
                 Action onCardClick = (Action) obj3;
                 LazyItemsScope rowScope = (LazyItemsScope) obj;
                 Intrinsics.e(rowScope, "$this$LazyRow");
-                Iterable cards = homeResponse.cards;
+                Iterable cards = homeResponse.animeOngoing;
                 // keep the first card for each slug
                 HashSet seen = new HashSet();
                 ArrayList distinctCards = new ArrayList();
