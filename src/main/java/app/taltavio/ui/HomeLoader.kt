@@ -1,0 +1,26 @@
+package app.taltavio.ui
+
+import androidx.compose.runtime.MutableState
+import id.my.kiosan.taltavio.data.model.HomeResponse
+import taltavio.api.TaltavioApi
+
+class HomeLoader(
+    private val homeState: MutableState<HomeResponse?>,
+    private val errorState: MutableState<String?>,
+    private val refreshingState: MutableState<Boolean>,
+) {
+    /**
+     * Loads the home sections; force skips the API's cache, as a refresh or a retry does. A failure
+     * keeps any home already shown and sets the error message.
+     */
+    suspend fun load(force: Boolean) {
+        errorState.value = null
+        try {
+            homeState.value = TaltavioApi.getHome(force)
+        } catch (e: Exception) {
+            errorState.value = "Gagal memuat beranda"
+        } finally {
+            refreshingState.value = false
+        }
+    }
+}
