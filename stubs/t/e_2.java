@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in: the class of Arrangement.Start. */
+public class e_2 implements layout.HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in: ColumnMeasurePolicy (its names: layout.ColumnPolicy). */
+public class s_2 extends layout.ColumnPolicy {
+}

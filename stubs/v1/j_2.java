@@ -1,0 +1,5 @@
+package v1;
+
+/** Stand-in: androidx.compose.ui.layout.ContentScale. */
+public interface j_2 {
+}
