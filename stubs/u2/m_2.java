@@ -1,0 +1,7 @@
+package u2;
+
+/** Stand-in: androidx.compose.ui.unit.LayoutDirection. */
+public enum m_2 {
+    Ltr,
+    Rtl
+}
