@@ -20,6 +20,29 @@ public class g0 {
     public Object modifier;
     public Object locals;
     public int keyHash;
+    /** The semantics id (i), one per node. */
+    public final int i = NEXT_ID.incrementAndGet();
+    /** The chain of modifier nodes (M: d tail, e head); the plain tree attaches none, so both are one empty node. */
+    public final Chain M = new Chain();
+
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** collapsedSemantics (w): no semantics are kept. */
+    public Object w() {
+        return null;
+    }
+
+    /** The parent layout node (u); the plain node tree keeps no parent links. */
+    public g0 u() {
+        return null;
+    }
+
+    /** Compose's NodeChain (d tail, e head). */
+    public static final class Chain {
+        public final y0.o_2 e = new y0.o_2() {
+        };
+        public final y0.o_2 d = e;
+    }
 
     /** Sets attribute key of the current node, as Updater.set does: only when new or changed. */
     public static void set(m0.o_2 composer, String key, Object value) {
