@@ -54,7 +54,8 @@ import x1.g0;
  * - any other node is a LinearLayout of its children, horizontal when its measure policy is a row
  *   (layout.RowPolicy) or attr "row" is true;
  * - "onClick" (or a click element of the node's modifier) makes the view call it when tapped;
- *   "selected" and "enabled" set the view's states.
+ *   "selected" and "enabled" set the view's states; "onRefresh" (a pull-to-refresh box's action) is
+ *   kept as the view's tag, for a pull gesture to call.
  */
 public class ComposeView extends FrameLayout {
     private final g0 root = new g0();
@@ -183,6 +184,9 @@ public class ComposeView extends FrameLayout {
         Object onClick = node.attrs.containsKey("onClick") ? node.attrs.get("onClick") : y0.p_2.clickOf(node.modifier);
         if (onClick != null && !(view instanceof CheckBox)) {
             view.setOnClickListener(v -> call(onClick, null));
+        }
+        if (node.attrs.get("onRefresh") != null) {
+            view.setTag(node.attrs.get("onRefresh"));
         }
         view.setSelected(Boolean.TRUE.equals(node.attrs.get("selected")));
         if (Boolean.FALSE.equals(node.attrs.get("enabled"))) {
