@@ -42,7 +42,7 @@ public class h_2 implements lazy.LazyItemsScope {
             m0.o_2 c = m0.o_2.of(itemComposer);
             for (Object[] interval : intervals) {
                 int count = (Integer) interval[0];
-                for (int index = 0; index < Math.max(count, 1); index++) {
+                for (int index = 0; index < (count < 0 ? 1 : count); index++) {
                     c.startReplaceGroup(total[0]++);
                     if (count < 0) {
                         ((Function3) interval[1]).invoke(itemScope, c, 0);
