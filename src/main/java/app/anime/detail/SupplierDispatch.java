@@ -166,9 +166,9 @@ public final class SupplierDispatch implements Function0 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 JsonConfig jsonConfig = jsonFormat.config;
                 NamingChecks.check(serialDescriptor, jsonFormat);
-                int d = serialDescriptor.d();
+                int d = serialDescriptor.getElementsCount();
                 for (int i2 = 0; i2 < d; i2++) {
-                    Iterable annotations = serialDescriptor.i(i2);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i2);
                     ArrayList jsonNamesList = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof JsonNames) {
@@ -182,12 +182,12 @@ public final class SupplierDispatch implements Function0 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String str : names) {
-                                String str2 = Intrinsics.a(serialDescriptor.c(), SerialKinds.ENUM) ? "enum value" : "property";
+                                String str2 = Intrinsics.a(serialDescriptor.getKind(), SerialKinds.ENUM) ? "enum value" : "property";
                                 // A name already mapped, to this element or to another one, throws
                                 // SerializationError. For example, two elements both listing "id"
                                 // fail.
                                 if (linkedHashMap.containsKey(str)) {
-                                    String str3 = "The suggested name '" + str + "' for " + str2 + ' ' + serialDescriptor.e(i2) + " is already one of the names for " + str2 + ' ' + serialDescriptor.e(((Number) Maps.getValue(str, linkedHashMap)).intValue()) + " in " + serialDescriptor;
+                                    String str3 = "The suggested name '" + str + "' for " + str2 + ' ' + serialDescriptor.getElementName(i2) + " is already one of the names for " + str2 + ' ' + serialDescriptor.getElementName(((Number) Maps.getValue(str, linkedHashMap)).intValue()) + " in " + serialDescriptor;
                                     Intrinsics.e(str3, "message");
                                     throw new SerializationError(str3);
                                 }

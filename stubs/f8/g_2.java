@@ -1,0 +1,24 @@
+package f8;
+
+import android.content.Context;
+import java.util.Map;
+
+/** Stand-in: the image loader's ImageRequest (plain: what to load, at what size, with which extras). */
+public class g_2 {
+    public final Context context;
+    public final Object data;
+    public final g8.i_2 sizeResolver;
+    public final Map extras;
+
+    public g_2(Context context, Object data, g8.i_2 sizeResolver, Map extras) {
+        this.context = context;
+        this.data = data;
+        this.sizeResolver = sizeResolver;
+        this.extras = extras;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(data);
+    }
+}

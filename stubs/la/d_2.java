@@ -1,0 +1,21 @@
+package la;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in: the coroutine that createCoroutineUnintercepted makes for a context: runs block(receiver) once. */
+public class d_2 extends ma.c_2 {
+    private final ua.e_2 block;
+    private final Object receiver;
+    private int label;
+
+    public d_2(ka.c_2 completion, CoroutineContext context, ua.e_2 block, Object receiver) {
+        super(completion, context);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return c_2.step(label++, block, receiver, this, result);
+    }
+}

@@ -1,0 +1,5 @@
+package types;
+
+/** Stand-in: the type-arguments part of kotlinx.serialization's serializer cache key. */
+public interface TypeSource {
+}
