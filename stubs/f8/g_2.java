@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.Map;
 
 /** Stand-in: the image loader's ImageRequest (plain: what to load, at what size, with which extras). */
-public class g_2 {
+public class g_2 extends app.imageloader.ImageRequest {
     public final Context context;
     public final Object data;
     public final g8.i_2 sizeResolver;

@@ -1,7 +1,7 @@
 package g8;
 
 /** Stand-in: the image loader's Size under its short name (a width and a height). */
-public class h_2 {
+public class h_2 extends app.imageloader.Size {
     public final Object width;
     public final Object height;
 

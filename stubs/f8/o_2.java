@@ -1,0 +1,5 @@
+package f8;
+
+/** Stand-in: the image loader's decoder slot type under its short name. */
+public interface o_2 {
+}
