@@ -5,7 +5,7 @@ import utils.CoroutineUtils;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

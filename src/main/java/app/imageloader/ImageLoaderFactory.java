@@ -5,7 +5,7 @@ import android.content.Context;
 import e7.b0_2;
 
 import ga.Lazy;
-import ga.Unit;
+import kotlin.Unit;
 
 public abstract class ImageLoaderFactory {
     /**

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.w_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import client.ClientBuilder;
 

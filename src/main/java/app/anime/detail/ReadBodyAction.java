@@ -8,7 +8,7 @@ import async.Jobs;
 
 import base.ResultFailure;
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
 import channels.ByteBufferChannel;
 

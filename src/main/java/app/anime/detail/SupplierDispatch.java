@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import async.DetachedScope;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyMap;
 import collections.Maps;

@@ -42,7 +42,7 @@ public final class ChapterListItemContent extends va.k_2 implements ua.g_2 {
         // 32 only when the composer reports a new index.
         int indexFlag = 16;
         int scopeFlag = 4;
-        ga.a0_2 unit = ga.a0_2.a;
+        Object unit = ga.a0_2.a;
         Object extra = this.extra;
         Object data = this.data;
         switch (kind) {

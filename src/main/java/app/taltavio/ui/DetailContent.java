@@ -66,7 +66,7 @@ public final class DetailContent implements ua.f_2 {
     @Override
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
         y0.m_2 modifierCompanion = y0.m_2.b;
-        ga.a0_2 unit = ga.a0_2.a;
+        Object unit = ga.a0_2.a;
         // Marker for a slot that holds nothing yet. A cached action is created the first time it
         // sees this marker.
         m0.s0_2 empty = m0.k_2.a;

@@ -77,7 +77,7 @@ public final class EpisodeListSection implements ua.f_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         int branchId = this.branchId;
-        ga.a0_2 unit = ga.a0_2.a;
+        Object unit = ga.a0_2.a;
         m0.s0_2 emptyMarker = m0.k_2.a;
         if (branchId != 0) {
             androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;

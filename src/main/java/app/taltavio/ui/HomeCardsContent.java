@@ -39,7 +39,7 @@ public final class HomeCardsContent extends va.k_2 implements ua.g_2 {
      */
     @Override
     public final Object m(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        ga.a0_2 unit = ga.a0_2.a;
+        Object unit = ga.a0_2.a;
         int mode = this.mode;
         m0.s0_2 emptyMarker = m0.k_2.a;
         List items = this.items;

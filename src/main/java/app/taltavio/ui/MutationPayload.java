@@ -64,7 +64,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
         int caseIndex = this.caseIndex;
         y0.m_2 fillModifier = y0.m_2.b;
         m0.s0_2 emptyMarker = m0.k_2.a;
-        ga.a0_2 unit = ga.a0_2.a;
+        Object unit = ga.a0_2.a;
         List items = this.items;
         Object extra = this.extra;
         Object state = this.state;

@@ -25,7 +25,7 @@ public final class NavigateAction implements ua.a_2 {
 
     @Override
     public final Object b() {
-        ga.a0_2 unit = ga.a0_2.a;
+        Object unit = ga.a0_2.a;
         Object item = this.item;
         Object title = this.title;
         ua.e_2 onNavigate = this.onNavigate;
