@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the R8 outline class: the composite-key-hash update of inlined layouts (t), hashCode
- * steps (e, g, d, c), toString appends (w) and string concatenations (k, j).
+ * steps (e, g, d, c), toString appends (w) and string concatenations (k, j, i, q).
  */
 public class b_2 extends n4.p_2 {
     /** Stores the key hash in the current slot and applies it to the current node. */
@@ -24,6 +24,10 @@ public class b_2 extends n4.p_2 {
     public static StringBuilder w(StringBuilder builder, Object first, String separator, Object second, String next) {
         return append(builder, first, separator, second, next);
     }
+
+    public static String i(char last, String first, String second) { return first + second + last; }
+
+    public static StringBuilder q(String first, String second, String third) { return new StringBuilder().append(first).append(second).append(third); }
 
     public static String k(String prefix, Object value) { return prefix + value; }
 

@@ -30,6 +30,11 @@ public class c_2 extends lambdas.StoredLambda implements Function2, Function3, F
         }
     }
 
+    /** invoke(composer, changed) under its shrunk name. */
+    public Object l(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return real.invoke(m0.o_2.of(composer), ((Number) changed).intValue());

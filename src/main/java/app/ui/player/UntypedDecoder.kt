@@ -833,9 +833,9 @@ fun primitiveDescriptor(serialName: String): g1_2 {
     val iterator = h1_2.a.values.iterator()
     while (iterator.hasNext()) {
         val serializer = iterator.next() as KSerializer<*>
-        if (serialName == serializer.descriptor.b()) {
+        if (serialName == serializer.descriptor.serialName) {
             throw IllegalArgumentException(bb.p_2.X(b.b_2.q("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
-                serialName, " there already exists ").append(v_2.a(serializer.javaClass).c())
+                serialName, " there already exists ").append(v_2.a(serializer.javaClass).simpleName)
                 .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                 .toString()))
         }
@@ -1502,11 +1502,11 @@ abstract class UntypedDecoder : Decoder, tb.a_2 {
     override fun s(descriptor: SerialDescriptor, index: Int, deserializer: KSerializer<*>, previousValue: Any?): Any? {
         // Returns null only when descriptor.h() is false and decodeNotNullMark() is false. With
         // the default mark of true, the deserializer always runs.
-        return if (!deserializer.descriptor.h() && !decodeNotNullMark()) null else f(deserializer)
+        return if (!deserializer.descriptor.isNullable && !decodeNotNullMark()) null else decodeSerializableValue(deserializer)
     }
 
     override fun v(descriptor: SerialDescriptor, index: Int, deserializer: KSerializer<*>, previousValue: Any?): Any? {
-        return f(deserializer)
+        return decodeSerializableValue(deserializer)
     }
 
     override fun endStructure(descriptor: SerialDescriptor) {
