@@ -3,10 +3,15 @@ package e7;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Stand-in for an R8-merged class: z = BuiltinSerializersKt.getNullable; l = LazyList and k = LazyVerticalGrid,
+ * Stand-in for an R8-merged class: z = BuiltinSerializersKt.getNullable; Q = toImmutableMap; l = LazyList and k = LazyVerticalGrid,
  * the cores of the lazy lists (all items composed into one node, see v.h_2).
  */
 public class b0_2 extends BuiltinSerializersKt {
+    /** toImmutableMap */
+    public static java.util.Map Q(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
     public static <T> KSerializer<T> z(KSerializer<T> serializer) {
         return getNullable(serializer);
     }
