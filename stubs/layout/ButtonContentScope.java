@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in: the RowScope that a material Button hands its content (t.p0_2). */
+// owner: UI-A
+public interface ButtonContentScope {
+}

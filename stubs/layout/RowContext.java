@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in: a name of foundation's RowScope (t.p0_2). */
+// owner: UI-A
+public interface RowContext {
+}

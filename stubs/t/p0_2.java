@@ -1,0 +1,7 @@
+package t;
+
+/** Stand-in: foundation's RowScope / RowScopeInstance (a), the receiver of row and button content. */
+// owner: UI-A
+public class p0_2 implements layout.RowContext, layout.ButtonContentScope {
+    public static final p0_2 a = new p0_2();
+}

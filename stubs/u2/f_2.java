@@ -1,0 +1,11 @@
+package u2;
+
+/** Stand-in: androidx.compose.ui.unit.Dp, boxed (a value in dp). */
+// owner: UI-A
+public class f_2 {
+    private final float value;
+
+    public f_2(float value) {
+        this.value = value;
+    }
+}
