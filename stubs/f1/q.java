@@ -4,7 +4,6 @@ package f1;
  * Stand-in: androidx.compose.ui.graphics.Color, a packed long (sRGB: ARGB in the high 32 bits; 16 =
  * Unspecified). b_3 Black, c White, g Unspecified; b(alpha, color) = copy(alpha), d(color) = alpha.
  */
-// owner: UI-A
 public class q {
     public static final long b_3 = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;

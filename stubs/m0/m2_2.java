@@ -1,11 +1,15 @@
 package m0;
 
-/** Stand-in: a name of the runtime's ProvidableCompositionLocal: it holds the real local. */
-// owner: lead
-public class m2_2 {
-    public final androidx.compose.runtime.ProvidableCompositionLocal<?> local;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-    public m2_2(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
-        this.local = local;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: a static composition local (Compose's StaticProvidableCompositionLocal); local is the real one. */
+public final class m2_2 {
+    public final ProvidableCompositionLocal<Object> local;
+
+    public m2_2(Function0<Object> defaultFactory) {
+        local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 }

@@ -1,7 +1,6 @@
 package t;
 
 /** Stand-in: PaddingValues(start, top, end, bottom) in dp. */
-// owner: UI-A
 public class j0_2 implements i0_2 {
     private final float[] values;
 

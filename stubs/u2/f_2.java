@@ -1,7 +1,6 @@
 package u2;
 
 /** Stand-in: androidx.compose.ui.unit.Dp, boxed (a value in dp). */
-// owner: UI-A
 public class f_2 {
     private final float value;
 
