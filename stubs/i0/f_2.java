@@ -8,10 +8,6 @@ public class f_2 {
     public static e_2 a(s_2 colorScheme) {
         long[] colors = ((app.screen.Palette) colorScheme).colors;
         long onSurface = colors[16];
-        return new e_2(colors[0], colors[1], alpha(0.12f, onSurface), alpha(0.38f, onSurface));
-    }
-
-    private static long alpha(float alpha, long color) {
-        return ((Math.round(alpha * 255f) << 24) | ((color >>> 32) & 0xFFFFFFL)) << 32;
+        return new e_2(colors[0], colors[1], f1.q.b(0.12f, onSurface), f1.q.b(0.38f, onSurface));
     }
 }
