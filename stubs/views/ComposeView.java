@@ -53,7 +53,8 @@ import x1.g0;
  *   ProgressBar;
  * - any other node is a LinearLayout of its children, horizontal when its measure policy is a row
  *   (layout.RowPolicy) or attr "row" is true;
- * - "onClick" (or a click element of the node's modifier) makes the view call it when tapped;
+ * - "onClick" (or a click element, or a tap handler of pointer input, in the node's modifier) makes
+ *   the view call it when tapped;
  *   "selected" and "enabled" set the view's states; "onRefresh" (a pull-to-refresh box's action) is
  *   kept as the view's tag, for a pull gesture to call.
  */
@@ -82,6 +83,7 @@ public class ComposeView extends FrameLayout {
         ProvidedValue<?>[] locals = {
             AndroidCompositionLocals_androidKt.b.provides(getContext()),
             AndroidCompositionLocals_androidKt.f.provides(this),
+            AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(getContext()),
         };
         Function2<Composer, Integer, Unit> rootContent = (composer, changed) -> {
             composer.startProviders(locals);

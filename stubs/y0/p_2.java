@@ -35,10 +35,11 @@ public interface p_2 {
         return out;
     }
 
-    /** The click handler of a modifier chain, or null. */
+    /** The click handler of a modifier chain (a tap handler of pointer input counts), or null. */
     static Object clickOf(Object modifier) {
         for (Element element : elements(modifier)) {
-            if (element.kind.equals("click")) {
+            if (element.kind.equals("click")
+                    || element.kind.equals("pointerInput") && element.value instanceof kotlin.jvm.functions.Function0) {
                 return element.value;
             }
         }
