@@ -1,18 +1,19 @@
-// Stand-in: the content block of Compose UI's Dialog: composes the dialog's latest content.
 package b0;
 
 import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function2;
 
-public class v_2 implements Function2<Object, Object, Object> {
-    private final State<?> currentContent;
+/** Stand-in: an R8 lambda group of foundation (kind 20: a dialog's content, the latest value of its state). */
+public class v_2 implements Function2 {
+    private final State content;
 
-    public v_2(int kind, State<?> currentContent) {
-        this.currentContent = currentContent;
+    public v_2(int kind, Object content) {
+        this.content = (State) content;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((Function2) currentContent.getValue()).invoke(m0.o_2.of(composer), 0);
+        return ((Function2) content.getValue()).invoke(composer, 0);
     }
 }

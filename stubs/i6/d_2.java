@@ -1,12 +1,7 @@
-// Stand-in: Compose UI text's AndroidFontLoader (loads fonts through the context).
 package i6;
 
-import android.content.Context;
-
+/** Stand-in: androidx.compose.ui.text.font.AndroidFontLoader (fonts are not loaded: text renders in the view's default font). */
 public class d_2 {
-    public final Context context;
-
-    public d_2(Context context, int kind) {
-        this.context = context;
+    public d_2(android.content.Context context, int kind) {
     }
 }

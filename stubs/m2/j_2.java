@@ -1,12 +1,7 @@
-// Stand-in: Compose UI text's FontFamilyResolverImpl (plain: holds its loader and interceptor; nothing is drawn).
 package m2;
 
+/** Stand-in: androidx.compose.ui.text.font.FontFamilyResolverImpl (platform font loader and resolve interceptor); fonts are not resolved here. */
 public class j_2 {
-    public final i6.d_2 loader;
-    public final a_2 interceptor;
-
-    public j_2(i6.d_2 loader, a_2 interceptor) {
-        this.loader = loader;
-        this.interceptor = interceptor;
+    public j_2(Object platformFontLoader, Object platformResolveInterceptor) {
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in: Compose foundation's MutatorMutex state: the current mutation and the lock mutations take.
 package mutation;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.sync.MutexKt;
-
+/** Stand-in: androidx.compose.foundation.MutatorMutex: the current mutation and the lock that mutations take in turn. */
 public class MutationHolder {
     public final AtomicReference<MutationRequest> current = new AtomicReference<>();
-    public final Mutex mutex = MutexKt.Mutex(false);
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 }

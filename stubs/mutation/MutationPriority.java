@@ -1,6 +1,8 @@
-// Stand-in: Compose foundation's MutatePriority; a later constant outranks an earlier one.
 package mutation;
 
+/** Stand-in: androidx.compose.foundation.MutatePriority, in rising order. */
 public enum MutationPriority {
-    Default, UserInput, PreventUserInput
+    Default,
+    UserInput,
+    PreventUserInput
 }

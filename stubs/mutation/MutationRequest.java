@@ -1,13 +1,11 @@
-// Stand-in: Compose foundation's MutatorMutex.Mutator: a running mutation's priority and job.
 package mutation;
 
-import kotlinx.coroutines.Job;
-
+/** Stand-in: androidx.compose.foundation.MutatorMutex.Mutator: a running mutation's priority and job. */
 public class MutationRequest {
     public final MutationPriority priority;
-    public final Job job;
+    public final kotlinx.coroutines.Job job;
 
-    public MutationRequest(MutationPriority priority, Job job) {
+    public MutationRequest(MutationPriority priority, kotlinx.coroutines.Job job) {
         this.priority = priority;
         this.job = job;
     }

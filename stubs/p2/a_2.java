@@ -1,10 +1,10 @@
-// Stand-in: Compose UI text's Locale over a java.util.Locale (a).
 package p2;
 
+/** Stand-in: androidx.compose.ui.text.intl.Locale (a = the platform locale). */
 public class a_2 {
     public final java.util.Locale a;
 
-    public a_2(java.util.Locale a) {
-        this.a = a;
+    public a_2(java.util.Locale locale) {
+        a = locale;
     }
 }

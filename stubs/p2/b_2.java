@@ -1,23 +1,18 @@
-// Stand-in: Compose UI text's LocaleList: the locales in order (h).
 package p2;
 
-import java.util.AbstractList;
+import java.util.Iterator;
 import java.util.List;
 
-public class b_2 extends AbstractList<a_2> {
+/** Stand-in: androidx.compose.ui.text.intl.LocaleList (h = its locales). */
+public class b_2 implements Iterable<a_2> {
     public final List<a_2> h;
 
-    public b_2(List<a_2> h) {
-        this.h = h;
+    public b_2(List<a_2> locales) {
+        h = locales;
     }
 
     @Override
-    public a_2 get(int index) {
-        return h.get(index);
-    }
-
-    @Override
-    public int size() {
-        return h.size();
+    public Iterator<a_2> iterator() {
+        return h.iterator();
     }
 }
