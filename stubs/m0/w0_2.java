@@ -8,30 +8,30 @@ import kotlin.jvm.functions.Function1;
  * Stand-in: Compose's snapshot mutable state under all its names; a real snapshot state does the
  * work, so reads are observed and writes recompose.
  */
-public class w0_2<T> implements app.coroutines.w0_2<T> {
-    private final androidx.compose.runtime.MutableState<T> state;
+public class w0_2 implements app.coroutines.w0_2 {
+    private final androidx.compose.runtime.MutableState<Object> state;
 
-    public w0_2(T value) {
+    public w0_2(Object value) {
         state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         state.setValue(value);
     }
 
     @Override
-    public T component1() {
+    public Object component1() {
         return getValue();
     }
 
     @Override
-    public Function1<T, kotlin.Unit> component2() {
+    public Function1<Object, kotlin.Unit> component2() {
         return value -> {
             setValue(value);
             return kotlin.Unit.INSTANCE;

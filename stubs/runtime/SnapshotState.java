@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in: another name of Compose's snapshot state (the work is in m0.w0_2). */
-public interface SnapshotState<T> extends app.coroutines.ReadableState<T> {
+public interface SnapshotState extends app.coroutines.ReadableState {
 }

@@ -1,5 +1,5 @@
 package app.coroutines;
 
 /** Stand-in: another name of androidx.compose.runtime.State. */
-public interface ReadableState<T> extends l2_2<T> {
+public interface ReadableState extends l2_2 {
 }

@@ -1,5 +1,5 @@
 package app.coroutines;
 
 /** Stand-in: the short name of androidx.compose.runtime.State (the work is in m0.w0_2). */
-public interface l2_2<T> extends androidx.compose.runtime.State<T> {
+public interface l2_2 extends androidx.compose.runtime.State<Object> {
 }
