@@ -193,13 +193,13 @@ public final class DispatchLambda implements Action {
                     // because afterwards it is no longer reachable.
                     LifecycleOwner previousOwner = core.lifecycleOwner;
                     if (previousOwner != null) {
-                        w_2 previousLifecycle = previousOwner.getLifecycle();
+                        w_2 previousLifecycle = (w_2) previousOwner.getLifecycle();
                         if (previousLifecycle != null) {
                             previousLifecycle.f(lifecycleWatcher);
                         }
                     }
                     core.lifecycleOwner = lifecycleOwner;
-                    lifecycleOwner.getLifecycle().a(lifecycleWatcher);
+                    ((w_2) lifecycleOwner.getLifecycle()).a(lifecycleWatcher);
                 }
                 return new EmptyDisposable();
             case 5:

@@ -55,7 +55,7 @@ public final class DownloadChaptersAction implements Function0 {
                 Function0 onDone = (Function0) callback;
                 // With an empty selection nothing is enqueued, but onDone below still runs.
                 if (!selectedChapters.isEmpty()) {
-                    ga.o_2 workerCompanion = ChapterDownloadWorker.Companion;
+                    ChapterDownloadWorker.Companion workerCompanion = ChapterDownloadWorker.Companion;
                     String slug = detail.slug;
                     String taltavioTitle = detail.title;
                     String taltavioThumb = detail.thumbnail;

@@ -1145,7 +1145,7 @@ fun buildImageLoader(context: Context): f6.a0_2 {
     registry.a(g6.g_2(registry))
     val decoders = options.s
     decoders.a(g6.i_2())
-    decoders.a(g6.s_2())
+    decoders.a(taltavio.ui.DialogNavigator())
     return builder
 }
 

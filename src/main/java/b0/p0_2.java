@@ -1,0 +1,25 @@
+package b0;
+
+import app.ui.player.UntypedDecoderKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart of BackGestureHandler (app/ui/player/UntypedDecoder.kt) with its arguments. */
+public final class p0_2 implements Function2 {
+    public final boolean enabled;
+    public final ua.e_2 onBack;
+    public final int changed;
+
+    public p0_2(boolean enabled, ua.e_2 onBack, int changed) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        UntypedDecoderKt.BackGestureHandler(enabled, onBack, (app.coroutines.o_2) composer, m0.b_2.z(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package b0;
+
+/**
+ * Stand-in: the DisposableEffect of PredictiveBackHandler: adds the callback to the dispatcher for
+ * the lifecycle owner, and takes it off when disposed.
+ */
+public class m_2 implements ua.c_2 {
+    public final b.BackDispatcher dispatcher;
+    public final androidx.lifecycle.LifecycleOwner owner;
+    public final b.BackCallback callback;
+
+    public m_2(b.BackDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner, b.BackCallback callback, int kind) {
+        this.dispatcher = dispatcher;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        dispatcher.addCallback(owner, callback);
+        return (m0.e0_2) callback::remove;
+    }
+}

@@ -1,0 +1,16 @@
+package n7;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in: members of the R8-merged static facade n7.f_2. Here: navigation-compose's
+ * NavBackStackEntry.LocalOwnersProvider (c): the content composed in a group of its own for the entry.
+ */
+public class f_2 {
+    public static void c(f6.j_2 entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        m0.o_2 c = m0.o_2.of(composer);
+        c.startMovableGroup(-1579360880, entry.m);
+        ((Function2) content).invoke(c, 0);
+        c.endMovableGroup();
+    }
+}
