@@ -48,6 +48,21 @@ public class a_2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** alpha(modifier, alpha): draws the content with that opacity. */
+    public static ui.UiModifier r(y0.p_2 modifier, float alpha) {
+        return y0.p_2.then(modifier, new y0.p_2.Element("alpha", alpha));
+    }
+
+    /** The outline of `state.intValue = value`. */
+    public static void b(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    /** The outline of `state.intValue = value` (a second copy). */
+    public static void h(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
     @Override
     public String toString() {
         return kind.toString();

@@ -8,6 +8,22 @@ import kotlinx.serialization.KSerializer;
  */
 public class b0_2 extends BuiltinSerializersKt {
     /** toImmutableMap */
+    /** rememberScrollState(0): the plain lists do not scroll, so the state is the offset 0, remembered. */
+    public static Object M(Object composer) {
+        m0.o_2 c = m0.o_2.of(composer);
+        Object state = c.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new m0.b1_2(0);
+            c.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    /** horizontalScroll / verticalScroll(modifier, state, reverseScrolling): an element of kind "scroll". */
+    public static ui.UiModifier N(y0.p_2 modifier, Object state, boolean reverseScrolling) {
+        return y0.p_2.then(modifier, new y0.p_2.Element("scroll", state));
+    }
+
     public static java.util.Map Q(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
