@@ -1,7 +1,18 @@
 package n4;
 
-/** Stand-in for the R8 outline class that builds data-class toString text and combines hash codes. */
+/**
+ * Stand-in for the R8 outline class that builds data-class toString text and combines hash codes;
+ * b is a composer outline.
+ */
 public class p_2 {
+    /** Ends the current group (a node when isNode), starts a replace group key and reads its remembered slot. */
+    public static Object b(Object composer, boolean isNode, int key) {
+        m0.o_2 c = m0.o_2.of(composer);
+        c.p(isNode);
+        c.S(key);
+        return c.H();
+    }
+
     /** Starts a toString: prefix, first value, separator, second value, next separator. */
     public static StringBuilder i(String prefix, Object first, String separator, Object second, String next) {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(next);
