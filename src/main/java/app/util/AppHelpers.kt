@@ -58,17 +58,17 @@ import n.r0_2
 import n2.v_2
 import p.j1_2
 import repository.KomikRepository
-import screens.ChapterSelectAction
+import app.taltavio.ui.ChapterFilterAction as ChapterSelectAction
 import taltavio.ui.DetailListContent
-import screens.DetailScreenRestart
-import screens.DownloadPickerRestart
-import screens.LoadChapterEffect
-import screens.PageListContent
-import screens.ReaderScreenRestart
-import screens.RetryAction
-import screens.ScreenLambdas
-import screens.SelectionCountContent
-import screens.StartDownloadAction
+import app.taltavio.ui.DatabaseWriteWithCallback as DetailScreenRestart
+import app.taltavio.ui.DetailScreenAction as DownloadPickerRestart
+import app.taltavio.ui.ChapterLoader as LoadChapterEffect
+import app.taltavio.ui.WebViewCallback as PageListContent
+import app.taltavio.ui.DeferredActionLambda as ReaderScreenRestart
+import app.taltavio.ui.IncrementCounter as RetryAction
+import app.taltavio.ui.ComposableLambdaCacheThree as ScreenLambdas
+import app.taltavio.ui.SectionContent as SelectionCountContent
+import app.taltavio.ui.DownloadChaptersAction as StartDownloadAction
 import t.n0_2
 import theme.AppColors
 import w.x_2
@@ -765,7 +765,7 @@ fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: l
         m0.b_2.w(rowMaterialized, composer, setModifier)
         // Moves onDone's flags from bits 9 to 11 into the first argument's slot, e.g. 2048 shr 9 =
         // 4.
-        u1_2.f(onDone, null, false, null, null, null, ScreenLambdas.backButtonLabel, composer, ((dirty shr 9) and 0xe) or 0x30000000)
+        u1_2.f(onDone, null, false, null, null, null, ScreenLambdas.lambdaTwenty, composer, ((dirty shr 9) and 0xe) or 0x30000000)
         o2_2.b("Unduh Chapter", null, 0L, gc.l_2.D(16), m2.s_2.o, null, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030)
         composer.S(-1746271574)
         val detailChanged = dirty and 0xe
@@ -777,7 +777,7 @@ fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: l
             composer.c0(selectAction)
         }
         composer.p(false)
-        u1_2.f(selectAction as () -> Unit, null, false, null, null, null, ScreenLambdas.selectButtonLabel, composer, 805306368)
+        u1_2.f(selectAction as () -> Unit, null, false, null, null, null, ScreenLambdas.lambdaTwentyOne, composer, 805306368)
         composer.p(true)
         if (!(1.0f > 0.0)) {
             u.a_2.a("invalid weight; must be greater than zero")
@@ -789,7 +789,7 @@ fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: l
         val listChanged = composer.i(downloadedIds) or listDetailChanged
         var listContent = composer.H()
         if (listChanged || listContent === empty) {
-            listContent = g6.n_2(detail, downloadedIds, selected)
+            listContent = DetailListContent(detail, downloadedIds, selected)
             composer.c0(listContent)
         }
         composer.p(false)
@@ -1023,7 +1023,7 @@ fun TaltavioDetailScreen(
             composer.p(false)
             u1_2.a(
                 retryAction as () -> Unit, null, false, a0.e_2.a(99), null, null, null, null,
-                ScreenLambdas.retryDetailLabel, composer, 805306374, 502
+                ScreenLambdas.lambdaEighteen, composer, 805306374, 502
             )
             composer.p(true)
             composer.p(true)
@@ -1241,7 +1241,7 @@ fun ReaderScreen(
         if (loadChanged || loadEffect === empty) {
             loadEffect = LoadChapterEffect(
                 listState, database, taltavioId, detail, prefs, loadingState, zoomState, localPagesState,
-                chapterDataState, currentChapterState, coroutineScope, null
+                chapterDataState, currentChapterState, coroutineScope
             )
             composer.c0(loadEffect)
         }
@@ -1343,7 +1343,7 @@ fun ReaderScreen(
                     val pagesChanged = composer.i(context) or composer.i(imageHeaders)
                     var pagesContent = composer.H()
                     if (pagesChanged || pagesContent === empty) {
-                        pagesContent = g6.n_2(chapterDataState, context, imageHeaders, 2)
+                        pagesContent = DetailListContent(chapterDataState, context, imageHeaders, 2)
                         composer.c0(pagesContent)
                     }
                     composer.p(false)
@@ -1399,7 +1399,7 @@ fun ReaderScreen(
                 composer.p(false)
                 u1_2.a(
                     retryAction as () -> Unit, null, false, a0.e_2.a(99), null, null, null, null,
-                    ScreenLambdas.retryReaderLabel, composer, 805306374, 502
+                    ScreenLambdas.lambdaTwentyTwo, composer, 805306374, 502
                 )
                 composer.p(true)
                 composer.p(true)
@@ -1414,14 +1414,14 @@ fun ReaderScreen(
         // together.
         androidx.compose.animation.b_2.b(
             barsVisible, boxScope.a(plain, topAlignment), topEnter, topExit, null,
-            u0.i_2.d(-1004805101, r8.i_2(onBack, chapterDataState, currentChapterState, 2), composer), composer, 200064
+            u0.i_2.d(-1004805101, app.ui.compose.MainNavContent(onBack, chapterDataState, currentChapterState, 2), composer), composer, 200064
         )
         val barsVisible2 = barsVisibleState.value as Boolean
         val bottomEnter = l.c0_2.a(null, 3)
         val bottomExit = l.c0_2.b(null, 3)
         androidx.compose.animation.b_2.b(
             barsVisible2, boxScope.a(plain, y0.c_2.o), bottomEnter, bottomExit, null,
-            u0.i_2.d(-711507076, r8.i_2(nextChapterId, prevChapterId, currentChapterState, 3), composer), composer, 200064
+            u0.i_2.d(-711507076, app.ui.compose.MainNavContent(nextChapterId, prevChapterId, currentChapterState, 3), composer), composer, 200064
         )
         composer.p(true)
     }

@@ -30,7 +30,9 @@ class ChapterLoader(
     private val chapterDataState: MutableState<ChapterData?>,
     private val chapterNumberState: MutableState<String>,
     private val scope: CoroutineScope
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) = load()
+
     suspend fun load() {
         // 1. Reset state for new chapter
         loadingState.value = true

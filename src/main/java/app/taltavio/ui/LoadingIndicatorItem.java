@@ -93,7 +93,7 @@ public final class LoadingIndicatorItem implements Function3 {
                     u1_2.e(onClick,
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44,
                                     Float.NaN),
-                            false, null, null, null, null, ComposableLambdaCacheOne.otherButtonLabel, composer,
+                            false, null, null, null, null, ComposableLambdaCacheOne.lambdaZero, composer,
                             805306422, 508);
                     composer.p(false);
                 }
@@ -146,7 +146,7 @@ public final class LoadingIndicatorItem implements Function3 {
                     u1_2.e(onClick,
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44,
                                     Float.NaN),
-                            false, null, null, null, null, ComposableLambdaCacheOne.buttonLabel, composer,
+                            false, null, null, null, null, ComposableLambdaCacheOne.lambdaOne, composer,
                             805306422, 508);
                     composer.p(false);
                 }
