@@ -33,6 +33,7 @@ public final class o_2 extends app.coroutines.o_2 implements androidx.compose.ru
 
     private o_2(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.b = real::getApplyCoroutineContext;
         sync();
     }
 

@@ -8,6 +8,13 @@ public abstract class o_2 extends runtime.ComposeContext {
     public boolean O;
     /** compoundKeyHash; kept current by m0.o_2. */
     public int P;
+    /** The composition's context as the composer holds it: h() is its effect coroutine context. */
+    public Effects b;
+
+    /** The composition context's effect coroutine context (h). */
+    public interface Effects {
+        kotlin.coroutines.CoroutineContext h();
+    }
 
     /** startReplaceGroup */
     public abstract void S(int key);
