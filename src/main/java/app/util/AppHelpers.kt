@@ -696,7 +696,7 @@ fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: l
         composer.N()
     } else {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val downloads = m0.b_2.k(database.downloadDao().observeByTaltavioId(detail.id), emptyList<DownloadEntity>(), null, composer, 48, 2)
+        val downloads = m0.b_2.k(database.downloadDao().observeByTaltavioId(detail.slug), emptyList<DownloadEntity>(), null, composer, 48, 2)
         val downloadsValue = downloads.value as List<*>
         composer.S(5004770)
         val downloadsChanged = composer.g(downloadsValue)
@@ -707,7 +707,7 @@ fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: l
             // whenever the observed list changes.
             downloadedRemembered = (downloads.value as List<DownloadEntity>)
                 .filter { it.status == "DONE" }
-                .map { it.chapterId }
+                .map { it.chapterNumber }
                 .toSet()
             composer.c0(downloadedRemembered)
         }
@@ -926,7 +926,7 @@ fun TaltavioDetailScreen(
         if (downloadsChanged || downloadedRemembered === empty) {
             downloadedRemembered = (downloads.value as List<DownloadEntity>)
                 .filter { it.status == "DONE" }
-                .map { it.chapterId }
+                .map { it.chapterNumber }
                 .toSet()
             composer.c0(downloadedRemembered)
         }
@@ -1040,9 +1040,9 @@ fun TaltavioDetailScreen(
         var chapterId = selectedChapterState.value as String?
         if (chapterId == null) {
             // With an empty chapter list, chapterId stays null.
-            chapterId = chapters.lastOrNull()?.id
+            chapterId = chapters.lastOrNull()?.chapterNumber
             if (chapterId == null) {
-                chapterId = chapters.firstOrNull()?.id
+                chapterId = chapters.firstOrNull()?.chapterNumber
             }
         }
         val fillMax = androidx.compose.foundation.layout.c_2.b
@@ -1177,25 +1177,25 @@ fun ReaderScreen(
         var nextRemembered = composer.H()
         if (nextChanged || nextRemembered === empty) {
             val data = chapterDataState.value as ChapterData?
-            val fromData = data?.nextChapterId
+            val fromData = data?.nextChapter
             if (fromData != null) {
                 nextRemembered = fromData
             } else {
                 val chapters = detail?.chapters
                 val ids: List<String?>
                 if (chapters != null) {
-                    ids = chapters.map { it.id }
+                    ids = chapters.map { it.chapterNumber }
                 } else {
                     // Without a cached detail, the order of finished downloads stands in for the
                     // chapter order.
                     ids = (downloads.value as List<DownloadEntity>)
                         .filter { it.status == "DONE" }
-                        .map { it.chapterId }
+                        .map { it.chapterNumber }
                 }
-                // With ids [a, b, c], current b gives next c; current c gives null, as does an id
-                // that is not in the list.
+                // The lists run newest first: with ids [c, b, a], current b gives next c; current c
+                // gives null, as does an id that is not in the list.
                 val index = ids.indexOf(currentChapterState.value as String?)
-                nextRemembered = if (index >= 0 && index + 1 < ids.size) ids[index + 1] else null
+                nextRemembered = if (index > 0) ids[index - 1] else null
             }
             composer.c0(nextRemembered)
         }
@@ -1211,20 +1211,20 @@ fun ReaderScreen(
         var prevRemembered = composer.H()
         if (prevChanged || prevRemembered === empty) {
             val data = chapterDataState.value as ChapterData?
-            var prev = data?.prevChapterId
+            var prev = data?.prevChapter
             if (prev == null) {
                 val chapters = detail?.chapters
                 val ids: List<String?>
                 if (chapters != null) {
-                    ids = chapters.map { it.id }
+                    ids = chapters.map { it.chapterNumber }
                 } else {
                     ids = (downloads.value as List<DownloadEntity>)
                         .filter { it.status == "DONE" }
-                        .map { it.chapterId }
+                        .map { it.chapterNumber }
                 }
                 val index = ids.indexOf(currentChapterState.value as String?)
-                // index > 0 excludes both the first chapter and an id that was not found (-1).
-                prev = if (index > 0) ids[index - 1] else null
+                // Newest first: the previous chapter comes after the current one in the list.
+                prev = if (index >= 0 && index + 1 < ids.size) ids[index + 1] else null
             }
             prevRemembered = prev
             composer.c0(prevRemembered)

@@ -46,7 +46,7 @@ public final class AnimeDetail {
     public final String releaseDate;
     public final String synopsis;
     public final List genres;
-    public final List episodes;
+    public final List<AnimeEpisodeItem> episodes;
 
     // Bit n of seen is set when element n was present; absent elements get their default values.
     public AnimeDetail(int seen, String slug, String title, String japaneseTitle, String poster, String rating, String studio, String status, String type, String totalEpisodes, String duration, String releaseDate, String synopsis, List genres, List episodes) {

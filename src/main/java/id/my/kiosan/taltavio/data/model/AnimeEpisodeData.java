@@ -39,7 +39,7 @@ public final class AnimeEpisodeData {
     public static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16)), null, null};
     public final String animeSlug;
     public final String nextSlug;
-    public final List mirrors;
+    public final List<AnimeMirror> mirrors;
     public final String prevSlug;
     public final String slug;
     public final String streamUrl;

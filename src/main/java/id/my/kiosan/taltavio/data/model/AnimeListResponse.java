@@ -35,10 +35,10 @@ public final class AnimeListResponse {
      * than once under concurrent first access, but a single value is published.
      */
     public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(19))};
-    public final List genres;
-    public final List items;
+    public final List<GenreItem> genres;
+    public final List<AnimeCard> items;
     public final boolean ok;
-    public final List schedule;
+    public final List<AnimeScheduleDay> schedule;
 
     // Each bit of seen marks a property present in the decoded input; missing ones get their defaults.
     public AnimeListResponse(int seen, boolean ok, List items, List schedule, List genres) {

@@ -42,7 +42,7 @@ public final class ChapterData {
     public final java.lang.String chapter;
     public final java.lang.String title;
     public final java.lang.String mangaTitle;
-    public final java.util.List images;
+    public final java.util.List<String> images;
     public final java.lang.String nextChapter;
     public final java.lang.String prevChapter;
 

@@ -33,7 +33,7 @@ public final class HistoryListResponse {
      */
     public static final Lazy[] SERIALIZERS;
     public final boolean ok;
-    public final List items;
+    public final List<HistoryItemDto> items;
 
     @ga.c_2
     public static final class $serializer implements GeneratedSerializer {

@@ -31,8 +31,8 @@ public final class PeringkatResponse {
      */
     public static final PeringkatResponseCompanion Companion = new PeringkatResponseCompanion();
     public final boolean ok;
-    public final List taltavio;
-    public final List anime;
+    public final List<TaltavioCard> taltavio;
+    public final List<AnimeCard> anime;
     public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3))};
 
     // mask has one bit per field that was present in the input

@@ -33,7 +33,7 @@ public final class TaltavioDetail {
     public final String sinopsis;
     public final List info;
     public final List genres;
-    public final List chapters;
+    public final List<ChapterItem> chapters;
 
     // Serializers for the list properties, created on first use; the string properties need none.
     static {

@@ -26,8 +26,8 @@ import util.Hashing;
 public final class TaltavioListResponse {
     public static final TaltavioListResponseCompanion Companion = new TaltavioListResponseCompanion();
     public final boolean ok;
-    public final List items;
-    public final List genres;
+    public final List<TaltavioCard> items;
+    public final List<GenreItem> genres;
     /**
      * Slot 0 stays null because ok uses BooleanSerializer directly. Slots 1 and 2 hold the
      * serializers for items and genres, built on first use. In PUBLICATION mode a factory may run
