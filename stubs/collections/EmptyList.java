@@ -1,0 +1,5 @@
+package collections;
+
+/** Stand-in: another name of kotlin.collections.EmptyList. */
+public class EmptyList extends ha.EmptyList {
+}
