@@ -11,6 +11,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import data.local.room.HistoryEntity
+import data.local.room.unsyncedEntries
 import id.my.kiosan.taltavio.data.local.AppDatabase
 import id.my.kiosan.taltavio.data.model.AnimeMirror
 import id.my.kiosan.taltavio.data.model.MirrorResolveResponse
@@ -90,7 +91,7 @@ suspend fun CoroutineScope.syncHistory(
             TaltavioApi.saveHistory(token, entry.slug, entry.title, entry.thumbnail, entry.chapterNumber)
             // The upsert runs only after saveHistory returns, so a failed send leaves the entry
             // unchanged.
-            db.historyDao().upsert(HistoryEntity.synced(entry))
+            db.historyDao().insert(HistoryEntity.markSynced(entry))
         }
     }
 }

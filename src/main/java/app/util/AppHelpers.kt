@@ -933,7 +933,7 @@ fun TaltavioDetailScreen(
         val downloadedIds = downloadedRemembered as Set<*>
         composer.p(false)
         val seenItems = m0.b_2.k(
-            f7.t_2.l(db.seenDao().database, arrayOf("seen_items"), mc.f_2(28)), emptyList<Any>(), null, composer, 48, 2
+            f7.t_2.l(db.seenItemDao().database, arrayOf("seen_items"), app.data.DispatchFunction(28)), emptyList<Any>(), null, composer, 48, 2
         )
         val favoriteDao = db.favoriteDao()
         val isFavorite = m0.b_2.k(

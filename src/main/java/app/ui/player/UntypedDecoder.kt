@@ -137,7 +137,7 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
         val favoriteKey = "anime:" + slug
         val favoriteFlow = t_2.l(db.favoriteDao().database, arrayOf("favorites"), bb.o_2(favoriteKey, 3))
         val isFavoriteState = b_2.k(favoriteFlow, false, null, composer, 48, 2)
-        val seenState = b_2.k(t_2.l(db.seenItemDao().database, arrayOf("seen_items"), mc.f_2(28)), ha.t_2.h, null, composer, 48, 2)
+        val seenState = b_2.k(t_2.l(db.seenItemDao().database, arrayOf("seen_items"), app.data.DispatchFunction(28)), ha.t_2.h, null, composer, 48, 2)
         composer.S(1849434622)
         var retrySlot = composer.H()
         if (retrySlot === empty) {
@@ -407,7 +407,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
                 ((dirty and 0x70) == 32 || composer.i(database))
         var loaderSlot = composer.H()
         if (loaderInvalid || loaderSlot === empty) {
-            loaderSlot = EpisodeLoader(player, prefs, database, loadingState, videoUrlState, statusMessageState, currentSlugState,
+            loaderSlot = EpisodeLoader(player, prefs as repository.KomikRepository, database, loadingState, videoUrlState, statusMessageState, currentSlugState,
                 episodeDataState, resolutionState, nativePlaybackState, sourceLabelState, scope, null)
             composer.c0(loaderSlot)
         }

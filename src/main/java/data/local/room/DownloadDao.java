@@ -1,5 +1,11 @@
 package data.local.room;
 
+import app.anime.detail.DispatchLambda;
+
+import ga.a0_2;
+
+import kotlin.coroutines.Continuation;
+
 import bb.o_2;
 
 import m6.s_2;
@@ -8,7 +14,7 @@ import o6.h_2;
 
 import va.j_2;
 
-public final class DownloadDao {
+public final class DownloadDao implements DownloadQueries {
    public final s_2 database;
    public final EntityInsertAdapter insertAdapter;
 
@@ -17,12 +23,38 @@ public final class DownloadDao {
       this.insertAdapter = new EntityInsertAdapter(0);
    }
 
-   public final h_2 observeBySlug(String slug) {
+   public final h_2 observeByTaltavioId(String slug) {
       j_2.e(slug, "slug");
       // Names downloads as the table the returned observation depends on. The slug is captured
       // into the query.
       String[] tables = new String[]{"downloads"};
       o_2 query = new o_2(slug, 1);
       return f7.t_2.l(this.database, tables, query);
+   }
+
+   /**
+    * Writes or replaces the row with the entity's id. A suspended call returns the marker and
+    * anything else returns the unit value.
+    */
+   public final Object insert(DownloadEntity entity, Continuation continuation) {
+      Object result = a.a_2.N(continuation, this.database, new DispatchLambda(7, this, entity), false, true);
+      return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+   }
+
+   /**
+    * The finished download of one chapter, or null.
+    */
+   public final Object getDownload(String slug, String chapterNumber, Continuation<? super DownloadEntity> continuation) {
+      return a.a_2.N(continuation, this.database, new DispatchLambda(6, slug, chapterNumber), true, false);
+   }
+
+   public final Object markFailed(String id, Continuation continuation) {
+      Object result = a.a_2.N(continuation, this.database, new o_2(id, 2), false, true);
+      return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+   }
+
+   public final Object delete(String id, Continuation continuation) {
+      Object result = a.a_2.N(continuation, this.database, new o_2(id, 4), false, true);
+      return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
    }
 }

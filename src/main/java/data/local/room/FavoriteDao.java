@@ -1,5 +1,7 @@
 package data.local.room;
 
+import bb.o_2;
+
 import ga.a0_2;
 
 import app.anime.detail.DispatchLambda;
@@ -8,7 +10,7 @@ import m6.s_2;
 
 import ma.i_2;
 
-public final class FavoriteDao {
+public final class FavoriteDao implements FavoriteQueries {
    public final s_2 database;
    public final EntityInsertAdapter insertAdapter;
 
@@ -21,9 +23,14 @@ public final class FavoriteDao {
     * Passes this DAO and the entity to the block. A suspended call returns the marker and anything
     * else returns the unit value.
     */
-   public final Object insert(FavoriteEntity entity, i_2 continuation) {
+   public final Object insert(FavoriteEntity entity, kotlin.coroutines.Continuation continuation) {
       DispatchLambda block = new DispatchLambda(8, this, entity);
       Object result = a.a_2.N(continuation, this.database, block, false, true);
+      return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+   }
+
+   public final Object delete(String slug, kotlin.coroutines.Continuation continuation) {
+      Object result = a.a_2.N(continuation, this.database, new o_2(slug, 5), false, true);
       return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
    }
 }

@@ -1,8 +1,14 @@
 package data.local.room;
 
+import app.anime.detail.DispatchLambda;
+
+import ga.a0_2;
+
+import kotlin.coroutines.Continuation;
+
 import m6.s_2;
 
-public final class SeenDao {
+public final class SeenDao implements SeenQueries {
    public final s_2 database;
    public final EntityInsertAdapter insertAdapter;
 
@@ -10,5 +16,10 @@ public final class SeenDao {
       this.database = database;
       // Kind 3 reaches the default branch, which binds SeenEntity into seen_items.
       this.insertAdapter = new EntityInsertAdapter(3);
+   }
+
+   public final Object insert(SeenEntity entity, Continuation continuation) {
+      Object result = a.a_2.N(continuation, this.database, new DispatchLambda(10, this, entity), false, true);
+      return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
    }
 }
