@@ -1,5 +1,5 @@
 package ma;
 
-/** Stand-in: the short name of kotlin.coroutines.Continuation. */
-public interface i_2<T> extends kotlin.coroutines.Continuation<T> {
+/** Stand-in: another name of kotlin.coroutines.Continuation. */
+public interface i_2 extends ka.c_2 {
 }

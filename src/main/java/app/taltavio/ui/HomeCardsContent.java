@@ -27,10 +27,10 @@ public final class HomeCardsContent extends va.k_2 implements ua.g_2 {
     public final ua.c_2 onItemClick;
 
     public HomeCardsContent(List list, ua.c_2 onItemClick, int mode) {
+        super(4);
         this.mode = mode;
         this.items = list;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class HomeCardsContent extends va.k_2 implements ua.g_2 {
      */
     @Override
     public final Object m(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        ga.a0_2 unit = ga.a0_2.a;
+        Object unit = ga.a0_2.a;
         int mode = this.mode;
         m0.s0_2 emptyMarker = m0.k_2.a;
         List items = this.items;
@@ -175,7 +175,7 @@ public final class HomeCardsContent extends va.k_2 implements ua.g_2 {
                     boolean keysChanged = composer.g(onItemClick) | composer.g(taltavioCard);
                     Object remembered = composer.H();
                     if (keysChanged || remembered == emptyMarker) {
-                        remembered = new CardClickAction(onItemClick, taltavioCard, 1);
+                        remembered = new TaltavioCardClickAction(onItemClick, taltavioCard, 1);
                         composer.c0(remembered);
                     }
                     ua.a_2 clickAction = (ua.a_2) remembered;
