@@ -89,7 +89,7 @@ abstract class s_2 {
         }
 
     /** FlowUtil.createFlow: emits block's result now and again after each write to one of tables. */
-    fun <R> createFlow(tables: Array<String>, block: (SQLiteConnection) -> R): o6.h_2<R> = QueryFlow(flow {
+    fun createFlow(tables: Array<String>, block: (SQLiteConnection) -> Any?): o6.h_2 = QueryFlow(flow {
         val changes = Channel<Unit>(Channel.CONFLATED)
         changes.trySend(Unit)
         val observer = invalidationTracker.addObserver(tables) { changes.trySend(Unit) }
@@ -100,5 +100,5 @@ abstract class s_2 {
         }
     })
 
-    private class QueryFlow<R>(flow: Flow<R>) : o6.h_2<R>, Flow<R> by flow
+    private class QueryFlow(flow: Flow<Any?>) : o6.h_2, Flow<Any?> by flow
 }
