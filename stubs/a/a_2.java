@@ -1,3 +1,6 @@
+// Stand-in: an R8-merged class. Java calls it as a static facade of library functions; Kotlin uses it as
+// kotlinx.serialization's SerialKind (kind = the real kind). I = listOf(element); N = androidx.room's
+// DBUtil.performSuspending (continuation first), B = DBUtil.dropFtsSyncTriggers.
 package a;
 
 import java.util.ArrayList;
@@ -6,11 +9,19 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for the R8-merged facade a.a_2; here its androidx.room DBUtil members: N =
- * performSuspending (continuation first), B = dropFtsSyncTriggers.
- */
+import kotlinx.serialization.descriptors.SerialKind;
+
 public class a_2 {
+    public final SerialKind kind;
+
+    protected a_2(SerialKind kind) {
+        this.kind = kind;
+    }
+
+    public static java.util.List<Object> I(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static Object N(Continuation continuation, m6.s_2 database, Function1 block, boolean readOnly, boolean inTransaction) {
         return database.perform(readOnly, inTransaction, block, continuation);
     }
@@ -27,5 +38,10 @@ public class a_2 {
                 p1.c_2.z(connection, "DROP TRIGGER IF EXISTS " + trigger);
             }
         }
+    }
+
+    @Override
+    public String toString() {
+        return kind.toString();
     }
 }
