@@ -17,7 +17,8 @@ import navigation.NavBackStackEntry;
 /**
  * Stand-in: the R8-merged class a.a_2. Java calls it as a static facade of library functions (here:
  * navigation-compose's NavHost, and I = listOf(element)); Kotlin uses it as kotlinx.serialization's
- * SerialKind (kind = the real kind).
+ * SerialKind (kind = the real kind). N = androidx.room's DBUtil.performSuspending (continuation first),
+ * B = DBUtil.dropFtsSyncTriggers.
  *
  * NavHost for the shell (i):
  *   f6.x_2 graph = new f6.x_2("home")                  // start route; remember it (build once)
@@ -46,6 +47,25 @@ public class a_2 {
 
     public static java.util.List<Object> I(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static Object N(kotlin.coroutines.Continuation continuation, m6.s_2 database, kotlin.jvm.functions.Function1 block,
+            boolean readOnly, boolean inTransaction) {
+        return database.perform(readOnly, inTransaction, block, continuation);
+    }
+
+    public static void B(w6.a_2 connection) {
+        java.util.List<String> triggers = new java.util.ArrayList<>();
+        try (sqlite.SQLiteStatement statement = ((sqlite.SQLiteConnection) connection).prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+            while (statement.step()) {
+                triggers.add(statement.getText(0));
+            }
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                p1.c_2.z(connection, "DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
     }
 
     /** alpha(modifier, alpha): draws the content with that opacity. */

@@ -3,8 +3,9 @@ package n7;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in: members of the R8-merged static facade n7.f_2. Here: navigation-compose's
- * NavBackStackEntry.LocalOwnersProvider (c): the content composed in a group of its own for the entry.
+ * Stand-in: members of the R8-merged static facade n7.f_2: navigation-compose's
+ * NavBackStackEntry.LocalOwnersProvider (c): the content composed in a group of its own for the entry;
+ * o = kotlin.jdk7.AutoCloseableKt.closeFinally.
  */
 public class f_2 {
     public static void c(f6.j_2 entry, Object saveableStateHolder, Object content, Object composer, int changed) {
@@ -12,5 +13,9 @@ public class f_2 {
         c.startMovableGroup(-1579360880, entry.m);
         ((Function2) content).invoke(c, 0);
         c.endMovableGroup();
+    }
+
+    public static void o(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }
