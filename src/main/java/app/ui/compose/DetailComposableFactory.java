@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import anime.AnimeScreens;
+import app.ui.player.UntypedDecoderKt;
 
 import f6.a0_2;
 import f6.j_2;
@@ -172,7 +172,7 @@ public final class DetailComposableFactory implements Function4 {
 
                 composer.p(false);
 
-                AppHelpers.showReader(slug, chapter, this.database, this.repository, onBack, composer, 4608);
+                AppHelpers.ReaderScreen(slug, chapter, this.database, this.repository, onBack, composer, 4608);
 
                 return Unit.INSTANCE;
 
@@ -221,7 +221,7 @@ public final class DetailComposableFactory implements Function4 {
 
                 composer.p(false);
 
-                AnimeScreens.showAnimeDetail(slugDecoded, this.database, this.repository, onEpisodeClick, composer, 576);
+                UntypedDecoderKt.AnimeDetailScreen(slugDecoded, this.database, this.repository, onEpisodeClick, composer, 576);
 
                 return Unit.INSTANCE;
 
@@ -269,7 +269,7 @@ public final class DetailComposableFactory implements Function4 {
 
                 composer.p(false);
 
-                AnimeScreens.showEpisodePlayer(slugDecoded2, this.database, this.repository, onBack, composer, 576);
+                UntypedDecoderKt.AnimePlayerScreen(slugDecoded2, this.database, this.repository, onBack, composer, 576);
 
                 return Unit.INSTANCE;
 

@@ -145,7 +145,7 @@ public final class TaltavioDetailComposableFactory implements Function4 {
 
                 composer.p(false);
 
-                AppHelpers.showTaltavioDetail(slug, this.database, this.repository, function2, onDetailAction, composer, 576);
+                AppHelpers.TaltavioDetailScreen(slug, this.database, this.repository, function2, onDetailAction, composer, 576);
 
                 return Unit.INSTANCE;
 
@@ -196,7 +196,7 @@ public final class TaltavioDetailComposableFactory implements Function4 {
 
                 TaltavioDetailCompanion taltavioDetailCompanion = TaltavioDetail.Companion;
 
-                AppHelpers.showChapterList(taltavioDetail, this.database, this.repository, onBack, composer2, 584);
+                AppHelpers.DownloadPickerScreen(taltavioDetail, this.database, this.repository, onBack, composer2, 584);
 
                 return Unit.INSTANCE;
 
