@@ -12,9 +12,12 @@ import sqlite.SQLiteStatement;
 
 /**
  * Stand-in for the R8-merged facade f7.t_2; here its androidx.room members: F = TableInfo.read
- * (columns, foreign keys, and indices made by CREATE INDEX), l = FlowUtil.createFlow.
+ * (columns, foreign keys, and indices made by CREATE INDEX), l = FlowUtil.createFlow; d = the cache of
+ * Icons.Filled.Check.
  */
 public class t_2 {
+    public static l1.e_2 d;
+
     public static s6.j_2 F(w6.a_2 connection, String table) {
         SQLiteConnection db = (SQLiteConnection) connection;
         Map columns = new LinkedHashMap();

@@ -86,12 +86,12 @@ public final class CardListLambda extends Lambda implements Function4 {
                         AnimeCard card = (AnimeCard) this.items.get(index);
                         composer.S(-1615009153);
                         String title = card.title;
-                        String imageUrl = card.imageUrl;
-                        String badge = card.badge;
+                        String imageUrl = card.poster;
+                        String badge = card.episode;
                         // The badge falls back to the score, so score "8.5" gives "Skor 8.5". With
                         // neither a badge nor a score the card gets null.
                         if (badge == null) {
-                            String score = card.score;
+                            String score = card.rating;
                             if (score != null) {
                                 badge = "Skor ".concat(score);
                             } else {
@@ -108,7 +108,7 @@ public final class CardListLambda extends Lambda implements Function4 {
                         } else {
                             rank = null;
                         }
-                        String subtitle = card.subtitle;
+                        String subtitle = card.status;
                         composer.S(-1224400529);
                         // Bitwise | rather than || makes every call run each time.
                         // Short-circuiting would skip the later calls once one returned true.
@@ -274,9 +274,9 @@ public final class CardListLambda extends Lambda implements Function4 {
                         composer.S(1176518963);
                         // Saved state is keyed by the chapter slug alone. Read state uses "taltavio:"
                         // + detail slug + ":" + chapter slug, for example "taltavio:abc:ch-1".
-                        boolean isSaved = ((Set) this.scope).contains(chapter.slug);
+                        boolean isSaved = ((Set) this.scope).contains(chapter.chapterNumber);
                         boolean isRead = ((List) ((l2_2) this.state).getValue())
-                                .contains("taltavio:" + detail.slug + ":" + chapter.slug);
+                                .contains("taltavio:" + detail.slug + ":" + chapter.chapterNumber);
                         t.d_2 verticalArrangement = t.j_2.b;
                         y0.f_2 startAlignment = y0.c_2.t;
                         t.s_2 outerPolicy = t.r_2.a(verticalArrangement, startAlignment, composer, 0);

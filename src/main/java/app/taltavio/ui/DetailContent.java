@@ -117,7 +117,7 @@ public final class DetailContent implements ua.f_2 {
                     }
                     x1.h_2 setModifier = x1.i_2.c;
                     m0.b_2.w(materialized, composer, setModifier);
-                    String imageUrl = detail.imageUrl;
+                    String imageUrl = detail.poster;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     y0.p_2 matchParent = boxScope.b();
                     // The backdrop draws the cover image again across the whole box, passed
@@ -153,7 +153,7 @@ public final class DetailContent implements ua.f_2 {
                         b.b_2.t(rowHash, composer, rowHash, setHash);
                     }
                     m0.b_2.w(rowMaterialized, composer, setModifier);
-                    String posterUrl = detail.imageUrl;
+                    String posterUrl = detail.poster;
                     String title = detail.title;
                     y0.p_2 posterModifier = a4.e_2.k(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(104),
                             0.75F), a0.e_2.a(gap));
@@ -189,7 +189,7 @@ public final class DetailContent implements ua.f_2 {
                     m0.b_2.w(columnMaterialized, composer, setModifier);
                     o2_2.b(detail.title, null, 0L, gc.l_2.D(18), m2.s_2.o, null, 0L, gc.l_2.D(23), 0, false, 0, 0,
                             null, composer, 199680, 6, 130006);
-                    String score = detail.score;
+                    String score = detail.rating;
                     // Builds the meta line from score, type and status joined with " • ". Score
                     // gets the prefix "Skor ", and null parts are dropped. For example, score
                     // "8.5", type "TV" and status null give "Skor 8.5 • TV".
@@ -368,8 +368,8 @@ public final class DetailContent implements ua.f_2 {
                     }
                     x1.h_2 setModifier = x1.i_2.c;
                     m0.b_2.w(materialized, composer, setModifier);
-                    String imageUrl = detail.imageUrl;
-                    Iterable infoRows = detail.infoRows;
+                    String imageUrl = detail.thumbnail;
+                    Iterable infoRows = detail.info;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     y0.p_2 faded = a.a_2.r(boxScope.b(), 0.22F);
                     v1.o0_2 crop = v1.i_2.a;
@@ -418,7 +418,7 @@ public final class DetailContent implements ua.f_2 {
                         b.b_2.t(rowHash, composer, rowHash, setHash);
                     }
                     m0.b_2.w(rowMaterialized, composer, setModifier);
-                    NetworkImageKt.NetworkImage(detail.imageUrl, detail.title,
+                    NetworkImageKt.NetworkImage(detail.thumbnail, detail.title,
                             androidx.compose.foundation.a_2.b(a4.e_2.k(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(108),
                             0.75F), a0.e_2.a(12)), AppColors.surface, f1.f0_2.a), crop, composer, 1572864);
                     // The weight is kept as a double so the same positive check can be repeated

@@ -85,14 +85,14 @@ public final class HomeCardsContent extends va.k_2 implements ua.g_2 {
                         b.b_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     m0.b_2.w(modifier, composer, x1.i_2.c);
-                    String name = animeScheduleDay.name;
+                    String name = animeScheduleDay.day;
                     long fontSize = gc.l_2.D(14);
                     m2.s_2 fontWeight = m2.s_2.o;
                     o2_2.b(name, null, AppColors.accent, fontSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.S(-7916215);
                     // Adds one clickable row per schedule entry, in list order. An empty entries
                     // list leaves only the day name inside the card.
-                    for (ScheduleEntry scheduleEntry : (List<ScheduleEntry>) animeScheduleDay.entries) {
+                    for (ScheduleEntry scheduleEntry : (List<ScheduleEntry>) animeScheduleDay.list) {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.S(-1633490746);
                         // The non-short-circuit | makes both checks run even when the first
@@ -202,7 +202,7 @@ public final class HomeCardsContent extends va.k_2 implements ua.g_2 {
                     AnimeCard animeCard = (AnimeCard) items.get(index);
                     composer.S(754441280);
                     String title = animeCard.title;
-                    String thumbnail = animeCard.thumbnail;
+                    String thumbnail = animeCard.poster;
                     composer.S(-1633490746);
                     boolean keysChanged = composer.g(onItemClick) | composer.g(animeCard);
                     Object remembered = composer.H();

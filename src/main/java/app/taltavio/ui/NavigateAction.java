@@ -34,25 +34,25 @@ public final class NavigateAction implements ua.a_2 {
                 String key = (String) title;
                 // A wrong runtime type in title or item fails at these casts with
                 // ClassCastException.
-                String chapterSlug = ((DownloadEntity) item).chapterSlug;
+                String chapterSlug = ((DownloadEntity) item).chapterNumber;
                 onNavigate.l(key, chapterSlug);
                 return unit;
             }
             case 1: {
                 String key = (String) title;
-                String chapterSlug = ((DownloadEntity) item).chapterSlug;
+                String chapterSlug = ((DownloadEntity) item).chapterNumber;
                 onNavigate.l(key, chapterSlug);
                 return unit;
             }
             case 2: {
                 String key = (String) title;
-                String slug = ((DownloadEntity) item).slug;
+                String slug = ((DownloadEntity) item).taltavioTitle;
                 onNavigate.l(key, slug);
                 return unit;
             }
             default: {
                 String taltavioSlug = ((TaltavioDetail) title).slug;
-                String chapterSlug = ((ChapterItem) item).slug;
+                String chapterSlug = ((ChapterItem) item).chapterNumber;
                 onNavigate.l(taltavioSlug, chapterSlug);
                 return unit;
             }

@@ -34,7 +34,7 @@ public final class SectionContent implements ua.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.x()) {
                     AnimeEpisodeItem animeEpisodeItem = (AnimeEpisodeItem) this.content;
-                    o2_2.b(b.b_2.k("Ep. ", animeEpisodeItem.episode), null, 0L, gc.l_2.D(14), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122870);
+                    o2_2.b(b.b_2.k("Ep. ", animeEpisodeItem.episodeNumber), null, 0L, gc.l_2.D(14), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122870);
                 } else {
                     composer.N();
                 }
@@ -94,7 +94,7 @@ public final class SectionContent implements ua.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.x()) {
                     TaltavioCard taltavioCard = (TaltavioCard) this.content;
-                    o2_2.b(b.b_2.k("Ch. ", taltavioCard.chapter), null, 0L, gc.l_2.D(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    o2_2.b(b.b_2.k("Ch. ", taltavioCard.latestChapterNum), null, 0L, gc.l_2.D(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.N();
                 }
@@ -117,7 +117,7 @@ public final class SectionContent implements ua.f_2 {
                     HistoryEntity historyEntity = (HistoryEntity) this.content;
                     // Anime history entries show the fixed "Lanjut Nonton". Others show the last
                     // chapter after the "Lanjut Ch. " prefix.
-                    o2_2.b(historyEntity.isAnime ? "Lanjut Nonton" : b.b_2.k("Lanjut Ch. ", historyEntity.lastChapter), null, 0L, gc.l_2.D(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    o2_2.b(historyEntity.isAnime ? "Lanjut Nonton" : b.b_2.k("Lanjut Ch. ", historyEntity.chapterNumber), null, 0L, gc.l_2.D(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.N();
                 }

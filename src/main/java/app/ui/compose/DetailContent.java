@@ -121,7 +121,7 @@ public final class DetailContent implements Function3 {
                         b.b_2.t(compositeKeyHash, itemComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     m0.b_2.w(materializedModifier, itemComposer, x1.i_2.c);
-                    final String description = taltavioDetail.description;
+                    final String description = taltavioDetail.sinopsis;
                     // Collapsed text is cut to 3 lines; expanded lifts the limit to
                     // Integer.MAX_VALUE.
                     o2_2.b(description, null, AppColors.secondaryTextColor, gc.l_2.D(13), null, null, 0L, gc.l_2.D(20), 2, false, ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 3, 0, null, itemComposer, 3072, 54, 119794);
