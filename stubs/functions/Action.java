@@ -1,12 +1,8 @@
 package functions;
 
-/** Stand-in: another name of kotlin.jvm.functions.Function1 (ua.c_2); its implementers write invoke. */
-public interface Action extends ua.c_2 {
-    @Override
-    Object invoke(Object value);
-
-    @Override
-    default Object a(Object value) {
-        return invoke(value);
-    }
+/**
+ * Stand-in: another name of kotlin.jvm.functions.Function1; its implementers write invoke. ua.c_2, the
+ * short name whose implementers write a, extends it, so a function under either name passes as an Action.
+ */
+public interface Action extends kotlin.jvm.functions.Function1 {
 }

@@ -1,7 +1,7 @@
 package ua;
 
-/** Stand-in: kotlin.jvm.functions.Function1 under its short name (a = invoke). */
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+/** Stand-in: kotlin.jvm.functions.Function1 under its short name (a = invoke); it is also a functions.Action. */
+public interface c_2 extends functions.Action {
     Object a(Object value);
 
     @Override
