@@ -26,6 +26,7 @@ import lambdas.LazyItemLambdas;
 import app.coroutines.l2_2;
 
 import app.ui.compose.MainNavContent;
+import screens.ContentTypeLambda;
 
 /**
  * Fills a lazy list or grid according to mode, which only the constructor sets. Field names match
@@ -104,8 +105,8 @@ public final class DetailListContent implements Function1 {
                 w.h_2 gridScope = (w.h_2) receiver;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 LazyItemLambdas headerLambda = new LazyItemLambdas(8);
-                DetailContent header = new DetailContent(detail, queryText, itemClick, coroutineScope,
-                        detailState, appDatabase, titleText, settings, homeState);
+                DetailContent header = new DetailContent(detail, queryText, (ua.c_2) itemClick, coroutineScope,
+                        detailState, appDatabase, titleText, (repo.KomikRepository) settings, homeState);
                 w.h_2.n(gridScope, headerLambda, new u0.c_2(-1809154463, header, true));
                 // The synopsis item is conditional. The header, the text item and the episodes are
                 // always added.
@@ -144,7 +145,7 @@ public final class DetailListContent implements Function1 {
                 // Recent items are added before any loading, error or home content, and only when
                 // the list is non-empty.
                 if (!recentList.isEmpty()) {
-                    CardListLambda recentSection = new CardListLambda(recentList, itemClick, onCardClick,
+                    CardListLambda recentSection = new CardListLambda((List) recentList, itemClick, onCardClick,
                             onRecentAction, onCardAction, 1);
                     v.h_2.n(listScope, new u0.c_2(709453745, recentSection, true));
                 }

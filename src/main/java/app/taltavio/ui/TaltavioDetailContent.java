@@ -1,6 +1,5 @@
 package app.taltavio.ui;
 
-import app.ui.compose.DetailContent;
 import id.my.kiosan.taltavio.data.local.AppDatabase;
 import id.my.kiosan.taltavio.data.model.TaltavioDetail;
 import repository.KomikRepository;
@@ -64,7 +63,7 @@ public final class TaltavioDetailContent implements ua.c_2 {
         }
         // The synopsis section is added only when bb.n_2.v0(detail.sinopsis) returns false.
         if (!bb.n_2.v0(detail.sinopsis)) {
-            DetailContent sinopsisItem = new DetailContent(2, this.$isLoading, detail);
+            app.ui.compose.DetailContent sinopsisItem = new app.ui.compose.DetailContent(2, this.$isLoading, detail);
             v.h_2.n(lazyColumn, new u0.c_2(-162658818, sinopsisItem, true));
         }
         // The info row is always added. DetailInfoItem variant 1 is info, and variant 0 above is
