@@ -3,7 +3,7 @@ package app.taltavio.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import callbacks.CallbackAction;
+import app.anime.detail.SupplierDispatch;
 
 import app.screen.o2_2;
 import app.screen.u1_2;
@@ -236,7 +236,7 @@ public final class DetailContent implements ua.f_2 {
                         // The action is rebuilt when a key changed or nothing is cached yet, then
                         // stored so later passes reuse it.
                         if (changedSelect || cached == empty) {
-                            cached = new CallbackAction(7, onSelect, label);
+                            cached = new SupplierDispatch(7, onSelect, label);
                             composer.c0(cached);
                         }
                         ua.a_2 onClick = (ua.a_2) cached;
@@ -548,7 +548,7 @@ public final class DetailContent implements ua.f_2 {
                     boolean changedOpen = composer.g(onSelect) | composer.i(detail);
                     Object openAction = composer.H();
                     if (changedOpen || openAction == empty) {
-                        openAction = new CallbackAction(8, onSelect, detail);
+                        openAction = new SupplierDispatch(8, onSelect, detail);
                         composer.c0(openAction);
                     }
                     ua.a_2 onOpen = (ua.a_2) openAction;
