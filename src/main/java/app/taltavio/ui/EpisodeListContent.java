@@ -164,7 +164,7 @@ public final class EpisodeListContent extends va.k_2 implements ua.g_2 {
 
             ua.a_2 onFirstButton = (ua.a_2) firstAction;
             composer.p(false);
-            u1_2.a(onFirstButton, firstButtonModifier, false, null, null, null, null, firstButtonPadding, EpisodeListSingletons.firstButtonContent, composer, 817889328, 380);
+            u1_2.a(onFirstButton, firstButtonModifier, false, null, null, null, null, firstButtonPadding, ComposableLambdaCacheFour.componentLambdaTwo, composer, 817889328, 380);
             t.j0_2 secondButtonPadding = new t.j0_2(spacing, buttonVerticalPadding, spacing, buttonVerticalPadding);
             y0.p_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, buttonHeight);
             composer.S(-1224400529);
@@ -184,7 +184,7 @@ public final class EpisodeListContent extends va.k_2 implements ua.g_2 {
 
             ua.a_2 onSecondButton = (ua.a_2) secondAction;
             composer.p(false);
-            u1_2.e(onSecondButton, secondButtonModifier, false, null, null, null, secondButtonPadding, EpisodeListSingletons.secondButtonContent, composer, 817889328, 380);
+            u1_2.e(onSecondButton, secondButtonModifier, false, null, null, null, secondButtonPadding, ComposableLambdaCacheFour.componentLambdaThree, composer, 817889328, 380);
             composer.p(true);
             composer.p(true);
             composer.p(false);
