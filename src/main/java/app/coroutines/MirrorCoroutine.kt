@@ -221,3 +221,33 @@ fun observeAnimatorScale(
         contentResolver.unregisterContentObserver(observer)
     }
 }
+
+/** The task that a server or resolution choice launches: resolves the mirror and plays it. */
+class MirrorCoroutine(
+    private val mirror: AnimeMirror,
+    private val player: ExoPlayer,
+    private val status: MutableState<*>,
+    private val streamUrl: MutableState<*>,
+    private val isDirect: MutableState<*>,
+    private val activeProvider: MutableState<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        mirrorCoroutine(mirror, player, status, streamUrl, isDirect, activeProvider)
+}
+
+/** Resolves the mirror and plays it, with the player's states as the screen holds them. */
+suspend fun mirrorCoroutine(
+    mirror: AnimeMirror,
+    player: ExoPlayer,
+    status: MutableState<*>,
+    streamUrl: MutableState<*>,
+    isDirect: MutableState<*>,
+    activeProvider: MutableState<*>,
+) = mirror.resolveAndPlay(
+    player,
+    status as MutableState<String>,
+    streamUrl as MutableState<String>,
+    isDirect as MutableState<Boolean>,
+    activeProvider as MutableState<String>,
+)
