@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: Compose's snapshot int state (h = getIntValue, i = setIntValue), over a real one. */
-public class b1_2 implements app.coroutines.MutableIntState {
+public class b1_2 implements app.coroutines.MutableIntState, app.coroutines.l2_2 {
     private final androidx.compose.runtime.MutableIntState state;
 
     public b1_2(int value) {
