@@ -1,0 +1,34 @@
+package task
+
+import data.local.room.FavoriteEntity
+import id.my.kiosan.taltavio.data.local.AppDatabase
+import id.my.kiosan.taltavio.data.model.AnimeDetail
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import repository.KomikRepository
+import taltavio.api.TaltavioApi
+
+/**
+ * The anime detail's Favorite button: key (the anime's "anime:" slug) leaves the favorites when
+ * isFavorite holds, else joins them; with a saved token the server's bookmark is toggled too.
+ */
+class DetailTask(
+    private val database: AppDatabase,
+    private val key: String,
+    private val detail: AnimeDetail,
+    private val repository: KomikRepository,
+    private val isFavorite: app.coroutines.l2_2,
+    continuation: Continuation<*>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dao = database.favoriteDao()
+        if (isFavorite.value == true) {
+            dao.delete(key)
+        } else {
+            dao.insert(FavoriteEntity(key, detail.title, detail.poster, "Anime"))
+        }
+        val token = repository.authToken() ?: return
+        runCatching { TaltavioApi.toggleBookmark(token, key, detail.title, detail.poster, "Anime") }
+    }
+}
