@@ -3,7 +3,7 @@ package app.util;
 
 import java.util.Map;
 
-public class r_2 {
+public class r_2 implements b8.r_2, ChapterImageLoader {
     public final Map<String, ? extends java.util.List<String>> a;
 
     public r_2(Map<String, ? extends java.util.List<String>> data) {

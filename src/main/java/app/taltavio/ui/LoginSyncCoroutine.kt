@@ -44,24 +44,24 @@ private suspend fun loginSync(
                 TaltavioApi.getHistory(token).forEach { item ->
                     database.historyDao().insert(
                         HistoryEntity(
-                            slug = item.slug,
-                            title = item.title,
-                            thumb = item.thumbnail,
-                            chapterRaw = item.chapterNumber,
-                            isAnime = item.slug.startsWith("anime:"),
-                            timestamp = item.updatedAt * 1000L,
-                            isSynced = true
+                            item.slug,
+                            item.title,
+                            item.thumbnail,
+                            item.chapterNumber,
+                            item.slug.startsWith("anime:"),
+                            item.updatedAt * 1000L,
+                            true
                         )
                     )
                 }
                 TaltavioApi.getFavorites(token).forEach { item ->
                     database.favoriteDao().insert(
                         FavoriteEntity(
-                            slug = item.slug,
-                            title = item.title,
-                            thumb = item.thumbnail,
-                            type = item.type,
-                            timestamp = item.createdAt * 1000L
+                            item.slug,
+                            item.title,
+                            item.thumbnail,
+                            item.type,
+                            item.createdAt * 1000L
                         )
                     )
                 }
@@ -76,4 +76,31 @@ private suspend fun loginSync(
     } finally {
         isLoading.value = false
     }
+}
+
+/** The log-in form's submit task (ResolutionSelectAction mode 1): loginSync with the form's states. */
+class LoginSyncCoroutine(
+    private val repository: app.taltavio.prefs.TaltavioRepository,
+    private val onLoginSuccess: ua.a_2,
+    private val isLoading: MutableState<*>,
+    private val errorMessage: MutableState<*>,
+    private val rememberMe: MutableState<*>,
+    private val identifier: MutableState<*>,
+    private val username: MutableState<*>,
+    private val password: MutableState<*>,
+    private val database: AppDatabase,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loginSync(
+        repository as KomikRepository,
+        { onLoginSuccess.b() },
+        isLoading as MutableState<Boolean>,
+        errorMessage as MutableState<String?>,
+        rememberMe as MutableState<Boolean>,
+        identifier as MutableState<String>,
+        username as MutableState<String>,
+        password as MutableState<String>,
+        database,
+    )
 }
