@@ -47,11 +47,23 @@ public class b_2 {
         return () -> scopeContext;
     }
 
-    public static State k(Flow flow, Object initial, CoroutineContext context, Object composer, int changed, int defaults) {
-        if ((defaults & 2) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
+    /** collectAsState: a state (w0_2) that takes each value the flow emits while composed. */
+    public static w0_2 k(Flow flow, Object initial, CoroutineContext context, Object composer, int changed, int defaults) {
+        o_2 c = o_2.of(composer);
+        CoroutineContext collectContext = (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new w0_2(initial);
+            c.updateRememberedValue(remembered);
         }
-        return SnapshotStateKt.collectAsState(flow, initial, context, o_2.of(composer), 0, 0);
+        w0_2 state = (w0_2) remembered;
+        EffectsKt.LaunchedEffect(flow, collectContext, (Function2) (scope, continuation) ->
+                kotlinx.coroutines.BuildersKt.withContext(collectContext, (Function2) (inner, next) ->
+                        flow.collect((kotlinx.coroutines.flow.FlowCollector) (value, emitted) -> {
+                            state.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) next), (kotlin.coroutines.Continuation) continuation), c, 0);
+        return state;
     }
 
     public static void e(Object key1, Object key2, Function2 block, Object composer) {

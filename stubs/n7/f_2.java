@@ -5,9 +5,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in: members of the R8-merged static facade n7.f_2: navigation-compose's
  * NavBackStackEntry.LocalOwnersProvider (c): the content composed in a group of its own for the entry;
- * o = kotlin.jdk7.AutoCloseableKt.closeFinally; a_3 = the cache of Icons.Filled.Favorite.
+ * o = kotlin.jdk7.AutoCloseableKt.closeFinally; a_3 = the cache of Icons.Filled.Favorite; b = the app's
+ * full-screen loading indicator (loading.LoadingIndicator.FullScreen).
  */
 public class f_2 {
+    public static void b(int changed, Object composer) {
+        loading.LoadingIndicator.FullScreen(changed, composer);
+    }
+
     public static l1.e_2 a_3;
 
     public static void c(f6.j_2 entry, Object saveableStateHolder, Object content, Object composer, int changed) {
