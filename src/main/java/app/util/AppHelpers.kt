@@ -806,7 +806,7 @@ fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: l
                 ((dirty and 0x1c00) == 2048)
         var startAction = composer.H()
         if (startChanged || startAction === empty) {
-            startAction = StartDownloadAction(selected, context, detail, prefs, onDone, 0)
+            startAction = StartDownloadAction(selected, context, detail, prefs as storage.KomikRepository, onDone, 0)
             composer.c0(startAction)
         }
         composer.p(false)
@@ -818,7 +818,7 @@ fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: l
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = DownloadPickerRestart(detail, database, prefs, onDone, changed, 1)
+        scope.d = DownloadPickerRestart(detail, database, prefs as storage.KomikRepository, onDone, changed, 1)
     }
 }
 
@@ -967,7 +967,7 @@ fun TaltavioDetailScreen(
             composer.p(false)
             val scope = composer.r()
             if (scope != null) {
-                scope.d = DetailScreenRestart(taltavioId, db, prefs, onOpenReader, onOpenDlPicker, changed, 0)
+                scope.d = DetailScreenRestart(taltavioId, db, prefs as storage.KomikRepository, ua.e_2 { a, b -> onOpenReader(a as String, b as String) }, ua.c_2 { onOpenDlPicker(it as TaltavioDetail) }, changed, 0)
             }
             return
         }
@@ -1031,7 +1031,7 @@ fun TaltavioDetailScreen(
             composer.p(false)
             val scope = composer.r()
             if (scope != null) {
-                scope.d = DetailScreenRestart(taltavioId, db, prefs, onOpenReader, onOpenDlPicker, changed, 1)
+                scope.d = DetailScreenRestart(taltavioId, db, prefs as storage.KomikRepository, ua.e_2 { a, b -> onOpenReader(a as String, b as String) }, ua.c_2 { onOpenDlPicker(it as TaltavioDetail) }, changed, 1)
             }
             return
         }
@@ -1075,8 +1075,8 @@ fun TaltavioDetailScreen(
                 composer.i(db) or composer.i(prefs) or composer.i(downloadedIds) or composer.g(seenItems)
         var listContent = composer.H()
         if (contentChanged || listContent === empty) {
-            listContent = DetailListContent(
-                detail, chapterId, onOpenReader, onOpenDlPicker, coroutineScope, isFavorite, db, prefs,
+            listContent = app.taltavio.ui.TaltavioDetailContent(
+                detail, chapterId, ua.e_2 { a, b -> onOpenReader(a as String, b as String) }, ua.c_2 { onOpenDlPicker(it as TaltavioDetail) }, coroutineScope, isFavorite, db, prefs as storage.KomikRepository,
                 selectedChapterState, expandedState, downloadedIds, seenItems
             )
             composer.c0(listContent)
@@ -1087,7 +1087,7 @@ fun TaltavioDetailScreen(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = DetailScreenRestart(taltavioId, db, prefs, onOpenReader, onOpenDlPicker, changed, 2)
+        scope.d = DetailScreenRestart(taltavioId, db, prefs as storage.KomikRepository, ua.e_2 { a, b -> onOpenReader(a as String, b as String) }, ua.c_2 { onOpenDlPicker(it as TaltavioDetail) }, changed, 2)
     }
 }
 
@@ -1241,8 +1241,8 @@ fun ReaderScreen(
         var loadEffect = composer.H()
         if (loadChanged || loadEffect === empty) {
             loadEffect = LoadChapterEffect(
-                listState, database, taltavioId, detail, prefs, loadingState, zoomState, localPagesState,
-                chapterDataState, currentChapterState, coroutineScope
+                listState, database, taltavioId, detail, prefs as storage.KomikRepository, loadingState as androidx.compose.runtime.MutableState<Boolean>, zoomState, localPagesState as androidx.compose.runtime.MutableState<List<java.io.File>>,
+                chapterDataState as androidx.compose.runtime.MutableState<ChapterData?>, currentChapterState as androidx.compose.runtime.MutableState<String>, coroutineScope
             )
             composer.c0(loadEffect)
         }
@@ -1428,7 +1428,7 @@ fun ReaderScreen(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ReaderScreenRestart(taltavioId, chapterId, database, prefs, onBack, changed)
+        scope.d = ReaderScreenRestart(taltavioId, chapterId, database, prefs as storage.KomikRepository, ua.a_2 { onBack() }, changed)
     }
 }
 
