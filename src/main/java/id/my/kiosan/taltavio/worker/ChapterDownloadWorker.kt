@@ -39,7 +39,7 @@ class ChapterDownloadWorker(
         val taltavioThumb = inputData.getString("taltavioThumb") ?: ""
 
         val ctx = applicationContext
-        val dao = AppDatabase.getInstance(ctx).downloadDao()
+        val dao = AppDatabase.factory.getInstance(ctx).downloadDao()
         // This same key names the DOWNLOADING row, the DONE row and the row marked failed.
         val key = "$slug::$chapter"
         val dir = File(ctx.filesDir, "downloads/$slug/$chapter")

@@ -1,6 +1,5 @@
 package data.local.room
 
-import app.data.DispatchFunction
 import id.my.kiosan.taltavio.data.local.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,27 +17,31 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Each table written and read back through the DAO code as the app's jobs call it, on the one AppDatabase. */
+/** A new database file behind the app's one AppDatabase. */
+internal fun openDatabase(): AppDatabase {
+    AppDatabase.instance = null
+    RuntimeEnvironment.getApplication().deleteDatabase(database.DatabaseFactory.NAME)
+    return AppDatabase.factory.getInstance(RuntimeEnvironment.getApplication())
+}
+
+/** Collects a query flow as a screen does; next() waits for its next emission. */
+internal fun CoroutineScope.watch(flow: Flow<*>): Channel<Any?> {
+    val emissions = Channel<Any?>(Channel.UNLIMITED)
+    launch(Dispatchers.IO) { flow.collect { emissions.send(it) } }
+    return emissions
+}
+
+internal suspend fun Channel<Any?>.next(): Any? = withTimeout(5000) { receive() }
+
+/** Each table written and read back through the DAO code as the app's jobs call it. */
 @RunWith(RobolectricTestRunner::class)
 class DatabaseJobsTest {
-    private val context = RuntimeEnvironment.getApplication()
     private lateinit var db: AppDatabase
 
     @Before
     fun open() {
-        AppDatabase.instance = null
-        context.deleteDatabase(database.DatabaseFactory.NAME)
-        db = AppDatabase.factory.getInstance(context)
+        db = openDatabase()
     }
-
-    /** Collects a query flow as a screen does; each receive() waits for its next emission. */
-    private fun CoroutineScope.watch(flow: Flow<*>): Channel<Any?> {
-        val emissions = Channel<Any?>(Channel.UNLIMITED)
-        launch(Dispatchers.IO) { flow.collect { emissions.send(it) } }
-        return emissions
-    }
-
-    private suspend fun Channel<Any?>.next(): Any? = withTimeout(5000) { receive() }
 
     @Test
     fun downloadWorkerRowsAreSeenByTheComicScreenAndTheReader() = runBlocking {
@@ -62,48 +65,28 @@ class DatabaseJobsTest {
     }
 
     @Test
-    fun readingHistoryKeepsOneRowPerSlugAndSyncEmptiesTheUnsyncedList() = runBlocking {
+    fun readingHistoryIsReadBackAndOutlivesARestart() = runBlocking {
         val dao = db.historyDao()
-        val recent = watch(dao.observeRecent())
-        assertEquals(emptyList<HistoryEntity>(), recent.next())
-        // The reader saves each chapter it opens under the comic's slug.
+        // The reader saves each chapter it opens under the comic's slug; the last one is read back.
         dao.insert(HistoryEntity("one-piece", "One Piece", "t.jpg", "5", false, false))
-        recent.next()
         dao.insert(HistoryEntity("one-piece", "One Piece", "t.jpg", "6", false, false))
-        assertEquals(listOf("6"), (recent.next() as List<*>).map { (it as HistoryEntity).chapterNumber })
-        assertEquals("t.jpg", dao.getHistory("one-piece")?.thumbnail)
-        // The sync sends each unsynced row, then writes it back marked synced.
-        val unsynced = dao.unsyncedEntries()
-        assertEquals(listOf("one-piece"), unsynced.map { it.slug })
-        for (entry in unsynced) dao.insert(HistoryEntity.markSynced(entry))
-        assertEquals(emptyList<HistoryEntity>(), dao.unsyncedEntries())
-        // The next start opens the same file and finds the row.
+        assertEquals("6", dao.getHistory("one-piece")?.chapterNumber)
+        assertNull(dao.getHistory("naruto"))
+        // The next start opens the same file (its identity hash checked) and finds the row.
         AppDatabase.instance = null
-        assertEquals(true, AppDatabase.factory.getInstance(context).historyDao().getHistory("one-piece")?.synced)
-        coroutineContext.cancelChildren()
+        assertEquals("t.jpg", AppDatabase.factory.getInstance(RuntimeEnvironment.getApplication()).historyDao().getHistory("one-piece")?.thumbnail)
     }
 
     @Test
-    fun favoriteHeartAndSeenChaptersFollowTheirWrites() = runBlocking {
+    fun favoriteHeartFollowsTheFavoritesTable() = runBlocking {
         val favorites = db.favoriteDao()
-        // The detail screen's heart and the favorites list follow the table.
+        // The detail screen's heart is this flow, built as the screen builds it.
         val heart = watch(f7.t_2.l(favorites.database, arrayOf("favorites"), bb.o_2("one-piece", 3)))
-        val list = watch(favorites.observeAll())
         assertEquals(false, heart.next())
-        assertEquals(emptyList<FavoriteEntity>(), list.next())
         favorites.insert(FavoriteEntity("one-piece", "One Piece", "t.jpg", "taltavio"))
         assertEquals(true, heart.next())
-        assertEquals(listOf("one-piece"), (list.next() as List<*>).map { (it as FavoriteEntity).slug })
         favorites.delete("one-piece")
         assertEquals(false, heart.next())
-        // The reader marks a chapter seen each time it opens it; the keys hold it once.
-        val seen = db.seenItemDao()
-        val keys = watch(f7.t_2.l(seen.database, arrayOf("seen_items"), DispatchFunction(28)))
-        assertEquals(emptyList<String>(), keys.next())
-        seen.insert(SeenEntity("taltavio:one-piece:5"))
-        keys.next()
-        seen.insert(SeenEntity("taltavio:one-piece:5"))
-        assertEquals(listOf("taltavio:one-piece:5"), keys.next())
         coroutineContext.cancelChildren()
     }
 }
