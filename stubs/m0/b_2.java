@@ -37,7 +37,7 @@ public class b_2 {
     }
 
     public static w0_2 s(Object value) {
-        return new w0_2(value);
+        return new app.coroutines.w0_2(value);
     }
 
     /** A coroutine scope on the composition's effect context, with a job of its own. */
@@ -53,7 +53,7 @@ public class b_2 {
         CoroutineContext collectContext = (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         Object remembered = c.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new w0_2(initial);
+            remembered = new app.coroutines.w0_2(initial);
             c.updateRememberedValue(remembered);
         }
         w0_2 state = (w0_2) remembered;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in: Compose's snapshot mutable state under all its names; a real snapshot state does the
  * work, so reads are observed and writes recompose.
  */
-public class w0_2 implements app.coroutines.w0_2 {
+public class w0_2 implements runtime.MutableState {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public w0_2(Object value) {

@@ -32,7 +32,7 @@ public class p_2 extends Dialog {
 
     /** DialogLayout: q = the content, u = whether it uses the platform's default width, k = the parent composition, e() composes q. */
     public static class Layout extends views.ComposeView {
-        public final MutableState<Object> q = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        public final Slot q = new Slot();
         public boolean u;
         public CompositionContext k;
 
@@ -48,6 +48,20 @@ public class p_2 extends Dialog {
 
         public void e() {
             setContent((Function2) (composer, changed) -> ((Function2) q.getValue()).invoke(composer, 0));
+        }
+    }
+
+    /** The dialog's content slot: a snapshot state that the Kotlin copy sets through setValue. */
+    public static final class Slot {
+        private final androidx.compose.runtime.MutableState<Object> state =
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        public void setValue(Object value) {
+            state.setValue(value);
         }
     }
 }

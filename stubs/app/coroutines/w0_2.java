@@ -1,5 +1,8 @@
 package app.coroutines;
 
-/** Stand-in: another short name of androidx.compose.runtime.MutableState (the work is in m0.w0_2). */
-public interface w0_2 extends runtime.MutableState {
+/** Stand-in: another short name of Compose's snapshot mutable state; every state is made as one (m0.w0_2 does the work). */
+public class w0_2 extends m0.w0_2 {
+    public w0_2(Object value) {
+        super(value);
+    }
 }

@@ -10,13 +10,18 @@ import kotlin.jvm.functions.Function0;
  * go back (the favorites, login, chapter picker, reader, player, download detail and history screens);
  * 6 and 16 open the login screen in place of the favorites or history screen.
  */
-public final class l_2 implements Function0 {
+public final class l_2 implements ua.a_2 {
     public final a0_2 navigator;
     public final int kind;
 
     public l_2(a0_2 navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

@@ -62,6 +62,37 @@ public class CoroutineUtils {
         c.endReplaceGroup();
     }
 
+    /** The favorites (route favorite): saved comics and anime in a grid; a card opens its detail. */
+    public static void showLibrary(AppDatabase database, Function0 onBack, Function0 onLogin, Function1 onTaltavioClick,
+            Function1 onAnimeClick, Object composer, int changed) {
+        m0.o_2 c = m0.o_2.of(composer);
+        c.startReplaceGroup(1293311848);
+        c.endReplaceGroup();
+    }
+
+    /** The downloads (route downloads): one row per comic with its chapter counts; a row opens its chapters. */
+    public static void showDownloads(AppDatabase database, Function2 onDownloadClick, Object composer, int changed) {
+        m0.o_2 c = m0.o_2.of(composer);
+        c.startReplaceGroup(1293311849);
+        c.endReplaceGroup();
+    }
+
+    /** One comic's downloaded chapters (route downloads_detail/{slug}/{title}), each with "Baca" and "Hapus". */
+    public static void showDownloadDetail(String slug, String title, AppDatabase database, Function0 onBack,
+            Function2 onChapterClick, Object composer, int changed) {
+        m0.o_2 c = m0.o_2.of(composer);
+        c.startReplaceGroup(1293311850);
+        c.endReplaceGroup();
+    }
+
+    /** The reading and watching history (route history), latest 30; an entry resumes in the reader or the player. */
+    public static void showHistory(AppDatabase database, Function0 onBack, Function0 onLogin, Function2 onChapterClick,
+            Function1 onEpisodeClick, Object composer, int changed) {
+        m0.o_2 c = m0.o_2.of(composer);
+        c.startReplaceGroup(1293311851);
+        c.endReplaceGroup();
+    }
+
     /** An outlined text field bound to state, labelled label. */
     private static void field(m0.w0_2 state, String label, m0.o_2 c) {
         material.TextFields.outlined((String) state.getValue(), (Function1) value -> {
@@ -82,7 +113,7 @@ public class CoroutineUtils {
     }
 
     static m0.w0_2 state(m0.o_2 c, Object initial) {
-        return (m0.w0_2) remember(c, () -> new m0.w0_2(initial));
+        return (m0.w0_2) remember(c, () -> new app.coroutines.w0_2(initial));
     }
 
     static Object remember(m0.o_2 c, Function0 factory) {

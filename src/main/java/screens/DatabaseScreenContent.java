@@ -46,7 +46,7 @@ public final class DatabaseScreenContent {
         c.startReplaceGroup(-1477520117);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         f6.a0_2 navigator = (f6.a0_2) CoroutineUtils.remember(c, () -> new f6.a0_2(context));
-        m0.w0_2 pickerDetail = CoroutineUtils.state(c, null);
+        app.coroutines.w0_2 pickerDetail = (app.coroutines.w0_2) CoroutineUtils.state(c, null);
         m0.w0_2 recent = CoroutineUtils.state(c, new ArrayList<>());
         m0.w0_2 downloading = CoroutineUtils.state(c, new ArrayList<>());
         collect(c, DaoListsKt.observeRecent(database.historyDao()), recent, false);
@@ -68,7 +68,7 @@ public final class DatabaseScreenContent {
     }
 
     /** The routes and what each shows. */
-    private static f6.x_2 graph(AppDatabase database, KomikRepository repository, f6.a0_2 nav, m0.w0_2 pickerDetail,
+    private static f6.x_2 graph(AppDatabase database, KomikRepository repository, f6.a0_2 nav, app.coroutines.w0_2 pickerDetail,
             m0.w0_2 recent) {
         Function4 home = (scope, entry, composer, changed) -> {
             a4.e_2.b((List) recent.getValue(), open(nav, "anime/"), (ua.e_2) (slug, chapter) -> go(nav, reader(slug, chapter)),

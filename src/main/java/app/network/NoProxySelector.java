@@ -1,6 +1,5 @@
 package app.network;
 
-import util.CoroutineRoom;
 
 import java.io.IOException;
 import java.net.Proxy;
@@ -33,6 +32,6 @@ public final class NoProxySelector extends ProxySelector {
         if (uri == null) {
             throw new IllegalArgumentException("uri must not be null");
         }
-        return CoroutineRoom.singletonList(Proxy.NO_PROXY);
+        return java.util.Collections.singletonList(Proxy.NO_PROXY);
     }
 }

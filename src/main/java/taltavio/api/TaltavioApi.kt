@@ -59,19 +59,23 @@ object TaltavioApi {
     /**
      * 5 × 60,000 ms = 300,000 ms, which is five minutes.
      */
-    private const val CACHE_TTL_MS = 5 * 60_000L
+    internal const val CACHE_TTL_MS = 5 * 60_000L
 
     // Cache entries pair the fetch time with the response.
     private var homeCache: Pair<Long, HomeResponse>? = null
     private val taltavioListCache = HashMap<String, Pair<Long, TaltavioListResponse>>()
     private val taltavioDetailCache = HashMap<String, Pair<Long, TaltavioDetailResponse>>()
     private val animeListCache = HashMap<String, Pair<Long, AnimeListResponse>>()
-    private val animeDetailCache = HashMap<String, Pair<Long, AnimeDetailResponse>>()
+    internal val animeDetailCache = HashMap<String, Pair<Long, AnimeDetailResponse>>()
     private val rankingCache = HashMap<String, Pair<Long, PeringkatResponse>>()
 
     /**
      * Only the data field of the response is returned.
      */
+    /** Work the client starts beside a history sync: nothing runs in the background, the caches fill on demand. */
+    fun launchBackgroundJobs(scope: kotlinx.coroutines.CoroutineScope) {
+    }
+
     suspend fun findAnime(q: String) =
         client.get("$BASE/anime/find") {
             parameter("q", q)

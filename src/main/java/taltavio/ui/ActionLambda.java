@@ -43,7 +43,7 @@ public final class ActionLambda implements ua.e_2 {
                 ua.c_2 onSecond = (ua.c_2) this.second;
                 m0.o_2 composer2 = (m0.o_2) obj;
                 ((Number) obj2).intValue();
-                a.a_2.m(str, onFirst, onSecond, composer2, m0.b_2.z(1));
+                browse.CoroutineRoom.showSearch(str, onFirst, onSecond, composer2, m0.b_2.z(1));
                 return ga.a0_2.a;
             default:
                 AppDatabase appDatabase = (AppDatabase) this.third;

@@ -28,7 +28,9 @@ class AnimeDetailLoader(
     private val secondState: MutableState<Boolean>,
     private val thirdState: MutableState<Any?>,
     private val slug: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadDetail(scope)
+
     suspend fun collectPages(
         writer: WriterScope,
         channel: ByteChannelHandle,

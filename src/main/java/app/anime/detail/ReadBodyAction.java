@@ -126,7 +126,7 @@ public final class ReadBodyAction implements Action {
                 MutableState mutableState2 = (MutableState) obj3;
                 MutableState mutableState3 = (MutableState) obj2;
                 Intrinsics.e((EffectScope) obj, "$this$DisposableEffect");
-                NextEpisodeListener nextEpisodeListener = new NextEpisodeListener(mutableState, mutableState2, mutableState3);
+                NextEpisodeListener nextEpisodeListener = new NextEpisodeListener((m0.w0_2) mutableState, (m0.w0_2) mutableState2, (m0.w0_2) mutableState3);
                 ((ExoPlayerHolder) exoPlayer).listeners.add(nextEpisodeListener);
                 return new DisposeResult(9, exoPlayer, nextEpisodeListener);
         }

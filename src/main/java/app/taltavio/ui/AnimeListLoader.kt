@@ -6,6 +6,8 @@ import data.local.room.HistoryEntity
 import id.my.kiosan.taltavio.data.local.AppDatabase
 import id.my.kiosan.taltavio.data.model.AnimeCard
 import id.my.kiosan.taltavio.data.model.AnimeListResponse
+import id.my.kiosan.taltavio.data.model.AnimeScheduleDay
+import id.my.kiosan.taltavio.data.model.GenreItem
 import taltavio.api.TaltavioApi
 
 internal class AnimeListLoader(
@@ -16,9 +18,9 @@ internal class AnimeListLoader(
     private val filterState: MutableState<String>,
     private val animeState: MutableState<List<AnimeCard>>,
     private val hasMoreState: MutableState<Boolean>,
-    private val type: MutableState<List<AnimeCard>>,
+    private val type: MutableState<List<AnimeScheduleDay>>,
     private val query: MutableState<String?>,
-    private val genre: MutableState<List<String>>,
+    private val genre: MutableState<List<GenreItem>>,
 ) {
 
     suspend fun load() {
@@ -39,23 +41,23 @@ internal class AnimeListLoader(
                 }
 
                 filterState.value == "Jadwal" -> {
-                    val resp = TaltavioApi.getAnimeList("jadwal", refresh = pending.intValue > 0)
+                    val resp = TaltavioApi.getAnimeList("jadwal", force = pending.intValue > 0)
                     type.value = resp.schedule
                 }
 
                 // Genre with a search query falls through to the paged "ongoing" list below.
                 filterState.value == "Genre" && query.value == null -> {
-                    val resp = TaltavioApi.getAnimeList("genre", refresh = pending.intValue > 0)
+                    val resp = TaltavioApi.getAnimeList("genre", force = pending.intValue > 0)
                     genre.value = resp.genres
                 }
 
                 else -> {
                     val sub = if (filterState.value == "Completed") "completed" else "ongoing"
                     val resp = TaltavioApi.getAnimeList(
-                        type = sub,
-                        search = query.value,
+                        tab = sub,
+                        genre = query.value,
                         page = variant.intValue,
-                        refresh = pending.intValue > 0,
+                        force = pending.intValue > 0,
                     )
                     // Page 1 replaces the list; later pages append to it.
                     emit(resp, replace = variant.intValue == 1)

@@ -51,7 +51,7 @@ class ChapterLoader(
         if (localEntity != null) {
             // listFiles() is null for a missing or unreadable directory; that and an empty folder
             // both fall through to the network.
-            val localDirFiles = File(localEntity.localDir).listFiles()?.sortedWith(NaturalFileComparator(1)) ?: emptyList()
+            val localDirFiles = File(localEntity.localDir).listFiles()?.sortedWith(PageFileComparator(1) as Comparator<File>) ?: emptyList()
             if (localDirFiles.isNotEmpty()) {
                 chaptersState.value = localDirFiles
                 chapterDataState.value = ChapterData(comicSlug, chapterNumberState.value, localEntity.chapterTitle, localEntity.taltavioTitle)
@@ -80,7 +80,7 @@ class ChapterLoader(
 
         // 4.1 Mark as Seen
         database.seenItemDao().insert(SeenEntity(
-            id = "taltavio:${comicSlug}:${chapterNumberState.value}"
+            "taltavio:${comicSlug}:${chapterNumberState.value}"
         ))
 
         // 5. Save the reading history entry
@@ -94,5 +94,20 @@ class ChapterLoader(
                 persistReadingHistory(repo, comicSlug, resolvedTitle, resolvedThumb, database, chapterNumberState)
             }
         }
+    }
+}
+
+/** Sends the history entry with the saved token, then marks the local row synced; failures leave it unsynced. */
+private suspend fun persistReadingHistory(
+    token: String,
+    slug: String,
+    title: String,
+    thumbnail: String,
+    database: AppDatabase,
+    chapterState: MutableState<String>,
+) {
+    runCatching {
+        TaltavioApi.saveHistory(token, slug, title, thumbnail, chapterState.value)
+        database.historyDao().getHistory(slug)?.let { database.historyDao().insert(HistoryEntity.markSynced(it)) }
     }
 }

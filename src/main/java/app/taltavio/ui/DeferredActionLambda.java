@@ -3,7 +3,7 @@ package app.taltavio.ui;
 import app.util.AppHelpers;
 import id.my.kiosan.taltavio.data.local.AppDatabase;
 import repository.KomikRepository;
-import screens.DatabaseScreens;
+import screens.CoroutineUtils;
 
 /**
  * Deferred composable call. variant picks the screen and fixes the runtime types of $title, $slug
@@ -55,7 +55,7 @@ public final class DeferredActionLambda implements ua.e_2 {
                     ua.e_2 callback = (ua.e_2) this.$extra;
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changedFlags = m0.b_2.z(513);
-                    DatabaseScreens.TitledScreen(title, slug, this.$database, this.$onBack, callback, composer, changedFlags);
+                    CoroutineUtils.showDownloadDetail(title, slug, this.$database, this.$onBack, callback, composer, changedFlags);
                     break;
                 }
             case 2:
@@ -66,7 +66,7 @@ public final class DeferredActionLambda implements ua.e_2 {
                     ua.c_2 callback = (ua.c_2) this.$extra;
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changedFlags = m0.b_2.z(9);
-                    DatabaseScreens.ScreenWithPairCallback(this.$database, this.$onBack, action, pairCallback, callback, composer, changedFlags);
+                    CoroutineUtils.showHistory(this.$database, this.$onBack, action, pairCallback, callback, composer, changedFlags);
                     break;
                 }
             default:
@@ -76,7 +76,7 @@ public final class DeferredActionLambda implements ua.e_2 {
                     ua.c_2 secondCallback = (ua.c_2) this.$extra;
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changedFlags = m0.b_2.z(9);
-                    DatabaseScreens.ScreenWithCallback(this.$database, this.$onBack, action, firstCallback, secondCallback, composer, changedFlags);
+                    CoroutineUtils.showLibrary(this.$database, this.$onBack, action, firstCallback, secondCallback, composer, changedFlags);
                     break;
                 }
         }

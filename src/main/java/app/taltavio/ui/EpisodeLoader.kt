@@ -31,7 +31,9 @@ class EpisodeLoader(
     private val playingState: MutableState<Boolean>,
     private val titleState: MutableState<String>,
     private val scope: CoroutineScope,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) = loadEpisode()
+
     suspend fun loadEpisode() {
         val prefs = repository.prefs
         loadingState.value = true

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import taltavio.api.TaltavioApi
 import id.my.kiosan.taltavio.data.model.TaltavioCard
+import id.my.kiosan.taltavio.data.model.GenreItem
 
 private suspend fun fetchTaltavioList(
     selectedGenres: MutableIntState,
@@ -15,7 +16,7 @@ private suspend fun fetchTaltavioList(
     items: MutableState<List<TaltavioCard>>,
     hasMore: MutableState<Boolean>,
     query: MutableState<String>,
-    ranking: MutableState<List<String>>,
+    ranking: MutableState<List<GenreItem>>,
 ) {
     // Only one flag is set here, but finally clears both.
     if (selectedGenres.intValue > 0 && selectedTypes.intValue == 1) {

@@ -1,13 +1,12 @@
 package app.taltavio.ui
 
 import androidx.compose.runtime.MutableState
-import id.my.kiosan.taltavio.data.model.HomeResponse
 import taltavio.api.TaltavioApi
 
 class HomeLoader(
-    private val homeState: MutableState<HomeResponse?>,
-    private val errorState: MutableState<String?>,
-    private val refreshingState: MutableState<Boolean>,
+    private val homeState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val refreshingState: MutableState<Any?>,
 ) {
     /**
      * Loads the home sections; force skips the API's cache, as a refresh or a retry does. A failure

@@ -451,7 +451,7 @@ public final class MainNavContent implements Function3 {
                     boolean listChanged = composer2.changedInstance(response) | composer2.changed(onAnimeClick);
                     Object listRemembered = composer2.rememberedValue();
                     if (listChanged || listRemembered == ComposerDefaults.empty) {
-                        listRemembered = new DispatchLambda(response, onAnimeClick, 14);
+                        listRemembered = new DispatchLambda(response, (functions.Action) onAnimeClick, 14);
                         composer2.updateRememberedValue(listRemembered);
                     }
                     Function1 listContent = (Function1) listRemembered;
@@ -560,7 +560,7 @@ public final class MainNavContent implements Function3 {
                 boolean firstChanged = composer4.changed(firstTarget);
                 Object firstRemembered = composer4.rememberedValue();
                 if (firstChanged || firstRemembered == ComposerDefaults.empty) {
-                    firstRemembered = new SetValueIfPresent(firstTarget, targetState, 2);
+                    firstRemembered = new SetValueIfPresent(firstTarget, (m0.w0_2) targetState, 2);
                     composer4.updateRememberedValue(firstRemembered);
                 }
                 Function0 onFirstClick = (Function0) firstRemembered;
@@ -573,7 +573,7 @@ public final class MainNavContent implements Function3 {
                 boolean secondChanged = composer4.changed(secondTarget);
                 Object secondRemembered = composer4.rememberedValue();
                 if (secondChanged || secondRemembered == ComposerDefaults.empty) {
-                    secondRemembered = new SetValueIfPresent(secondTarget, targetState, 3);
+                    secondRemembered = new SetValueIfPresent(secondTarget, (m0.w0_2) targetState, 3);
                     composer4.updateRememberedValue(secondRemembered);
                 }
                 Function0 onSecondClick = (Function0) secondRemembered;

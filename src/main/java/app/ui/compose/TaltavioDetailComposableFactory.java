@@ -145,7 +145,7 @@ public final class TaltavioDetailComposableFactory implements Function4 {
 
                 composer.p(false);
 
-                AppHelpers.TaltavioDetailScreen(slug, this.database, this.repository, function2, onDetailAction, composer, 576);
+                AppHelpers.TaltavioDetailScreen(slug, this.database, this.repository, function2, onDetailAction, (m0.o_2) composer, 576);
 
                 return Unit.INSTANCE;
 
@@ -196,7 +196,7 @@ public final class TaltavioDetailComposableFactory implements Function4 {
 
                 TaltavioDetailCompanion taltavioDetailCompanion = TaltavioDetail.Companion;
 
-                AppHelpers.DownloadPickerScreen(taltavioDetail, this.database, this.repository, onBack, composer2, 584);
+                AppHelpers.DownloadPickerScreen(taltavioDetail, this.database, this.repository, onBack, (m0.o_2) composer2, 584);
 
                 return Unit.INSTANCE;
 

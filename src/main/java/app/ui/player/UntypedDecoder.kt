@@ -18,18 +18,18 @@ import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.exoplayer.ExoPlayer
-import animeeffects.DetailLoader
-import animeeffects.PlayerActions
-import animeeffects.PlayerListenerEffect
-import animeeffects.PlayerViewLambdas
+import app.anime.detail.AnimeDetailLoader as DetailLoader
+import app.anime.detail.SupplierDispatch as PlayerActions
+import app.anime.detail.ReadBodyAction as PlayerListenerEffect
+import app.anime.detail.DispatchLambda as PlayerViewLambdas
 import animescreen.ComposableSingletons
-import animescreen.DetailScreenRestart
+import app.taltavio.ui.DatabaseWrite as DetailScreenRestart
 import app.taltavio.ui.EpisodeLoader
-import animescreen.ListContent
-import animescreen.PlayerScreenRestart
-import animescreen.PlayerViewUpdate
-import animescreen.RetryAction
-import animescreen.SelectEpisodeAction
+import app.taltavio.ui.DetailListContent as ListContent
+import app.taltavio.ui.DetailScreenAction as PlayerScreenRestart
+import app.taltavio.ui.WebViewCallback as PlayerViewUpdate
+import app.taltavio.ui.IncrementCounter as RetryAction
+import app.taltavio.ui.SetValueIfPresent as SelectEpisodeAction
 import b0.p0_2
 import bb.n_2
 import cache.AnimeCache
@@ -154,7 +154,7 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
         val loaderInvalid = (dbChanged || composer.i(db)) or statesChanged or composer.g(favoriteKey) or slugChanged
         var loaderSlot = composer.H()
         if (loaderInvalid || loaderSlot === empty) {
-            loaderSlot = DetailLoader(db, favoriteKey, detailState, retryCounter, loadingState, selectedEpisodeState, slug, null)
+            loaderSlot = DetailLoader(db, favoriteKey, detailState as androidx.compose.runtime.MutableState<AnimeDetail?>, retryCounter, loadingState as androidx.compose.runtime.MutableState<Boolean>, selectedEpisodeState, slug)
             composer.c0(loaderSlot)
         }
         composer.p(false)
@@ -171,7 +171,7 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
             if (restartScope != null) {
                 // The early returns still store a restart on composer.r(), as the normal exit at
                 // the end does. The last argument differs for each exit.
-                restartScope.d = DetailScreenRestart(slug, db, prefs, onOpenPlayer, changed, 0)
+                restartScope.d = DetailScreenRestart(slug, db, prefs as storage.KomikRepository, onOpenPlayer, changed, 0)
             }
             return
         }
@@ -238,7 +238,7 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
             composer.p(false)
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = DetailScreenRestart(slug, db, prefs, onOpenPlayer, changed, 1)
+                restartScope.d = DetailScreenRestart(slug, db, prefs as storage.KomikRepository, onOpenPlayer, changed, 1)
             }
             return
         }
@@ -266,7 +266,7 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
                 composer.g(favoriteKey) or ((dirty and 0x380) == 256 || composer.i(prefs)) or composer.g(seenState)
         var contentSlot = composer.H()
         if (contentInvalid || contentSlot === empty) {
-            contentSlot = ListContent(detail, selectedSlug, onOpenPlayer, scope, isFavoriteState, db, favoriteKey, prefs, selectedEpisodeState, seenState)
+            contentSlot = ListContent(detail, selectedSlug, onOpenPlayer, scope, isFavoriteState, db, favoriteKey, prefs as storage.KomikRepository, selectedEpisodeState, seenState)
             composer.c0(contentSlot)
         }
         val content = contentSlot as c_2
@@ -275,7 +275,7 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = DetailScreenRestart(slug, db, prefs, onOpenPlayer, changed, 2)
+        restartScope.d = DetailScreenRestart(slug, db, prefs as storage.KomikRepository, onOpenPlayer, changed, 2)
     }
 }
 
@@ -407,8 +407,8 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
                 ((dirty and 0x70) == 32 || composer.i(database))
         var loaderSlot = composer.H()
         if (loaderInvalid || loaderSlot === empty) {
-            loaderSlot = EpisodeLoader(player, prefs as repository.KomikRepository, database, loadingState, videoUrlState, statusMessageState, currentSlugState,
-                episodeDataState, resolutionState, nativePlaybackState, sourceLabelState, scope, null)
+            loaderSlot = EpisodeLoader(player, prefs as repository.KomikRepository, database, loadingState as androidx.compose.runtime.MutableState<Boolean>, videoUrlState as androidx.compose.runtime.MutableState<String?>, statusMessageState as androidx.compose.runtime.MutableState<String>, currentSlugState as androidx.compose.runtime.MutableState<String>,
+                episodeDataState as androidx.compose.runtime.MutableState<AnimeEpisodeData?>, resolutionState as androidx.compose.runtime.MutableState<String>, nativePlaybackState as androidx.compose.runtime.MutableState<Boolean>, sourceLabelState as androidx.compose.runtime.MutableState<String>, scope)
             composer.c0(loaderSlot)
         }
         composer.p(false)
@@ -668,7 +668,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
         val listInvalid = composer.i(scope) or prefsInvalid or composer.i(player)
         var listSlot = composer.H()
         if (listInvalid || listSlot === empty) {
-            val listContent = ListContent(episodeDataState, prefs, scope, player, resolutionState, statusMessageState, videoUrlState,
+            val listContent = ListContent(episodeDataState, prefs as storage.KomikRepository, scope, player, resolutionState, statusMessageState, videoUrlState,
                 nativePlaybackState, sourceLabelState, autoNextState)
             composer.c0(listContent)
             listSlot = listContent
@@ -680,7 +680,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = PlayerScreenRestart(slug, database, prefs, onBack, changed, 0)
+        restartScope.d = PlayerScreenRestart(slug, database, prefs as storage.KomikRepository, onBack, changed, 0)
     }
 }
 
@@ -968,7 +968,7 @@ fun appendUrl(url: q9.z_2, out: StringBuilder) {
         }
         ha.r_2.h0(pairs, entryPairs)
     }
-    l_2.s0(pairs, out, "&", mc.f_2(2), 60)
+    l_2.s0(pairs, out, "&", app.data.DispatchFunction(2), 60)
     // The fragment is written only when it is non-empty.
     if (url.g.length > 0) {
         out.append('#')

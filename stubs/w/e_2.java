@@ -1,4 +1,4 @@
-// Stand-in: the restart block of foundation's LazyVerticalGrid (app.util.AppHelpersKt.LazyVerticalGrid).
+// Stand-in: the restart block of foundation's LazyVerticalGrid (app.util.AppHelpers.LazyVerticalGrid).
 package w;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public class e_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.util.AppHelpersKt.LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+        app.util.AppHelpers.LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, m0.o_2.of(composer),
                 m0.b_2.z(changed | 1), m0.b_2.z(changed1), defaults);
         return Unit.INSTANCE;

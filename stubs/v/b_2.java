@@ -1,4 +1,4 @@
-// Stand-in: the restart block of foundation's LazyRow (app.util.AppHelpersKt.LazyRow).
+// Stand-in: the restart block of foundation's LazyRow (app.util.AppHelpers.LazyRow).
 package v;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public class b_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.util.AppHelpersKt.LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+        app.util.AppHelpers.LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, m0.o_2.of(composer), m0.b_2.z(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in: the restart block of Compose UI's DialogLayout (app.util.AppHelpersKt.DialogLayout).
+// Stand-in: the restart block of Compose UI's DialogLayout (app.util.AppHelpers.DialogLayout).
 package b0;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public class u_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.util.AppHelpersKt.DialogLayout(modifier, content, m0.o_2.of(composer), m0.b_2.z(changed | 1));
+        app.util.AppHelpers.DialogLayout(modifier, content, m0.o_2.of(composer), m0.b_2.z(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the restart block of foundation's Image (app.util.AppHelpersKt.Image): recomposes it with its arguments.
+// Stand-in: the restart block of foundation's Image (app.util.AppHelpers.Image): recomposes it with its arguments.
 package n;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public class c0_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.util.AppHelpersKt.Image(painter, modifier, alignment, contentScale, alpha, m0.o_2.of(composer), m0.b_2.z(changed | 1));
+        app.util.AppHelpers.Image(painter, modifier, alignment, contentScale, alpha, m0.o_2.of(composer), m0.b_2.z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

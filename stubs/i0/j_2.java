@@ -1,4 +1,4 @@
-// Stand-in: the restart block of foundation's LazyColumn (app.util.AppHelpersKt.LazyColumn).
+// Stand-in: the restart block of foundation's LazyColumn (app.util.AppHelpers.LazyColumn).
 package i0;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public class j_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.util.AppHelpersKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+        app.util.AppHelpers.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, m0.o_2.of(composer), m0.b_2.z(changed | 1), defaults);
         return Unit.INSTANCE;
     }

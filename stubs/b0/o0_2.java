@@ -1,4 +1,4 @@
-// Stand-in: the restart block of Compose UI's Dialog (app.util.AppHelpersKt.Dialog): recomposes it with its arguments.
+// Stand-in: the restart block of Compose UI's Dialog (app.util.AppHelpers.Dialog): recomposes it with its arguments.
 package b0;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public class o0_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.util.AppHelpersKt.Dialog(onDismissRequest, properties, content, m0.o_2.of(composer), m0.b_2.z(changed | 1));
+        app.util.AppHelpers.Dialog(onDismissRequest, properties, content, m0.o_2.of(composer), m0.b_2.z(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,38 @@
+package bb;
+
+import android.content.Context;
+import android.widget.TextView;
+
+/**
+ * The player screen's view factory (kind 23, for AndroidView): the player's surface, which shows what the
+ * player holds (the stand-in player renders no video).
+ */
+public final class j_2 implements ua.c_2 {
+    public final int kind;
+    public final Object player;
+
+    public j_2(int kind, Object player) {
+        this.kind = kind;
+        this.player = player;
+    }
+
+    @Override
+    public Object a(Object context) {
+        return new Surface((Context) context, (g4.c0_2) player);
+    }
+
+    /** The player's surface: its text is the media item playing, read when asked. */
+    static final class Surface extends TextView {
+        private final g4.c0_2 player;
+
+        Surface(Context context, g4.c0_2 player) {
+            super(context);
+            this.player = player;
+        }
+
+        @Override
+        public CharSequence getText() {
+            return player == null || player.getCurrentMediaItem() == null ? "" : "Video: " + player.getCurrentMediaItem();
+        }
+    }
+}
