@@ -33,7 +33,7 @@ import screens.ContentTypeLambda;
  * the mode 1 constructor. The other constructors store different types in the same fields, and
  * invoke casts them per mode.
  */
-public final class DetailListContent implements Function1 {
+public final class DetailListContent implements ua.c_2 {
     public final int mode;
     public final Object animeDetail;
     public final Object query;
@@ -63,6 +63,11 @@ public final class DetailListContent implements Function1 {
         this.settingsHolder = settingsHolder;
         this.homeState = homeState;
         this.player = player;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -1,0 +1,248 @@
+package id.my.kiosan.taltavio;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part of running the app: starts MainActivity in Robolectric against an API origin,
+ * applies a user's actions (tap a text, type into a field by its label, back, wait) and prints the
+ * screen as indented text. The start command and the tests use it.
+ */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private AppDriver(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** Starts the app with the API at origin and lets its first screen settle. */
+    public static AppDriver start(String origin) {
+        taltavio.api.TaltavioApi.INSTANCE.setOrigin(origin);
+        // What the device gives the app: the startup provider that sets up WorkManager, and an
+        // unmetered, validated network for the downloads' constraints.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
+                "id.my.kiosan.taltavio.androidx-startup");
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
+        driver.settle();
+        return driver;
+    }
+
+    /** Runs what is posted to the main thread, with pauses for background work, until the screen is still. */
+    public void settle() {
+        String last = null;
+        int still = 0;
+        for (int round = 0; round < 400 && still < 6; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Taps the nearest clickable view around the first text or image description containing text. */
+    public void tap(String text) {
+        View target = find(root(), text, null);
+        if (target == null) {
+            target = find(root(), text, false);
+        }
+        if (target == null) {
+            throw new AssertionError("nothing shows \"" + text + "\" on:\n" + screen());
+        }
+        View clickable = target;
+        while (clickable != null && !clickable.hasOnClickListeners()) {
+            clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+        }
+        if (clickable == null) {
+            throw new AssertionError("\"" + text + "\" is not tappable on:\n" + screen());
+        }
+        clickable.performClick();
+        settle();
+    }
+
+    /** Types value into the text field labelled label. */
+    public void type(String label, String value) {
+        View field = find(root(), label, true);
+        if (!(field instanceof EditText)) {
+            throw new AssertionError("no field \"" + label + "\" on:\n" + screen());
+        }
+        ((EditText) field).setText(value);
+        settle();
+    }
+
+    /** Pulls down the pull-to-refresh box around the first text containing text (or the screen's). */
+    public void pull(String text) {
+        View view = text.isEmpty() ? root() : find(root(), text, false);
+        while (view != null && !(view.getTag() instanceof kotlin.jvm.functions.Function0)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            view = findTagged(root());
+        }
+        if (view == null) {
+            throw new AssertionError("nothing to pull on:\n" + screen());
+        }
+        ((kotlin.jvm.functions.Function0) view.getTag()).invoke();
+        settle();
+    }
+
+    private static View findTagged(View view) {
+        if (view.getTag() instanceof kotlin.jvm.functions.Function0) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findTagged(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        settle();
+    }
+
+    /** The screen as indented text: one line a view, a row's items on one line. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        print(root(), 0, out);
+        return out.toString();
+    }
+
+    public boolean shows(String text) {
+        return find(root(), text, false) != null;
+    }
+
+    private View root() {
+        return ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content));
+    }
+
+    /** fieldsOnly null: a label equal to text; false: a label containing it; true: a field whose hint is text. */
+    private static View find(View view, String text, Boolean fieldsOnly) {
+        if (fieldsOnly == null && text.equals(label(view))) {
+            return view;
+        }
+        if (Boolean.FALSE.equals(fieldsOnly) && label(view) != null && label(view).contains(text)) {
+            return view;
+        }
+        if (Boolean.TRUE.equals(fieldsOnly) && view instanceof EditText && String.valueOf(((EditText) view).getHint()).equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, fieldsOnly);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String label(View view) {
+        if (view instanceof EditText) {
+            return "[" + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]";
+        }
+        if (view instanceof CheckBox) {
+            return ((CheckBox) view).isChecked() ? "[x]" : "[ ]";
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ImageView) {
+            return "<" + view.getContentDescription() + ">";
+        }
+        if (view instanceof ProgressBar) {
+            return "(...)";
+        }
+        return null;
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        String line = line(view);
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), group.getChildCount() > 1 ? depth + 1 : depth, out);
+            }
+        }
+    }
+
+    /** A leaf's label, or a row of leaves on one line; marks: * tappable, (on) selected. */
+    private static String line(View view) {
+        String text = label(view);
+        if (text == null && view instanceof LinearLayout
+                && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL) {
+            StringBuilder row = new StringBuilder();
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String part = flat(group.getChildAt(i));
+                if (!part.isEmpty()) {
+                    row.append(row.length() > 0 ? " | " : "").append(part);
+                }
+            }
+            text = row.toString();
+        }
+        if (text == null) {
+            return null;
+        }
+        return (view.hasOnClickListeners() ? "* " : "") + text + (view.isSelected() ? " (on)" : "");
+    }
+
+    private static String flat(View view) {
+        String text = line(view);
+        if (text != null) {
+            return text;
+        }
+        StringBuilder parts = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String part = flat(group.getChildAt(i));
+                if (!part.isEmpty()) {
+                    parts.append(parts.length() > 0 ? " " : "").append(part);
+                }
+            }
+        }
+        String joined = parts.toString();
+        return view.hasOnClickListeners() && !joined.isEmpty() ? "*[" + joined + "]" + (view.isSelected() ? " (on)" : "") : joined;
+    }
+}
