@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of BackGestureHandler (app/ui/player/UntypedDecoder.kt) with its arguments. */
-public final class p0_2 implements Function2 {
+public final class p0_2 implements ua.Function2 {
     public final boolean enabled;
     public final ua.e_2 onBack;
     public final int changed;

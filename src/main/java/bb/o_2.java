@@ -19,13 +19,18 @@ import sqlite.SQLiteStatement;
  * downloads of a comic slug, 2 mark a download failed, 3 whether a slug is a favorite, 4 delete a
  * download, other delete a favorite. Each takes the connection and closes its statement.
  */
-public final class o_2 implements Action {
+public final class o_2 implements ua.c_2 {
     public final String value;
     public final int kind;
 
     public o_2(String value, int kind) {
         this.value = value;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -47,7 +47,7 @@ import reflect.ClassRef;
 import serializers.ClassSerializer;
 
 // One class for many small function bodies; kind selects which body runs.
-public final class DispatchFunction implements Action {
+public final class DispatchFunction implements ua.c_2 {
     /**
      * Fixed at construction. Values 0 to 28 select a body below, and any other value reaches the
      * default branch, so a new body needs an unused number.
@@ -63,6 +63,11 @@ public final class DispatchFunction implements Action {
      * Every other body leaves its result in obj2. An argument of the wrong type fails with a
      * ClassCastException at the cast.
      */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Object obj2;

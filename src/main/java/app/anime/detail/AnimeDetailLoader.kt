@@ -28,8 +28,11 @@ class AnimeDetailLoader(
     private val secondState: MutableState<Boolean>,
     private val thirdState: MutableState<Any?>,
     private val slug: String
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadDetail(scope)
+) : ua.e_2 {
+    /** The launched effect's block: (scope, continuation), run as the suspend call loadDetail(scope). */
+    @Suppress("UNCHECKED_CAST")
+    override fun l(first: Any?, second: Any?): Any? =
+        (suspend { loadDetail(first as CoroutineScope) } as (Any?) -> Any?).invoke(second)
 
     suspend fun collectPages(
         writer: WriterScope,

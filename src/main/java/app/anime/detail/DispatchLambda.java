@@ -90,7 +90,7 @@ import tasks.PendingTask;
  * each branch casts back, so a kind paired with other argument types fails with
  * ClassCastException.
  */
-public final class DispatchLambda implements Action {
+public final class DispatchLambda implements ua.c_2 {
 
     public final int kind;
 
@@ -112,6 +112,11 @@ public final class DispatchLambda implements Action {
         this.kind = i;
         this.second = obj;
         this.first = action;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -49,7 +49,7 @@ import timeouts.TimeoutErrors;
 /**
  * Action with four captured values; kind selects the branch.
  */
-public final class ReadBodyAction implements Action {
+public final class ReadBodyAction implements ua.c_2 {
 
     public final int kind;
 
@@ -67,6 +67,11 @@ public final class ReadBodyAction implements Action {
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -73,7 +73,7 @@ import types.TypeSource;
  * Supplier counterpart of DispatchLambda. kind selects the branch, and first and second carry the
  * captured values.
  */
-public final class SupplierDispatch implements Function0 {
+public final class SupplierDispatch implements ua.Function0 {
 
     public final int kind;
 

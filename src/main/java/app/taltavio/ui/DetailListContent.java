@@ -26,6 +26,7 @@ import lambdas.LazyItemLambdas;
 import app.coroutines.l2_2;
 
 import app.ui.compose.MainNavContent;
+import sections.RecentListSection;
 import screens.ContentTypeLambda;
 
 /**
@@ -150,7 +151,7 @@ public final class DetailListContent implements ua.c_2 {
                 // Recent items are added before any loading, error or home content, and only when
                 // the list is non-empty.
                 if (!recentList.isEmpty()) {
-                    CardListLambda recentSection = new CardListLambda((List) recentList, itemClick, onCardClick,
+                    RecentListSection recentSection = new RecentListSection(recentList, itemClick, onCardClick,
                             onRecentAction, onCardAction, 1);
                     v.h_2.n(listScope, new u0.c_2(709453745, recentSection, true));
                 }

@@ -31,8 +31,10 @@ class EpisodeLoader(
     private val playingState: MutableState<Boolean>,
     private val titleState: MutableState<String>,
     private val scope: CoroutineScope,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(launched: CoroutineScope) = loadEpisode()
+) : ua.e_2 {
+    /** The launched effect's block: (scope, continuation), run as the suspend call loadEpisode(). */
+    @Suppress("UNCHECKED_CAST")
+    override fun l(first: Any?, second: Any?): Any? = (suspend { loadEpisode() } as (Any?) -> Any?).invoke(second)
 
     suspend fun loadEpisode() {
         val prefs = repository.prefs

@@ -1,5 +1,6 @@
 package data.local.room
 
+import app.data.DispatchFunction
 import id.my.kiosan.taltavio.data.local.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -87,6 +88,41 @@ class DatabaseJobsTest {
         assertEquals(true, heart.next())
         favorites.delete("one-piece")
         assertEquals(false, heart.next())
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun historyKeepsOneRowPerSlugAndTheSyncEmptiesTheUnsyncedList() = runBlocking {
+        val dao = db.historyDao()
+        val recent = watch(dao.observeRecent())
+        assertEquals(emptyList<HistoryEntity>(), recent.next())
+        dao.insert(HistoryEntity("one-piece", "One Piece", "t.jpg", "5", false, false))
+        recent.next()
+        dao.insert(HistoryEntity("one-piece", "One Piece", "t.jpg", "6", false, false))
+        assertEquals(listOf("6"), (recent.next() as List<*>).map { (it as HistoryEntity).chapterNumber })
+        // The sync sends each unsynced row, then writes it back marked synced.
+        val unsynced = dao.unsyncedEntries()
+        assertEquals(listOf("one-piece"), unsynced.map { it.slug })
+        for (entry in unsynced) dao.insert(HistoryEntity.markSynced(entry))
+        assertEquals(emptyList<HistoryEntity>(), dao.unsyncedEntries())
+        coroutineContext.cancelChildren()
+    }
+
+    @Test
+    fun favoritesListAndSeenChaptersFollowTheirWrites() = runBlocking {
+        val favorites = db.favoriteDao()
+        val list = watch(favorites.observeAll())
+        assertEquals(emptyList<FavoriteEntity>(), list.next())
+        favorites.insert(FavoriteEntity("one-piece", "One Piece", "t.jpg", "taltavio"))
+        assertEquals(listOf("one-piece"), (list.next() as List<*>).map { (it as FavoriteEntity).slug })
+        // The reader marks a chapter seen each time it opens it; the keys hold it once.
+        val seen = db.seenItemDao()
+        val keys = watch(f7.t_2.l(seen.database, arrayOf("seen_items"), DispatchFunction(28)))
+        assertEquals(emptyList<String>(), keys.next())
+        seen.insert(SeenEntity("taltavio:one-piece:5"))
+        keys.next()
+        seen.insert(SeenEntity("taltavio:one-piece:5"))
+        assertEquals(listOf("taltavio:one-piece:5"), keys.next())
         coroutineContext.cancelChildren()
     }
 }
