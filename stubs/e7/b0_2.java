@@ -67,13 +67,13 @@ public class b0_2 extends BuiltinSerializersKt {
         String token = prefs.getString("auth_token", null);
         kotlin.jvm.functions.Function2 body = (inner, flags) -> {
             m0.o_2 ic = m0.o_2.of(inner);
-            ic.startReplaceGroup(-736155317);
+            ic.startReplaceGroup(token != null ? -736155317 : -736155318);
             if (token != null) {
                 app.screen.o2_2.b(prefs.getString("user_name", ""), null, theme.AppColors.TextPrimary, 0L, null, null, 0L, 0L, 0,
                         false, 0, 0, null, ic, 0, 0, 131070);
                 app.screen.o2_2.b(prefs.getString("user_email", ""), null, theme.AppColors.secondaryText, 0L, null, null, 0L, 0L,
                         0, false, 0, 0, null, ic, 0, 0, 131070);
-                app.screen.u1_2.a(new app.anime.detail.SupplierDispatch(9, session, settings), null, true, null, null, null,
+                app.screen.u1_2.a(new app.anime.detail.SupplierDispatch(9, settings, session), null, true, null, null, null,
                         null, null, label("Keluar"), ic, 0, 0);
             } else {
                 app.screen.u1_2.a(onLogin, null, true, null, null, null, null, null, label("Masuk"), ic, 0, 0);

@@ -1422,7 +1422,7 @@ fun ReaderScreen(
         val bottomExit = l.c0_2.b(null, 3)
         androidx.compose.animation.b_2.b(
             barsVisible2, boxScope.a(plain, y0.c_2.o), bottomEnter, bottomExit, null,
-            u0.i_2.d(-711507076, app.ui.compose.MainNavContent(nextChapterId, prevChapterId, currentChapterState, 3), composer), composer, 200064
+            u0.i_2.d(-711507076, app.ui.compose.MainNavContent(prevChapterId, nextChapterId, currentChapterState, 3), composer), composer, 200064
         )
         composer.p(true)
     }

@@ -54,7 +54,7 @@ public final class AppDriver {
     public void settle() {
         String last = null;
         int still = 0;
-        for (int round = 0; round < 400 && still < 6; round++) {
+        for (int round = 0; round < 800 && still < 16; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
             still = now.equals(last) ? still + 1 : 0;
@@ -68,24 +68,37 @@ public final class AppDriver {
         }
     }
 
-    /** Taps the nearest clickable view around the first text or image description containing text. */
+    /** Taps the first tappable view whose text or image description is text, else the first that contains it. */
     public void tap(String text) {
-        View target = find(root(), text, null);
-        if (target == null) {
-            target = find(root(), text, false);
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(root(), text, true, found);
+        collect(root(), text, false, found);
+        for (View target : found) {
+            View clickable = target;
+            // A disabled control takes the tap: it reaches no parent.
+            while (clickable != null && clickable.isEnabled() && !clickable.hasOnClickListeners()) {
+                clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+            }
+            if (clickable != null && clickable.isEnabled()) {
+                clickable.performClick();
+                settle();
+                return;
+            }
         }
-        if (target == null) {
-            throw new AssertionError("nothing shows \"" + text + "\" on:\n" + screen());
+        throw new AssertionError("nothing tappable shows \"" + text + "\" on:\n" + screen());
+    }
+
+    private static void collect(View view, String text, boolean exact, java.util.List<View> found) {
+        String label = label(view);
+        if (label != null && (exact ? label.equals(text) : label.contains(text))) {
+            found.add(view);
         }
-        View clickable = target;
-        while (clickable != null && !clickable.hasOnClickListeners()) {
-            clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), text, exact, found);
+            }
         }
-        if (clickable == null) {
-            throw new AssertionError("\"" + text + "\" is not tappable on:\n" + screen());
-        }
-        clickable.performClick();
-        settle();
     }
 
     /** Types value into the text field labelled label. */
@@ -150,15 +163,11 @@ public final class AppDriver {
         return ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content));
     }
 
-    /** fieldsOnly null: a label equal to text; false: a label containing it; true: a field whose hint is text. */
-    private static View find(View view, String text, Boolean fieldsOnly) {
-        if (fieldsOnly == null && text.equals(label(view))) {
+    private static View find(View view, String text, boolean fieldsOnly) {
+        if (!fieldsOnly && label(view) != null && label(view).contains(text)) {
             return view;
         }
-        if (Boolean.FALSE.equals(fieldsOnly) && label(view) != null && label(view).contains(text)) {
-            return view;
-        }
-        if (Boolean.TRUE.equals(fieldsOnly) && view instanceof EditText && String.valueOf(((EditText) view).getHint()).equals(text)) {
+        if (fieldsOnly && view instanceof EditText && String.valueOf(((EditText) view).getHint()).equals(text)) {
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -1,0 +1,160 @@
+package id.my.kiosan.taltavio
+
+import id.my.kiosan.taltavio.data.local.AppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import taltavio.api.TaltavioApi
+
+/** The app's jobs as a user runs them: MainActivity in Robolectric against the API server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AppJobsTest {
+    private lateinit var origin: String
+    private lateinit var app: AppDriver
+
+    @Before
+    fun serve() {
+        AppDatabase.instance = null
+        // The API client is one object for the whole run; each test starts without its caches.
+        for (name in listOf("taltavioListCache", "taltavioDetailCache", "animeListCache", "animeDetailCache", "rankingCache")) {
+            (TaltavioApi::class.java.getDeclaredField(name).apply { isAccessible = true }.get(TaltavioApi) as HashMap<*, *>).clear()
+        }
+        TaltavioApi::class.java.getDeclaredField("homeCache").apply { isAccessible = true }.set(TaltavioApi, null)
+        origin = server.ApiServer.start(0)
+    }
+
+    @After
+    fun stop() = server.ApiServer.stop()
+
+    private fun shows(vararg texts: String) = texts.forEach { assertTrue("$it on:\n${app.screen()}", app.screen().contains(it)) }
+
+    @Test
+    fun mainActivityDrawsHomeAndATapRedraws() {
+        app = AppDriver.start(origin)
+        shows("Beranda (on)", "Anime Ongoing", "Taltavio Terbaru", "Pedang Senja")
+        app.tap("Saya")
+        shows("Kunjungi situs")
+        assertFalse(app.screen().contains("Taltavio Terbaru"))
+    }
+
+    @Test
+    fun theFiveTabsSwitchRouteAndHighlightAndBackReturnsHome() {
+        app = AppDriver.start(origin)
+        for (tab in listOf("Taltavio", "Anime", "Unduhan", "Saya", "Beranda")) {
+            app.tap(tab)
+            assertTrue(tab, app.screen().contains("$tab (on)"))
+        }
+        app.tap("Saya")
+        app.back()
+        shows("Beranda (on)", "Taltavio Terbaru")
+    }
+
+    @Test
+    fun homeOpensDetailsAndSectionsAndResumesTheRecentEntry() {
+        app = AppDriver.start(origin)
+        app.tap("Langit Biru")
+        shows("Episode (4)")
+        app.back()
+        app.tap("Pedang Senja")
+        shows("5 Chapter")
+        app.tap("Chapter 2")
+        app.back()
+        app.back()
+        // The recent row comes first, and its button resumes the chapter read.
+        assertTrue(app.screen().trim().lines().first().contains("Pedang Senja"))
+        app.tap("Ch. 2")
+        shows("page-1.png")
+        app.back()
+        app.tap("Semua")
+        shows("Anime (on)")
+    }
+
+    @Test
+    fun homeShowsTheErrorWithTheServerDownAndRetryLoads() {
+        val port = origin.substringAfterLast(':').toInt()
+        server.ApiServer.stop()
+        app = AppDriver.start(origin)
+        shows("Coba Lagi")
+        server.ApiServer.start(port)
+        app.tap("Coba Lagi")
+        shows("Taltavio Terbaru", "Pedang Senja")
+    }
+
+    @Test
+    fun readerShowsPagesMovesBetweenChaptersAndRecordsTheRead() {
+        app = AppDriver.start(origin)
+        app.tap("Pedang Senja")
+        app.tap("Chapter 4")
+        val screen = app.screen()
+        assertTrue(screen.indexOf("page-1.png") in 0 until screen.indexOf("page-2.png"))
+        app.tap("page-1.png")
+        app.tap("Next Chapter")
+        shows("Chapter 5")
+        // Chapter 5 is the newest: Next stops there.
+        shows("* Prev Chapter | Next Chapter")
+        app.tap("Prev Chapter")
+        app.tap("Prev Chapter")
+        shows("Chapter 3")
+        app.back()
+        shows("Lanjut Ch. 3")
+    }
+
+    @Test
+    fun theHeartAddsAndRemovesTheFavorite() {
+        app = AppDriver.start(origin)
+        app.tap("Pedang Senja")
+        app.tap("<Filled.FavoriteBorder>")
+        shows("<Filled.Favorite>")
+        app.tap("<Filled.Favorite>")
+        shows("<Filled.FavoriteBorder>")
+    }
+
+    @Test
+    fun animeDetailPlaysAnEpisodeInTheChosenResolutionAndRecordsIt() {
+        app = AppDriver.start(origin)
+        app.tap("Langit Biru")
+        shows("Skor 8.40 • TV • Ongoing", "Episode (4)", "Tonton")
+        app.tap("Ep. 3")
+        shows("Langit Biru Episode 3", "mirror=langit-biru-episode-3~0", "360p (on)")
+        app.tap("720p")
+        shows("mirror=langit-biru-episode-3~1", "720p (on)")
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("taltavio_prefs", 0)
+        assertEquals("720p", prefs.getString("pref_res", null))
+        app.back()
+        shows("Lanjut")
+        app.back()
+        shows("Ep. 3")
+    }
+
+    @Test
+    fun registerLogOutAndLogInAgainWithTheRejectedPasswordShown() {
+        app = AppDriver.start(origin)
+        app.tap("Saya")
+        app.tap("Masuk")
+        app.tap("Belum punya akun? Daftar")
+        app.type("Nama", "Rani")
+        app.type("Email", "rani@contoh.id")
+        app.type("Kata Sandi", "rahasia1")
+        app.tap("Daftar")
+        shows("Rani", "rani@contoh.id", "Keluar")
+        app.tap("Keluar")
+        assertFalse(app.screen().contains("rani@contoh.id"))
+        app.tap("Masuk")
+        app.type("Email", "rani@contoh.id")
+        app.type("Kata Sandi", "salah")
+        app.tap("Masuk")
+        shows("Email atau kata sandi salah")
+        app.type("Kata Sandi", "rahasia1")
+        app.tap("Masuk")
+        shows("rani@contoh.id")
+        app.tap("[x]")
+        shows("[ ]")
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("taltavio_prefs", 0).getBoolean("wifi_only", true))
+    }
+}
