@@ -11,6 +11,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -115,7 +116,8 @@ private class Routes(private val catalog: Catalog) : HttpHandler {
                 val comics = if (q["cat"] == "taltavio") catalog.comics.sortedByDescending { it.views } else emptyList()
                 val anime = if (q["cat"] == "anime") catalog.anime.sortedByDescending { it.views } else emptyList()
                 put("taltavio", JsonArray(comics.map(catalog::comicCard)))
-                put("anime", JsonArray(anime.map(catalog::animeCard)))
+                // The anime ranking is known by title only (find:<title>): the app finds its slug when one is opened.
+                put("anime", JsonArray(anime.map { JsonObject(catalog.animeCard(it) + ("slug" to JsonPrimitive("find:" + it.title))) }))
             }
             "GET /api/v1/search" -> ok {
                 val text = q["q"].orEmpty()

@@ -43,7 +43,7 @@ public class h_2 implements lazy.LazyItemsScope {
             for (Object[] interval : intervals) {
                 int count = (Integer) interval[0];
                 for (int index = 0; index < (count < 0 ? 1 : count); index++) {
-                    c.startReplaceGroup(total[0]++);
+                    c.startReplaceGroup(++total[0]); // keyed from 1: key 0 reads as "no group" at the end of the node
                     if (count < 0) {
                         ((Function3) interval[1]).invoke(itemScope, c, 0);
                     } else {

@@ -1,31 +1,225 @@
 package browse;
 
+import java.util.Arrays;
+import java.util.List;
+
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.MutableState;
+
+import app.taltavio.ui.ComicListCollector;
+import app.taltavio.ui.ComposableLambdaCacheOne;
+import app.taltavio.ui.EpisodeGridContent;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /** The app's browse screens: search results, the comic browser and the anime browser. */
 public class CoroutineRoom {
+    /** The comic browser's categories: all types, one type, the genre chips, the ranking. */
+    static final String[] COMIC_TABS = {"Semua", "Manga", "Manhwa", "Manhua", "Genre", "Peringkat"};
+    /** The anime browser's tabs, as AnimeListLoader reads them. */
+    static final String[] ANIME_TABS = {"Ongoing", "Completed", "Jadwal", "Genre", "Peringkat"};
+
     protected CoroutineRoom() {
     }
 
-    /** Search results for query (route search?q=). */
+    /** Search results for query (route search?q=): the anime and the comics whose titles match, in one grid. */
     public static void showSearch(String query, Function1 onTaltavioClick, Function1 onAnimeClick, Object composer,
             int changed) {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(-1044093761);
+        Browser b = browser(c, "");
+        m0.w0_2 loading = b.refreshing;
+        m0.w0_2 result = b.result;
+        app.taltavio.ui.SearchLoader loader = new app.taltavio.ui.SearchLoader(query, (MutableState) loading,
+                (MutableState) result);
+        m0.b_2.e(query, null, (scope, continuation) -> loader.load((Continuation) continuation), c);
+        Function2 body = (inner, flags) -> {
+            m0.o_2 ic = m0.o_2.of(inner);
+            ic.startReplaceGroup(result.getValue() == null ? 1 : 2);
+            if ((Boolean) loading.getValue()) {
+                app.screen.s1_2.a(null, theme.AppColors.accent, 2.5f, 0L, 0, ic, 0, 0);
+            } else if (result.getValue() != null) {
+                b8.g_2.i(new w.a_2(112), null, null, null, null, null, null, false, null,
+                        new taltavio.ui.DetailListContent(result.getValue(), onAnimeClick, onTaltavioClick, 1), ic, 0, 0, 0);
+            }
+            ic.endReplaceGroup();
+            return Unit.INSTANCE;
+        };
+        x1.g0.emit(c, androidx.compose.foundation.layout.c_2.b, body);
         c.endReplaceGroup();
     }
 
-    /** The comic browser (route taltavio). */
+    /**
+     * The comic browser (route taltavio): the categories, the genre chips of "Genre", and the grid of comics
+     * (ranked on "Peringkat") that loads the next page near its end, inside a pull-to-refresh box.
+     */
     public static void showTaltavioBrowser(Function1 onTaltavioClick, Object composer, int changed) {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(-1044093762);
+        Browser b = browser(c, "Semua");
+        m0.b_2.e(Arrays.asList(b.tab.getValue(), b.genre.getValue(), b.page.h(), b.refresh.h()), null,
+                (scope, continuation) -> app.taltavio.ui.FetchTaltavioListCoroutineKt.fetchTaltavioList(b.refresh, b.page,
+                        (MutableState) b.refreshing, (MutableState) b.loadingMore, (MutableState) b.tab, (MutableState) b.items,
+                        (MutableState) b.hasMore, (MutableState) b.genre, (MutableState) b.genres,
+                        (Continuation) continuation), c);
+        b.collect(c, 1);
+        Function2 body = (inner, flags) -> {
+            m0.o_2 ic = m0.o_2.of(inner);
+            b.tabs(ic, COMIC_TABS);
+            if (b.genreChips(ic, 1)) {
+                app.taltavio.ui.PullRefreshContent grid = new app.taltavio.ui.PullRefreshContent(b.grid,
+                        (ua.c_2) onTaltavioClick, b.items, b.tab, b.hasMore, b.loadingMore, b.page);
+                b.pullToRefresh(ic, (boxInner, boxFlags) -> grid.k(androidx.compose.foundation.layout.b_2.a, boxInner, 0));
+            }
+            return Unit.INSTANCE;
+        };
+        x1.g0.emit(c, androidx.compose.foundation.layout.c_2.b, body);
         c.endReplaceGroup();
     }
 
-    /** The anime browser (route anime). */
+    /**
+     * The anime browser (route anime): the search box, the tabs, and the grid of anime (ranked on "Peringkat"),
+     * the weekly schedule on "Jadwal" or the genre chips on "Genre". A card known only by its title
+     * (find:title) is looked up first; when it is not found, its title is searched.
+     */
     public static void showAnimeBrowser(Function1 onAnimeClick, Function1 onSearch, Object composer, int changed) {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(-1044093763);
+        Browser b = browser(c, "Ongoing");
+        m0.w0_2 text = b.text;
+        m0.w0_2 schedule = b.schedule;
+        app.taltavio.ui.AnimeListLoader loader = new app.taltavio.ui.AnimeListLoader(b.refresh, b.page, (MutableState) b.refreshing,
+                        (MutableState) b.loadingMore, (MutableState) b.tab, (MutableState) b.items, (MutableState) b.hasMore,
+                        (MutableState) schedule, (MutableState) b.genre, (MutableState) b.genres);
+        m0.b_2.e(Arrays.asList(b.tab.getValue(), b.genre.getValue(), b.page.h(), b.refresh.h()), null,
+                (s, continuation) -> loader.load((Continuation) continuation), c);
+        b.collect(c, 0);
+        Function0 search = () -> {
+            String q = ((String) text.getValue()).trim();
+            if (!q.isEmpty()) {
+                onSearch.invoke(q);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 body = (inner, flags) -> {
+            m0.o_2 ic = m0.o_2.of(inner);
+            x1.g0.emit(ic, null, (Function2) (rowInner, rowFlags) -> {
+                material.TextFields.outlined((String) text.getValue(), (Function1) value -> {
+                    text.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, ComposableLambdaCacheOne.componentLambdaTwo, rowInner, 0);
+                app.screen.u1_2.a(search, null, true, null, null, null, null, null, ComposableLambdaCacheOne.lambdaSeventeen,
+                        rowInner, 0, 0);
+                return Unit.INSTANCE;
+            }, "row", true);
+            b.tabs(ic, ANIME_TABS);
+            ic.startReplaceGroup("Jadwal".equals(b.tab.getValue()) ? 3 : 4);
+            if ("Jadwal".equals(b.tab.getValue())) {
+                List days = (List) schedule.getValue();
+                b8.g_2.g(null, null, null, null, null, null, true, null, (ua.c_2) list -> {
+                    ((v.h_2) list).o(days.size(), null, null, new u0.c_2(1390232818,
+                            new app.taltavio.ui.HomeCardsContent(days, (ua.c_2) onAnimeClick, 0), true));
+                    return Unit.INSTANCE;
+                }, ic, 0, 0);
+            } else if (b.genreChips(ic, 0)) {
+                app.taltavio.ui.DetailContent grid = new app.taltavio.ui.DetailContent(b.grid, b.scope, (ua.c_2) onAnimeClick,
+                        (ua.c_2) onSearch, b.items, b.tab, b.hasMore, b.loadingMore, b.page);
+                b.pullToRefresh(ic, (boxInner, boxFlags) -> grid.k(androidx.compose.foundation.layout.b_2.a, boxInner, 0));
+            }
+            ic.endReplaceGroup();
+            return Unit.INSTANCE;
+        };
+        x1.g0.emit(c, androidx.compose.foundation.layout.c_2.b, body);
         c.endReplaceGroup();
+    }
+
+    /** The states that the browse screens keep: the tab, the chosen genre, the list and its paging, the refresh. */
+    static final class Browser {
+        final m0.w0_2 tab;
+        final m0.w0_2 genre = new app.coroutines.w0_2(null);
+        final m0.w0_2 items = new app.coroutines.w0_2(CollectionsKt.emptyList());
+        final m0.w0_2 genres = new app.coroutines.w0_2(CollectionsKt.emptyList());
+        final m0.w0_2 hasMore = new app.coroutines.w0_2(Boolean.FALSE);
+        final m0.w0_2 refreshing = new app.coroutines.w0_2(Boolean.FALSE);
+        final m0.w0_2 loadingMore = new app.coroutines.w0_2(Boolean.FALSE);
+        final m0.b1_2 page = new m0.b1_2(1);
+        final m0.b1_2 refresh = new m0.b1_2(0);
+        final LazyGridState grid = new LazyGridState();
+        /** The anime browser's search box and week, the search's result. */
+        final m0.w0_2 text = new app.coroutines.w0_2("");
+        final m0.w0_2 schedule = new app.coroutines.w0_2(CollectionsKt.emptyList());
+        final m0.w0_2 result = new app.coroutines.w0_2(null);
+
+        final eb.y_2 scope;
+
+        Browser(String firstTab, eb.y_2 scope) {
+            tab = new app.coroutines.w0_2(firstTab);
+            this.scope = scope;
+        }
+
+        /** Pages on while the grid's end is in view: kind 0 for the anime list, 1 for the comics. */
+        void collect(m0.o_2 c, int kind) {
+            m0.b_2.e(Arrays.asList(tab.getValue(), genre.getValue(), refreshing.getValue(), hasMore.getValue(),
+                    ((List) items.getValue()).size()), null,
+                    (scope, continuation) -> new ComicListCollector(kind, (MutableState) tab, (MutableState) genre,
+                            (MutableState) refreshing, (MutableState) hasMore, (MutableState) items, grid, page)
+                            .invoke((CoroutineScope) scope, (Continuation) continuation), c);
+        }
+
+        /** One row of tabs; picking one clears the genre and starts again at page 1. */
+        void tabs(m0.o_2 c, String[] labels) {
+            x1.g0.emit(c, null, (Function2) (inner, flags) -> {
+                for (String label : labels) {
+                    Function0 pick = () -> {
+                        tab.setValue(label);
+                        genre.setValue(null);
+                        page.i(1);
+                        return Unit.INSTANCE;
+                    };
+                    x1.g0.emit(inner, null, null, "text", label, "onClick", pick, "selected", label.equals(tab.getValue()));
+                }
+                return Unit.INSTANCE;
+            }, "row", true);
+        }
+
+        /** On "Genre" with no genre chosen, shows the genre chips and returns false; else returns true. */
+        boolean genreChips(m0.o_2 c, int kind) {
+            boolean chips = "Genre".equals(tab.getValue()) && genre.getValue() == null;
+            c.startReplaceGroup(chips ? 5 : 6);
+            if (chips) {
+                b8.g_2.i(new w.a_2(112), null, null, null, null, null, null, false, null,
+                        new EpisodeGridContent(genres, genre, page, items, kind), c, 0, 0, 0);
+            }
+            c.endReplaceGroup();
+            return !chips;
+        }
+
+        /** The pull-to-refresh box around content: a refresh loads page 1 again past the API's cache. */
+        void pullToRefresh(m0.o_2 c, Function2 content) {
+            Function0 onRefresh = () -> {
+                refresh.i(refresh.h() + 1);
+                page.i(1);
+                return Unit.INSTANCE;
+            };
+            x1.g0.emit(c, androidx.compose.foundation.layout.c_2.b, content, "onRefresh", onRefresh, "refreshing",
+                    refreshing.getValue());
+        }
+    }
+
+    /** The browser's states, kept by the composition: made on its first pass, the same ones after. */
+    static Browser browser(m0.o_2 c, String firstTab) {
+        Object held = c.H();
+        if (held == m0.k_2.a) {
+            held = new Browser(firstTab, m0.b_2.m(c));
+            c.c0(held);
+        }
+        return (Browser) held;
     }
 }

@@ -7,7 +7,7 @@ import taltavio.api.TaltavioApi
 import id.my.kiosan.taltavio.data.model.TaltavioCard
 import id.my.kiosan.taltavio.data.model.GenreItem
 
-private suspend fun fetchTaltavioList(
+suspend fun fetchTaltavioList(
     selectedGenres: MutableIntState,
     selectedTypes: MutableIntState,
     isFiltering: MutableState<Boolean>,
