@@ -42,8 +42,9 @@ public class CoroutineRoom {
         m0.b_2.e(query, null, (scope, continuation) -> loader.load((Continuation) continuation), c);
         Function2 body = (inner, flags) -> {
             m0.o_2 ic = m0.o_2.of(inner);
-            ic.startReplaceGroup(result.getValue() == null ? 1 : 2);
-            if ((Boolean) loading.getValue()) {
+            boolean busy = (Boolean) loading.getValue();
+            ic.startReplaceGroup(busy ? 1 : result.getValue() == null ? 2 : 3);
+            if (busy) {
                 app.screen.s1_2.a(null, theme.AppColors.accent, 2.5f, 0L, 0, ic, 0, 0);
             } else if (result.getValue() != null) {
                 b8.g_2.i(new w.a_2(112), null, null, null, null, null, null, false, null,
@@ -73,11 +74,9 @@ public class CoroutineRoom {
         Function2 body = (inner, flags) -> {
             m0.o_2 ic = m0.o_2.of(inner);
             b.tabs(ic, COMIC_TABS);
-            if (b.genreChips(ic, 1)) {
-                app.taltavio.ui.PullRefreshContent grid = new app.taltavio.ui.PullRefreshContent(b.grid,
-                        (ua.c_2) onTaltavioClick, b.items, b.tab, b.hasMore, b.loadingMore, b.page);
-                b.pullToRefresh(ic, (boxInner, boxFlags) -> grid.k(androidx.compose.foundation.layout.b_2.a, boxInner, 0));
-            }
+            app.taltavio.ui.PullRefreshContent grid = new app.taltavio.ui.PullRefreshContent(b.grid,
+                    (ua.c_2) onTaltavioClick, b.items, b.tab, b.hasMore, b.loadingMore, b.page);
+            b.chipsOrGrid(ic, 1, (boxInner, boxFlags) -> grid.k(androidx.compose.foundation.layout.b_2.a, boxInner, 0));
             return Unit.INSTANCE;
         };
         x1.g0.emit(c, androidx.compose.foundation.layout.c_2.b, body);
@@ -95,9 +94,9 @@ public class CoroutineRoom {
         Browser b = browser(c, "Ongoing");
         m0.w0_2 text = b.text;
         m0.w0_2 schedule = b.schedule;
-        app.taltavio.ui.AnimeListLoader loader = new app.taltavio.ui.AnimeListLoader(b.refresh, b.page, (MutableState) b.refreshing,
-                        (MutableState) b.loadingMore, (MutableState) b.tab, (MutableState) b.items, (MutableState) b.hasMore,
-                        (MutableState) schedule, (MutableState) b.genre, (MutableState) b.genres);
+        app.taltavio.ui.AnimeListLoader loader = new app.taltavio.ui.AnimeListLoader(b.refresh, b.page,
+                (MutableState) b.refreshing, (MutableState) b.loadingMore, (MutableState) b.tab, (MutableState) b.items,
+                (MutableState) b.hasMore, (MutableState) schedule, (MutableState) b.genre, (MutableState) b.genres);
         m0.b_2.e(Arrays.asList(b.tab.getValue(), b.genre.getValue(), b.page.h(), b.refresh.h()), null,
                 (s, continuation) -> loader.load((Continuation) continuation), c);
         b.collect(c, 0);
@@ -128,10 +127,10 @@ public class CoroutineRoom {
                             new app.taltavio.ui.HomeCardsContent(days, (ua.c_2) onAnimeClick, 0), true));
                     return Unit.INSTANCE;
                 }, ic, 0, 0);
-            } else if (b.genreChips(ic, 0)) {
+            } else {
                 app.taltavio.ui.DetailContent grid = new app.taltavio.ui.DetailContent(b.grid, b.scope, (ua.c_2) onAnimeClick,
                         (ua.c_2) onSearch, b.items, b.tab, b.hasMore, b.loadingMore, b.page);
-                b.pullToRefresh(ic, (boxInner, boxFlags) -> grid.k(androidx.compose.foundation.layout.b_2.a, boxInner, 0));
+                b.chipsOrGrid(ic, 0, (boxInner, boxFlags) -> grid.k(androidx.compose.foundation.layout.b_2.a, boxInner, 0));
             }
             ic.endReplaceGroup();
             return Unit.INSTANCE;
@@ -168,9 +167,9 @@ public class CoroutineRoom {
         void collect(m0.o_2 c, int kind) {
             m0.b_2.e(Arrays.asList(tab.getValue(), genre.getValue(), refreshing.getValue(), hasMore.getValue(),
                     ((List) items.getValue()).size()), null,
-                    (scope, continuation) -> new ComicListCollector(kind, (MutableState) tab, (MutableState) genre,
+                    (s, continuation) -> new ComicListCollector(kind, (MutableState) tab, (MutableState) genre,
                             (MutableState) refreshing, (MutableState) hasMore, (MutableState) items, grid, page)
-                            .invoke((CoroutineScope) scope, (Continuation) continuation), c);
+                            .invoke((CoroutineScope) s, (Continuation) continuation), c);
         }
 
         /** One row of tabs; picking one clears the genre and starts again at page 1. */
@@ -189,27 +188,26 @@ public class CoroutineRoom {
             }, "row", true);
         }
 
-        /** On "Genre" with no genre chosen, shows the genre chips and returns false; else returns true. */
-        boolean genreChips(m0.o_2 c, int kind) {
+        /**
+         * On "Genre" with no genre chosen, the genre chips; else content (the grid) in a pull-to-refresh box, where a
+         * refresh loads page 1 again past the API's cache.
+         */
+        void chipsOrGrid(m0.o_2 c, int kind, Function2 content) {
             boolean chips = "Genre".equals(tab.getValue()) && genre.getValue() == null;
             c.startReplaceGroup(chips ? 5 : 6);
             if (chips) {
                 b8.g_2.i(new w.a_2(112), null, null, null, null, null, null, false, null,
                         new EpisodeGridContent(genres, genre, page, items, kind), c, 0, 0, 0);
+            } else {
+                Function0 onRefresh = () -> {
+                    refresh.i(refresh.h() + 1);
+                    page.i(1);
+                    return Unit.INSTANCE;
+                };
+                x1.g0.emit(c, androidx.compose.foundation.layout.c_2.b, content, "onRefresh", onRefresh, "refreshing",
+                        refreshing.getValue());
             }
             c.endReplaceGroup();
-            return !chips;
-        }
-
-        /** The pull-to-refresh box around content: a refresh loads page 1 again past the API's cache. */
-        void pullToRefresh(m0.o_2 c, Function2 content) {
-            Function0 onRefresh = () -> {
-                refresh.i(refresh.h() + 1);
-                page.i(1);
-                return Unit.INSTANCE;
-            };
-            x1.g0.emit(c, androidx.compose.foundation.layout.c_2.b, content, "onRefresh", onRefresh, "refreshing",
-                    refreshing.getValue());
         }
     }
 
