@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in: foundation's LazyListScope (o = items(count, key, contentType, itemContent), n = item(content)).
  * It records what the list's content declares; then the list composes every item (nothing is virtualised),
- * each in its own replace group keyed by its index, inside one node.
+ * each in its own replace group keyed by its index + 1, inside one node.
  */
 public class h_2 implements lazy.LazyItemsScope {
     /** Each declared interval: an item count (-1 for a single item) and its content. */
@@ -43,7 +43,9 @@ public class h_2 implements lazy.LazyItemsScope {
             for (Object[] interval : intervals) {
                 int count = (Integer) interval[0];
                 for (int index = 0; index < (count < 0 ? 1 : count); index++) {
-                    c.startReplaceGroup(total[0]++);
+                    // Keyed index + 1: the runtime reads key 0 as "no group here", so an item keyed 0 added to an
+                    // empty list would be taken for an old group.
+                    c.startReplaceGroup(++total[0]);
                     if (count < 0) {
                         ((Function3) interval[1]).invoke(itemScope, c, 0);
                     } else {

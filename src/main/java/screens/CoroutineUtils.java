@@ -1,12 +1,25 @@
 package screens;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import data.local.room.DaoListsKt;
+import data.local.room.DownloadEntity;
+
 import id.my.kiosan.taltavio.data.local.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
 import repository.KomikRepository;
 
@@ -67,6 +80,16 @@ public class CoroutineUtils {
             Function1 onAnimeClick, Object composer, int changed) {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(1293311848);
+        Flow favorites = (Flow) remember(c, () -> DaoListsKt.observeAll(database.favoriteDao()));
+        m0.w0_2 list = m0.b_2.k(favorites, List.of(), null, c, 0, 2);
+        Function2 body = (inner, flags) -> {
+            m0.o_2 ic = m0.o_2.of(inner);
+            header(onBack, onLogin, app.taltavio.ui.ComposableLambdaCacheFour.componentLambdaSeven, ic);
+            b8.g_2.i(null, null, null, null, null, null, null, true, null,
+                    new taltavio.ui.DetailListContent(list, onAnimeClick, onTaltavioClick, 5), ic, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        x1.g0.emit(c, androidx.compose.foundation.layout.c_2.b, body);
         c.endReplaceGroup();
     }
 
@@ -74,6 +97,39 @@ public class CoroutineUtils {
     public static void showDownloads(AppDatabase database, Function2 onDownloadClick, Object composer, int changed) {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(1293311849);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        eb.y_2 scope = (eb.y_2) remember(c, () -> m0.b_2.m(c));
+        Flow downloads = (Flow) remember(c, () -> DaoListsKt.observeAll(database.downloadDao()));
+        m0.w0_2 list = m0.b_2.k(downloads, List.of(), null, c, 0, 2);
+        m0.w0_2 confirming = state(c, Boolean.FALSE);
+        // One group per comic, in the list's order (newest download first).
+        Map<String, List<DownloadEntity>> groups = new LinkedHashMap<>();
+        for (DownloadEntity download : (List<DownloadEntity>) list.getValue()) {
+            groups.computeIfAbsent(download.slug, key -> new ArrayList<>()).add(download);
+        }
+        Function2 body = (inner, flags) -> {
+            m0.o_2 ic = m0.o_2.of(inner);
+            ic.startReplaceGroup(1293311852);
+            if ((Boolean) confirming.getValue()) {
+                // "Hapus Semua" asks once more: a second "Hapus Semua" deletes, "Batal" keeps them.
+                Function0 deleteAll = () -> {
+                    confirming.setValue(Boolean.FALSE);
+                    return new app.taltavio.ui.ChapterFilterAction(scope, context, database, 2).b();
+                };
+                app.screen.u1_2.e(deleteAll, null, false, null, null, null, null,
+                        app.taltavio.ui.ComposableLambdaCacheFour.lambdaZero, ic, 0, 4);
+                app.screen.u1_2.f(new app.taltavio.ui.ToggleAction(confirming, 1), null, true, null, null, null,
+                        app.taltavio.ui.ComposableLambdaCacheFour.componentLambdaTwelve, ic, 0);
+            } else if (!groups.isEmpty()) {
+                app.screen.u1_2.e(new app.taltavio.ui.ToggleAction(confirming, 1), null, false, null, null, null, null,
+                        app.taltavio.ui.ComposableLambdaCacheFour.lambdaZero, ic, 0, 4);
+            }
+            ic.endReplaceGroup();
+            b8.g_2.g(null, null, null, null, null, null, true, null,
+                    new app.anime.detail.DispatchLambda(15, groups, onDownloadClick), ic, 0, 0);
+            return Unit.INSTANCE;
+        };
+        x1.g0.emit(c, androidx.compose.foundation.layout.c_2.b, body);
         c.endReplaceGroup();
     }
 
@@ -82,6 +138,21 @@ public class CoroutineUtils {
             Function2 onChapterClick, Object composer, int changed) {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(1293311850);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        eb.y_2 scope = (eb.y_2) remember(c, () -> m0.b_2.m(c));
+        Flow chapters = (Flow) remember(c, () -> database.downloadDao().observeByTaltavioId(slug));
+        m0.w0_2 list = m0.b_2.k(chapters, List.of(), null, c, 0, 2);
+        Function2 body = (inner, flags) -> {
+            m0.o_2 ic = m0.o_2.of(inner);
+            app.screen.u1_2.e(onBack, null, false, null, null, null, null,
+                    app.taltavio.ui.ComposableLambdaCacheFour.componentLambdaOne, ic, 0, 4);
+            app.screen.o2_2.b(title, null, theme.AppColors.TextPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, ic, 0,
+                    0, 131070);
+            b8.g_2.g(null, null, null, null, null, null, true, null, new app.taltavio.ui.HomeListContent(
+                    (List) list.getValue(), (ua.e_2) onChapterClick, slug, scope, context, database), ic, 0, 0);
+            return Unit.INSTANCE;
+        };
+        x1.g0.emit(c, androidx.compose.foundation.layout.c_2.b, body);
         c.endReplaceGroup();
     }
 
@@ -90,6 +161,30 @@ public class CoroutineUtils {
             Function1 onEpisodeClick, Object composer, int changed) {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(1293311851);
+        Flow histories = (Flow) remember(c, () -> DaoListsKt.observeRecent(database.historyDao()));
+        m0.w0_2 list = m0.b_2.k(histories, List.of(), null, c, 0, 2);
+        Function2 body = (inner, flags) -> {
+            m0.o_2 ic = m0.o_2.of(inner);
+            header(onBack, onLogin, app.taltavio.ui.ComposableLambdaCacheFour.lambdaSix, ic);
+            b8.g_2.g(null, null, null, null, null, null, true, null,
+                    new taltavio.ui.DetailListContent(list, onEpisodeClick, onChapterClick, 4), ic, 0, 0);
+            return Unit.INSTANCE;
+        };
+        x1.g0.emit(c, androidx.compose.foundation.layout.c_2.b, body);
+        c.endReplaceGroup();
+    }
+
+    /** The back button, and "Masuk" while no account is logged in (the server keeps the lists of one who is). */
+    private static void header(Function0 onBack, Function0 onLogin, Object backLabel, m0.o_2 c) {
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        boolean loggedOut = context.getSharedPreferences(KomikRepository.PREFS_NAME, Context.MODE_PRIVATE)
+                .getString("auth_token", null) == null;
+        app.screen.u1_2.e(onBack, null, false, null, null, null, null, backLabel, c, 0, 4);
+        c.startReplaceGroup(1293311853);
+        if (loggedOut) {
+            app.screen.u1_2.a(onLogin, null, false, null, null, null, null, null,
+                    app.taltavio.ui.ComposableLambdaCacheFour.lambdaFour, c, 0, 4);
+        }
         c.endReplaceGroup();
     }
 

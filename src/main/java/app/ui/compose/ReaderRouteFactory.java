@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigates to a reader or downloads detail route built from two string arguments.
  */
-public final class ReaderRouteFactory implements Function2 {
+public final class ReaderRouteFactory implements functions.Function2 {
 
     // Selects which route is built from the arguments.
     public final int kind;
