@@ -77,7 +77,7 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun favoritesGridShowsComicsAndAnimeByType() {
+    fun favoritesGridByTypeOpensAComic() {
         runBlocking {
             db.favoriteDao().insert(FavoriteEntity("pedang-senja", "Pedang Senja", "t.png", "Manga", 1))
             db.favoriteDao().insert(FavoriteEntity("anime:langit-biru", "Langit Biru", "t.png", "", 2))
@@ -86,5 +86,8 @@ class LibraryJobsTest {
         app.tap("Favorit")
         // The stored type is shown, and an empty one falls back by the slug's "anime:" prefix.
         assertTrue(app.shows("Manga") && app.shows("Anime"))
+        // A comic card opens taltavio/<slug>, under the Taltavio tab.
+        app.tap("Pedang Senja")
+        assertTrue(app.screen().contains("(on) Taltavio (on)") && !app.shows("Manga"))
     }
 }
