@@ -31,6 +31,12 @@ class LibraryJobsTest {
     @After
     fun stop() = server.ApiServer.stop()
 
+    /** Whether text shows once the screen's loading from the API server has ended. */
+    private fun loaded(text: String): Boolean {
+        repeat(40) { if (app.shows(text)) return true else app.settle() }
+        return false
+    }
+
     @Test
     fun downloadsListPerComicOpenReadDeleteOneThenAll() {
         runBlocking {
@@ -49,6 +55,7 @@ class LibraryJobsTest {
         assertFalse(app.shows("Chapter 2"))
         // "Baca" opens reader/pedang-senja/1, which records the read.
         app.tap("Baca")
+        assertTrue(loaded("page-1.png"))
         assertEquals("1", runBlocking { db.historyDao().getHistory("pedang-senja") }?.chapterNumber)
         app.back()
         app.back()
@@ -72,12 +79,17 @@ class LibraryJobsTest {
         assertTrue(app.shows("Lanjut Nonton"))
         // A comic entry resumes reader/pedang-senja/3, which records the read again.
         app.tap("Lanjut Ch. 3")
+        assertTrue(loaded("page-1.png"))
         val read = runBlocking { db.historyDao().getHistory("pedang-senja") }!!
         assertEquals("3" to false, read.chapterNumber to (read.updatedAt == 1L))
+        // An anime entry resumes its episode in player/<episode>, which hides the bottom bar.
+        app.back()
+        app.tap("Lanjut Nonton")
+        assertTrue(loaded("Langit Biru Episode 4") && !app.shows("Beranda"))
     }
 
     @Test
-    fun favoritesGridByTypeOpensAComic() {
+    fun favoritesGridByTypeOpensComicAndAnime() {
         runBlocking {
             db.favoriteDao().insert(FavoriteEntity("pedang-senja", "Pedang Senja", "t.png", "Manga", 1))
             db.favoriteDao().insert(FavoriteEntity("anime:langit-biru", "Langit Biru", "t.png", "", 2))
@@ -86,8 +98,12 @@ class LibraryJobsTest {
         app.tap("Favorit")
         // The stored type is shown, and an empty one falls back by the slug's "anime:" prefix.
         assertTrue(app.shows("Manga") && app.shows("Anime"))
-        // A comic card opens taltavio/<slug>, under the Taltavio tab.
+        // A comic card opens its detail, taltavio/<slug> under the Taltavio tab.
         app.tap("Pedang Senja")
-        assertTrue(app.screen().contains("(on) Taltavio (on)") && !app.shows("Manga"))
+        assertTrue(app.screen().contains("(on) Taltavio (on)") && loaded("5 Chapter"))
+        // An anime card opens anime/<slug> without its "anime:" prefix.
+        app.back()
+        app.tap("Langit Biru")
+        assertTrue(app.screen().contains("(on) Anime (on)") && loaded("Episode (4)"))
     }
 }
