@@ -35,6 +35,17 @@ public final class AppDriver {
         taltavio.api.TaltavioApi.INSTANCE.setOrigin(origin);
         // What the device gives the app: the startup provider that sets up WorkManager, and an
         // unmetered, validated network for the downloads' constraints.
+        // Each start is a new device: WorkManager's one instance, and the record that it was set up, go with the last one.
+        for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance", "sInstance"}) {
+            try {
+                java.lang.reflect.Field field = (name.equals("sInstance") ? androidx.startup.AppInitializer.class
+                        : androidx.work.impl.WorkManagerImpl.class).getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
                 "id.my.kiosan.taltavio.androidx-startup");
         android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
@@ -45,9 +56,25 @@ public final class AppDriver {
         shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
         shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        network = capabilities;
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;
+    }
+
+    private static android.net.NetworkCapabilities network;
+    private static final java.util.Set<Object> told = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /** As the device does, tells each network callback registered since about the current network. */
+    private static void reportNetwork() {
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            if (told.add(callback)) {
+                callback.onAvailable(connectivity.getActiveNetwork());
+                callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), network);
+            }
+        }
     }
 
     /** Runs what is posted to the main thread, with pauses for background work, until the screen is still. */
@@ -55,6 +82,7 @@ public final class AppDriver {
         String last = null;
         int still = 0;
         for (int round = 0; round < 800 && still < 16; round++) {
+            reportNetwork();
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
             still = now.equals(last) ? still + 1 : 0;

@@ -106,6 +106,22 @@ class AppJobsTest {
     }
 
     @Test
+    fun pickedChaptersDownloadAndOpenWithTheServerDown() {
+        app = AppDriver.start(origin)
+        app.tap("Pedang Senja")
+        app.tap("<Filled.Download>")
+        app.tap("Chapter 2")
+        app.tap("Chapter 3")
+        app.tap("Unduh (2 Chapter)")
+        shows("Chapter 3 2025-01-20 | <Filled.Check>", "Chapter 2 2025-01-13 | <Filled.Check>")
+        val pages = java.io.File(RuntimeEnvironment.getApplication().filesDir, "downloads/pedang-senja/2")
+        assertEquals(3, pages.listFiles()!!.size)
+        server.ApiServer.stop()
+        app.tap("Chapter 2")
+        shows(pages.path)
+    }
+
+    @Test
     fun theHeartAddsAndRemovesTheFavorite() {
         app = AppDriver.start(origin)
         app.tap("Pedang Senja")
