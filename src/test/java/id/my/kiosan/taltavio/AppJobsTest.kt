@@ -122,6 +122,26 @@ class AppJobsTest {
     }
 
     @Test
+    fun comicDetailShowsItsInfoAndChaptersOpensTheFirstAndRetriesAfterAnError() {
+        app = AppDriver.start(origin)
+        app.tap("Pedang Senja")
+        shows("Pedang Senja Manga • Raka Wiratama • Ongoing", "Action | Adventure", "Seorang pandai besi", "5 Chapter", "Chapter 1 2025-01-06")
+        app.tap("Mulai Baca Ch. 1")
+        app.tap("page-1.png")
+        shows("Chapter 1")
+        app.back()
+        shows("Lanjut Ch. 1")
+        app.back()
+        val port = origin.substringAfterLast(':').toInt()
+        server.ApiServer.stop()
+        app.tap("Kedai Naga")
+        shows("Gagal memuat detail taltavio")
+        server.ApiServer.start(port)
+        app.tap("Coba Lagi")
+        shows("Kedai Naga Manhua")
+    }
+
+    @Test
     fun theHeartAddsAndRemovesTheFavorite() {
         app = AppDriver.start(origin)
         app.tap("Pedang Senja")
@@ -143,9 +163,22 @@ class AppJobsTest {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("taltavio_prefs", 0)
         assertEquals("720p", prefs.getString("pref_res", null))
         app.back()
-        shows("Lanjut")
+        app.tap("Lanjut")
+        shows("Langit Biru Episode 3")
+        app.back()
+        app.tap("Favorite")
+        shows("Difavoritkan")
+        app.tap("Difavoritkan")
+        shows("* Favorite")
         app.back()
         shows("Ep. 3")
+        val port = origin.substringAfterLast(':').toInt()
+        server.ApiServer.stop()
+        app.tap("Robot Sekolah")
+        shows("Gagal memuat detail anime")
+        server.ApiServer.start(port)
+        app.tap("Coba Lagi")
+        shows("Robot Sekolah Skor")
     }
 
     @Test
