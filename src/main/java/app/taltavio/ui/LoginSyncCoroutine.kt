@@ -1,5 +1,7 @@
 package app.taltavio.ui
 
+import app.coroutines.syncHistory
+
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import taltavio.api.TaltavioApi
@@ -91,6 +93,7 @@ class LoginSyncCoroutine(
     private val database: AppDatabase,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** After the log-in, the history read while logged out goes up with the new token (syncHistory). */
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loginSync(
         repository as KomikRepository,
@@ -102,5 +105,5 @@ class LoginSyncCoroutine(
         username as MutableState<String>,
         password as MutableState<String>,
         database,
-    )
+    ).also { scope.syncHistory(database, repository as repository.KomikRepository) }
 }

@@ -184,6 +184,11 @@ class AppJobsTest {
     @Test
     fun registerLogOutAndLogInAgainWithTheRejectedPasswordShown() {
         app = AppDriver.start(origin)
+        // Read while logged out: the log-in sends it up.
+        app.tap("Pedang Senja")
+        app.tap("Chapter 2")
+        app.back()
+        app.back()
         app.tap("Saya")
         app.tap("Masuk")
         app.tap("Belum punya akun? Daftar")
@@ -192,6 +197,8 @@ class AppJobsTest {
         app.type("Kata Sandi", "rahasia1")
         app.tap("Daftar")
         shows("Rani", "rani@contoh.id", "Keluar")
+        val token = RuntimeEnvironment.getApplication().getSharedPreferences("taltavio_prefs", 0).getString("auth_token", null)!!
+        assertEquals(listOf("pedang-senja"), kotlinx.coroutines.runBlocking { TaltavioApi.getHistory(token) }.map { it.slug })
         app.tap("Keluar")
         assertFalse(app.screen().contains("rani@contoh.id"))
         app.tap("Masuk")
