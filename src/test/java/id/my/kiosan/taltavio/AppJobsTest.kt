@@ -1,6 +1,8 @@
 package id.my.kiosan.taltavio
 
 import id.my.kiosan.taltavio.data.local.AppDatabase
+import data.local.room.observeAll
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -139,6 +141,20 @@ class AppJobsTest {
         server.ApiServer.start(port)
         app.tap("Coba Lagi")
         shows("Kedai Naga Manhua")
+    }
+
+    @Test
+    fun aChapterThatFailsToDownloadLeavesNoFolderAndAFailedRow() {
+        app = AppDriver.start(origin)
+        app.tap("Pedang Senja")
+        app.tap("<Filled.Download>")
+        app.tap("Chapter 1")
+        server.ApiServer.stop()
+        app.tap("Unduh (1 Chapter)")
+        assertFalse(java.io.File(RuntimeEnvironment.getApplication().filesDir, "downloads/pedang-senja/1").exists())
+        val dao = AppDatabase.factory.getInstance(RuntimeEnvironment.getApplication()).downloadDao()
+        val rows = kotlinx.coroutines.runBlocking { dao.observeAll().first() } as List<*>
+        assertEquals(listOf("FAILED"), rows.map { (it as data.local.room.DownloadEntity).status })
     }
 
     @Test
