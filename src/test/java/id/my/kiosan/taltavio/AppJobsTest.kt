@@ -198,7 +198,40 @@ class AppJobsTest {
     }
 
     @Test
-    fun registerLogOutAndLogInAgainWithTheRejectedPasswordShown() {
+    fun logInPullsTheServersHistoryAndFavoritesIntoTheApp() {
+        TaltavioApi.origin = origin
+        kotlinx.coroutines.runBlocking {
+            val token = TaltavioApi.register("Bima", "bima@contoh.id", "rahasia2").token!!
+            TaltavioApi.saveHistory(token, "kedai-naga", "Kedai Naga", "", "2")
+            TaltavioApi.toggleBookmark(token, "jejak-bintang", "Jejak Bintang", "", "Manga")
+        }
+        app = AppDriver.start(origin)
+        app.tap("Saya")
+        app.tap("Masuk")
+        app.type("Email", "bima@contoh.id")
+        app.type("Kata Sandi", "rahasia2")
+        app.tap("Masuk")
+        app.tap("Favorit")
+        shows("Jejak Bintang")
+        app.back()
+        app.tap("Beranda")
+        assertTrue(app.screen().trim().lines().first().contains("Kedai Naga"))
+    }
+
+    @Test
+    fun aRejectedLogInShowsTheServersErrorAndKeepsTheForm() {
+        app = AppDriver.start(origin)
+        app.tap("Saya")
+        app.tap("Masuk")
+        app.type("Email", "tak@dikenal.id")
+        app.type("Kata Sandi", "salah")
+        app.tap("Masuk")
+        shows("Email atau kata sandi salah", "[Email: tak@dikenal.id]")
+        assertEquals(null, RuntimeEnvironment.getApplication().getSharedPreferences("taltavio_prefs", 0).getString("auth_token", null))
+    }
+
+    @Test
+    fun registerLogOutAndLogInAgain() {
         app = AppDriver.start(origin)
         // Read while logged out: the log-in sends it up.
         app.tap("Pedang Senja")
@@ -219,9 +252,6 @@ class AppJobsTest {
         assertFalse(app.screen().contains("rani@contoh.id"))
         app.tap("Masuk")
         app.type("Email", "rani@contoh.id")
-        app.type("Kata Sandi", "salah")
-        app.tap("Masuk")
-        shows("Email atau kata sandi salah")
         app.type("Kata Sandi", "rahasia1")
         app.tap("Masuk")
         shows("rani@contoh.id")
