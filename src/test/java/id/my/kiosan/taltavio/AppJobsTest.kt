@@ -231,6 +231,22 @@ class AppJobsTest {
     }
 
     @Test
+    fun autoNextOpensTheNextEpisodeWhenThePlayerReportsTheEnd() {
+        app = AppDriver.start(origin)
+        app.tap("Langit Biru")
+        app.tap("Ep. 2")
+        shows("Auto-Next: ON (on)")
+        // The device's player reports the end of the clip to the listeners the screen added.
+        val surface = generateSequence(listOf(app.activity.window.decorView)) { views ->
+            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
+        }.flatten().first { it.javaClass.name == "bb.j_2\$Surface" }
+        val player = surface.javaClass.getDeclaredField("player").apply { isAccessible = true }.get(surface) as player.ExoPlayerHolder
+        player.listeners.forEach { it.s(4) }
+        app.settle()
+        shows("Langit Biru Episode 3")
+    }
+
+    @Test
     fun registerLogOutAndLogInAgain() {
         app = AppDriver.start(origin)
         // Read while logged out: the log-in sends it up.
