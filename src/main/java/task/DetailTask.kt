@@ -21,14 +21,29 @@ class DetailTask(
     continuation: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val dao = database.favoriteDao()
-        if (isFavorite.value == true) {
-            dao.delete(key)
-        } else {
-            dao.insert(FavoriteEntity(key, detail.title, detail.poster, "Anime"))
-        }
-        val token = repository.authToken() ?: return
-        runCatching { TaltavioApi.toggleBookmark(token, key, detail.title, detail.poster, "Anime") }
+    override suspend fun invoke(scope: CoroutineScope) =
+        toggleFavorite(database, repository, isFavorite, key, detail.title, detail.poster, "Anime")
+}
+
+/**
+ * A detail's favorite toggle: slug leaves the favorites when isFavorite holds, else joins them; with a
+ * saved token the server's bookmark is toggled too (its failure is ignored).
+ */
+suspend fun toggleFavorite(
+    database: AppDatabase,
+    repository: KomikRepository,
+    isFavorite: app.coroutines.l2_2,
+    slug: String,
+    title: String,
+    thumbnail: String,
+    type: String,
+) {
+    val dao = database.favoriteDao()
+    if (isFavorite.value == true) {
+        dao.delete(slug)
+    } else {
+        dao.insert(FavoriteEntity(slug, title, thumbnail, type))
     }
+    val token = repository.authToken() ?: return
+    runCatching { TaltavioApi.toggleBookmark(token, slug, title, thumbnail, type) }
 }

@@ -1,12 +1,10 @@
 package tasks
 
-import data.local.room.FavoriteEntity
 import id.my.kiosan.taltavio.data.local.AppDatabase
 import id.my.kiosan.taltavio.data.model.TaltavioDetail
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import repository.KomikRepository
-import taltavio.api.TaltavioApi
 
 /**
  * The comic detail's heart: the comic leaves the favorites when isFavorite holds, else joins them; with
@@ -20,14 +18,6 @@ class DetailDatabaseTask(
     continuation: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val dao = database.favoriteDao()
-        if (isFavorite.value == true) {
-            dao.delete(detail.slug)
-        } else {
-            dao.insert(FavoriteEntity(detail.slug, detail.title, detail.thumbnail, detail.type))
-        }
-        val token = repository.authToken() ?: return
-        runCatching { TaltavioApi.toggleBookmark(token, detail.slug, detail.title, detail.thumbnail, detail.type) }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        task.toggleFavorite(database, repository, isFavorite, detail.slug, detail.title, detail.thumbnail, detail.type)
 }
