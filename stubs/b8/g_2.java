@@ -10,13 +10,13 @@ public class g_2 {
     public static void g(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Object content, Object composer, int changed, int defaults) {
-        new v.h_2().emit(composer, modifier, content, false, new v.c_2());
+        new v.h_2().emit(composer, modifier, content, false, new v.c_2(), null);
     }
 
     public static void i(Object columns, Object modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Object content, Object composer, int changed, int changed1, int defaults) {
-        int count = new w.h_2().emit(composer, modifier, content, false, new w.j_2());
+        int count = new w.h_2().emit(composer, modifier, content, false, new w.j_2(), state);
         if (state instanceof w.v_2) {
             ((w.v_2) state).composed(count);
         }

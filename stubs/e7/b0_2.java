@@ -37,7 +37,7 @@ public class b0_2 extends BuiltinSerializersKt {
             boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment, Object verticalArrangement,
             Object verticalAlignment, Object horizontalArrangement, Object content, Object composer, int changed,
             int changed1, int changed2) {
-        new v.h_2().emit(composer, modifier, content, !isVertical, new v.c_2());
+        new v.h_2().emit(composer, modifier, content, !isVertical, new v.c_2(), null);
     }
 
     public static void k(Object modifier, Object state, Object slots, Object contentPadding, Object flingBehavior,

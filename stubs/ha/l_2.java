@@ -31,14 +31,14 @@ public class l_2 {
         return CollectionsKt.joinTo(items, buffer, separator, "", "", -1, "...", transform);
     }
 
-    /** firstOrNull */
+    /** lastOrNull */
     public static Object v0(List list) {
-        return CollectionsKt.firstOrNull(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
-    /** last */
+    /** first */
     public static Object o0(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.first(list);
     }
 
     /** toSet */

@@ -54,7 +54,7 @@ object ApiServer {
         ApiServer::class.java.getResourceAsStream("/server/$name")?.use { it.readBytes() }
 }
 
-private const val PAGE_SIZE = 4
+private const val PAGE_SIZE = 12
 
 /** The endpoints. The server runs them one at a time on its own thread, so the state needs no locks. */
 private class Routes(private val catalog: Catalog) : HttpHandler {

@@ -33,9 +33,9 @@ public class h_2 implements lazy.LazyItemsScope {
 
     /**
      * Emits the list's node: runs content (a Function1 on this scope) and composes all declared items with
-     * itemScope as their receiver. Returns the number of items composed.
+     * itemScope as their receiver; the node keeps the list's state for scrolling. Returns the number of items composed.
      */
-    public int emit(Object composer, Object modifier, Object content, boolean row, Object itemScope) {
+    public int emit(Object composer, Object modifier, Object content, boolean row, Object itemScope, Object state) {
         ((Function1) content).invoke(this);
         int[] total = {0};
         Function2<Object, Object, Object> items = (itemComposer, flags) -> {
@@ -56,7 +56,7 @@ public class h_2 implements lazy.LazyItemsScope {
             }
             return Unit.INSTANCE;
         };
-        x1.g0.emit(composer, modifier, items, "row", row);
+        x1.g0.emit(composer, modifier, items, "row", row, "scrollState", state);
         return total[0];
     }
 }

@@ -56,7 +56,7 @@ import x1.g0;
  * - "onClick" (or a click element, or a tap handler of pointer input, in the node's modifier) makes
  *   the view call it when tapped;
  *   "selected" and "enabled" set the view's states; "onRefresh" (a pull-to-refresh box's action) is
- *   kept as the view's tag, for a pull gesture to call.
+ *   kept as the view's tag, for a pull gesture to call; else a grid's "scrollState", for a fling.
  */
 public class ComposeView extends FrameLayout {
     private final g0 root = new g0();
@@ -189,6 +189,8 @@ public class ComposeView extends FrameLayout {
         }
         if (node.attrs.get("onRefresh") != null) {
             view.setTag(node.attrs.get("onRefresh"));
+        } else if (node.attrs.get("scrollState") != null) {
+            view.setTag(node.attrs.get("scrollState"));
         }
         view.setSelected(Boolean.TRUE.equals(node.attrs.get("selected")));
         if (Boolean.FALSE.equals(node.attrs.get("enabled"))) {

@@ -1,5 +1,6 @@
 package browse;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -26,13 +27,13 @@ public class BrowseJobsTest {
         server.ApiServer.stop();
     }
 
-    /** Comics: the first page (4) pages on to the second near its end, "Muat Lagi" to an empty third; types, genres, ranking. */
+    /** Comics: the first page (12); scrolling to its end loads the second and the empty third; types, genres, ranking. */
     @Test
     public void browseComics() {
         app.tap("Taltavio");
-        assertTrue(app.screen(), app.shows("Raja Gunung Es") && app.shows("Muat Lagi"));
-        app.tap("Muat Lagi");
-        assertFalse(app.screen(), app.shows("Muat Lagi"));
+        assertTrue(app.screen(), app.shows("Tinju Besi") && !app.shows("Kabut Ungu") && app.shows("Muat Lagi"));
+        app.scroll("Tinju Besi");
+        assertTrue(app.screen(), app.shows("Bintang Lapangan") && !app.shows("Muat Lagi"));
         app.pull("Pedang Senja");
         app.tap("Manhwa");
         assertTrue(app.screen(), app.shows("Bunga di Atap") && !app.shows("Pedang Senja"));
@@ -43,6 +44,41 @@ public class BrowseJobsTest {
         assertTrue(app.screen(), app.shows("#6") && !app.shows("Muat Lagi"));
         app.tap("Kelas Sebelah");
         assertTrue(app.screen(), app.shows("Mulai Baca"));
+    }
+
+    /**
+     * The paging rule: a page is asked for only near the list's end, and an empty page is the last one
+     * (the server here would answer any later page).
+     */
+    @Test
+    public void noPageAfterAnEmptyOne() throws Exception {
+        server.ApiServer.stop();
+        java.util.List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        try (mockwebserver3.MockWebServer api = new mockwebserver3.MockWebServer()) {
+            api.setDispatcher(new mockwebserver3.Dispatcher() {
+                @Override
+                public mockwebserver3.MockResponse dispatch(mockwebserver3.RecordedRequest request) {
+                    String page = request.getUrl().queryParameter("page");
+                    StringBuilder items = new StringBuilder();
+                    if (request.getUrl().encodedPath().equals("/api/v1/taltavio")) {
+                        asked.add(page);
+                        for (int i = 0; !"2".equals(page) && i < 10; i++) {
+                            items.append(i == 0 ? "" : ",").append("{\"title\":\"Komik ").append(page).append('-').append(i)
+                                    .append("\",\"slug\":\"k").append(page).append('-').append(i).append("\"}");
+                        }
+                    }
+                    return new mockwebserver3.MockResponse.Builder().code(200).addHeader("Content-Type", "application/json")
+                            .body("{\"ok\":true,\"items\":[" + items + "]}").build();
+                }
+            });
+            api.start();
+            app = AppDriver.start(api.url("/").toString().replaceAll("/$", ""));
+            app.tap("Taltavio");
+            assertEquals(java.util.List.of("1"), asked);
+            app.scroll("Komik 1-0");
+            assertEquals(java.util.List.of("1", "2"), asked);
+            assertFalse(app.screen(), app.shows("Komik 3-0") || app.shows("Muat Lagi"));
+        }
     }
 
     /** Anime: the week's schedule, a ranked card known by title only is found and opened, the search box. */

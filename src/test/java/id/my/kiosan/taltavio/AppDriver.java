@@ -32,6 +32,20 @@ public final class AppDriver {
 
     /** Starts the app with the API at origin and lets its first screen settle. */
     public static AppDriver start(String origin) {
+        // A new process: no open database, and the API client (one object) without its caches.
+        id.my.kiosan.taltavio.data.local.AppDatabase.instance = null;
+        try {
+            for (String name : new String[] {"taltavioListCache", "taltavioDetailCache", "animeListCache", "animeDetailCache", "rankingCache"}) {
+                java.lang.reflect.Field cache = taltavio.api.TaltavioApi.class.getDeclaredField(name);
+                cache.setAccessible(true);
+                ((java.util.Map<?, ?>) cache.get(taltavio.api.TaltavioApi.INSTANCE)).clear();
+            }
+            java.lang.reflect.Field home = taltavio.api.TaltavioApi.class.getDeclaredField("homeCache");
+            home.setAccessible(true);
+            home.set(taltavio.api.TaltavioApi.INSTANCE, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         taltavio.api.TaltavioApi.INSTANCE.setOrigin(origin);
         // What the device gives the app: the startup provider that sets up WorkManager, and an
         // unmetered, validated network for the downloads' constraints.
@@ -141,28 +155,38 @@ public final class AppDriver {
 
     /** Pulls down the pull-to-refresh box around the first text containing text (or the screen's). */
     public void pull(String text) {
-        View view = text.isEmpty() ? root() : find(root(), text, false);
-        while (view != null && !(view.getTag() instanceof kotlin.jvm.functions.Function0)) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        if (view == null) {
-            view = findTagged(root());
-        }
-        if (view == null) {
-            throw new AssertionError("nothing to pull on:\n" + screen());
-        }
-        ((kotlin.jvm.functions.Function0) view.getTag()).invoke();
+        ((kotlin.jvm.functions.Function0) tagged(text, kotlin.jvm.functions.Function0.class, "pull")).invoke();
         settle();
     }
 
-    private static View findTagged(View view) {
-        if (view.getTag() instanceof kotlin.jvm.functions.Function0) {
+    /** Flings the grid around the first text containing text (or the screen's) to its end. */
+    public void scroll(String text) {
+        ((w.v_2) tagged(text, w.v_2.class, "scroll")).scrollToEnd();
+        settle();
+    }
+
+    private Object tagged(String text, Class<?> type, String gesture) {
+        View view = text.isEmpty() ? root() : find(root(), text, false);
+        while (view != null && !type.isInstance(view.getTag())) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            view = findTagged(root(), type);
+        }
+        if (view == null) {
+            throw new AssertionError("nothing to " + gesture + " on:\n" + screen());
+        }
+        return view.getTag();
+    }
+
+    private static View findTagged(View view, Class<?> type) {
+        if (type.isInstance(view.getTag())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findTagged(group.getChildAt(i));
+                View found = findTagged(group.getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }

@@ -22,12 +22,6 @@ class AppJobsTest {
 
     @Before
     fun serve() {
-        AppDatabase.instance = null
-        // The API client is one object for the whole run; each test starts without its caches.
-        for (name in listOf("taltavioListCache", "taltavioDetailCache", "animeListCache", "animeDetailCache", "rankingCache")) {
-            (TaltavioApi::class.java.getDeclaredField(name).apply { isAccessible = true }.get(TaltavioApi) as HashMap<*, *>).clear()
-        }
-        TaltavioApi::class.java.getDeclaredField("homeCache").apply { isAccessible = true }.set(TaltavioApi, null)
         origin = server.ApiServer.start(0)
     }
 

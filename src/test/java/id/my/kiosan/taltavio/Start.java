@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: runs MainActivity in Robolectric (the app's host) against the API server stand-in and
  * applies the actions given in the system property "actions", separated by ";":
- * "tap TEXT", "type LABEL=VALUE", "pull" (pull to refresh), "back", "wait". The screen is printed after the start and after
+ * "tap TEXT", "type LABEL=VALUE", "pull" (pull to refresh), "scroll" (fling a grid to its end), "back", "wait". The screen is printed after the start and after
  * each action. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +30,8 @@ public class Start {
                     app.type(field, action.substring(action.indexOf('=') + 1));
                 } else if (action.equals("pull") || action.startsWith("pull ")) {
                     app.pull(action.substring(4).trim());
+                } else if (action.equals("scroll") || action.startsWith("scroll ")) {
+                    app.scroll(action.substring(6).trim());
                 } else if (action.equals("back")) {
                     app.back();
                 } else if (action.equals("wait")) {
