@@ -16,9 +16,9 @@ public class n_2 {
         return StringsKt.removePrefix(text, prefix);
     }
 
-    /** substringAfter (the whole text when the delimiter is missing) */
-    public static String C0(String text, String delimiter) {
-        return StringsKt.substringAfter(text, delimiter, text);
+    /** removeSuffix */
+    public static String C0(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
     }
 
     /** equals, optionally ignoring case */

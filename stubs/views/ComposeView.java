@@ -55,7 +55,7 @@ import x1.g0;
  *   (layout.RowPolicy) or attr "row" is true;
  * - "onClick" (or a click element, or a tap handler of pointer input, in the node's modifier) makes
  *   the view call it when tapped;
- *   "selected" and "enabled" set the view's states; "onRefresh" (a pull-to-refresh box's action) is
+ *   "selected" and "enabled" set the view's states, an alpha in the modifier its opacity; "onRefresh" (a pull-to-refresh box's action) is
  *   kept as the view's tag, for a pull gesture to call; else a grid's "scrollState", for a fling.
  */
 public class ComposeView extends FrameLayout {
@@ -193,6 +193,7 @@ public class ComposeView extends FrameLayout {
             view.setTag(node.attrs.get("scrollState"));
         }
         view.setSelected(Boolean.TRUE.equals(node.attrs.get("selected")));
+        view.setAlpha(y0.p_2.alphaOf(node.modifier));
         if (Boolean.FALSE.equals(node.attrs.get("enabled"))) {
             view.setEnabled(false);
         }

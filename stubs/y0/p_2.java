@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in: androidx.compose.ui.Modifier. A modifier is a chain of elements; views.ComposeView reads
- * the click handlers out of it (an Element of kind "click" holding a Function0).
+ * the click handlers out of it (an Element of kind "click" holding a Function0), and the opacity.
  */
 public interface p_2 {
     /** then: this modifier followed by other. */
@@ -33,6 +33,17 @@ public interface p_2 {
             out.add((Element) modifier);
         }
         return out;
+    }
+
+    /** The opacity that a modifier chain's alpha elements give (1 with none). */
+    static float alphaOf(Object modifier) {
+        float alpha = 1f;
+        for (Element element : elements(modifier)) {
+            if (element.kind.equals("alpha")) {
+                alpha *= (Float) element.value;
+            }
+        }
+        return alpha;
     }
 
     /** The click handler of a modifier chain (a tap handler of pointer input counts), or null. */

@@ -94,16 +94,23 @@ public class BrowseJobsTest {
         app.back();
         app.type("Cari taltavio atau anime...", "langit");
         app.tap("Cari");
-        assertTrue(app.screen(), app.shows("Anime (1)") && !app.shows("Taltavio ("));
+        assertTrue(app.screen(), app.shows("Anime (1)") && app.shows("Taltavio (1)") && app.shows("Sayap Langit"));
     }
 
-    /** Search: the comics section of the results, and a result opens its comic. */
+    /** Search: a section only for a kind with results (none for no match), and a result opens its comic. */
     @Test
     public void searchAndOpen() {
         app.tap("Anime");
         app.type("Cari taltavio atau anime...", "pedang");
         app.tap("Cari");
         assertTrue(app.screen(), app.shows("Taltavio (1)") && !app.shows("Anime ("));
+        app.back();
+        app.type("Cari taltavio atau anime...", "zzz");
+        app.tap("Cari");
+        assertFalse(app.screen(), app.shows("Taltavio (") || app.shows("Anime (") || app.shows("Pedang Senja"));
+        app.back();
+        app.type("Cari taltavio atau anime...", "pedang");
+        app.tap("Cari");
         app.tap("Pedang Senja");
         assertTrue(app.screen(), app.shows("Mulai Baca"));
     }

@@ -250,6 +250,9 @@ public final class AppDriver {
         if (view instanceof ProgressBar) {
             return "(...)";
         }
+        if (view instanceof android.webkit.WebView) {
+            return "Web: " + ((android.webkit.WebView) view).getUrl();
+        }
         return null;
     }
 
@@ -267,7 +270,7 @@ public final class AppDriver {
         }
     }
 
-    /** A leaf's label, or a row of leaves on one line; marks: * tappable, (on) selected. */
+    /** A leaf's label, or a row of leaves on one line; marks: * tappable, (on) selected, (dim) faded. */
     private static String line(View view) {
         String text = label(view);
         if (text == null && view instanceof LinearLayout
@@ -285,7 +288,8 @@ public final class AppDriver {
         if (text == null) {
             return null;
         }
-        return (view.hasOnClickListeners() ? "* " : "") + text + (view.isSelected() ? " (on)" : "");
+        return (view.hasOnClickListeners() ? "* " : "") + text + (view.isSelected() ? " (on)" : "")
+                + (view.getAlpha() < 1 ? " (dim)" : "");
     }
 
     private static String flat(View view) {

@@ -105,11 +105,11 @@ class AppJobsTest {
     fun pickedChaptersDownloadAndOpenWithTheServerDown() {
         app = AppDriver.start(origin)
         app.tap("Pedang Senja")
-        app.tap("<Filled.Download>")
+        app.tap("<Filled.Download: Unduh>")
         app.tap("Chapter 2")
         app.tap("Chapter 3")
         app.tap("Unduh (2 Chapter)")
-        shows("Chapter 3 2025-01-20 | <Filled.Check>", "Chapter 2 2025-01-13 | <Filled.Check>")
+        shows("Chapter 3 2025-01-20 | <Filled.Check: Tersimpan>", "Chapter 2 2025-01-13 | <Filled.Check: Tersimpan>")
         val pages = java.io.File(RuntimeEnvironment.getApplication().filesDir, "downloads/pedang-senja/2")
         assertEquals(3, pages.listFiles()!!.size)
         server.ApiServer.stop()
@@ -126,7 +126,8 @@ class AppJobsTest {
         app.tap("page-1.png")
         shows("Chapter 1")
         app.back()
-        shows("Lanjut Ch. 1")
+        shows("Lanjut Ch. 1", "Chapter 1 2025-01-06 (dim)")
+        assertFalse(app.screen().contains("Chapter 2 2025-01-13 (dim)"))
         app.back()
         val port = origin.substringAfterLast(':').toInt()
         server.ApiServer.stop()
@@ -141,7 +142,7 @@ class AppJobsTest {
     fun aChapterThatFailsToDownloadLeavesNoFolderAndAFailedRow() {
         app = AppDriver.start(origin)
         app.tap("Pedang Senja")
-        app.tap("<Filled.Download>")
+        app.tap("<Filled.Download: Unduh>")
         app.tap("Chapter 1")
         server.ApiServer.stop()
         app.tap("Unduh (1 Chapter)")
@@ -155,24 +156,31 @@ class AppJobsTest {
     fun theHeartAddsAndRemovesTheFavorite() {
         app = AppDriver.start(origin)
         app.tap("Pedang Senja")
-        app.tap("<Filled.FavoriteBorder>")
-        shows("<Filled.Favorite>")
-        app.tap("<Filled.Favorite>")
-        shows("<Filled.FavoriteBorder>")
+        app.tap("<Filled.FavoriteBorder: Favorite>")
+        shows("<Filled.Favorite: Favorite>")
+        app.tap("<Filled.Favorite: Favorite>")
+        shows("<Filled.FavoriteBorder: Favorite>")
+    }
+
+    /** The stand-in player that the player screen's surface holds. */
+    private fun player(): player.ExoPlayerHolder {
+        val surface = generateSequence(listOf(app.activity.window.decorView)) { views ->
+            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
+        }.flatten().first { it.javaClass.name == "bb.j_2\$Surface" }
+        return surface.javaClass.getDeclaredField("player").apply { isAccessible = true }.get(surface) as player.ExoPlayerHolder
     }
 
     @Test
-    fun animeDetailPlaysAnEpisodeInTheChosenResolutionAndRecordsIt() {
+    fun animeDetailWatchesTheFirstEpisodeThenContinuesTheLastOne() {
         app = AppDriver.start(origin)
         app.tap("Langit Biru")
-        shows("Skor 8.40 • TV • Ongoing", "Episode (4)", "Tonton")
-        app.tap("Ep. 3")
-        shows("Langit Biru Episode 3", "mirror=langit-biru-episode-3~0", "360p (on)")
-        app.tap("720p")
-        shows("mirror=langit-biru-episode-3~1", "720p (on)")
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("taltavio_prefs", 0)
-        assertEquals("720p", prefs.getString("pref_res", null))
+        shows("Skor 8.40 • TV • Ongoing", "Seorang pilot muda", "Episode (4)", "* Ep. 4\n")
+        app.tap("Tonton")
+        shows("Langit Biru Episode 1")
         app.back()
+        app.tap("Ep. 3")
+        app.back()
+        shows("* Ep. 3 (dim)", "* Ep. 1 (dim)", "* Ep. 2\n")
         app.tap("Lanjut")
         shows("Langit Biru Episode 3")
         app.back()
@@ -225,17 +233,46 @@ class AppJobsTest {
     }
 
     @Test
+    fun anEpisodePlaysTheChosenResolutionAndServerAndBackReleasesThePlayer() {
+        app = AppDriver.start(origin)
+        app.tap("Langit Biru")
+        app.tap("Ep. 3")
+        shows("Langit Biru Episode 3 | * Prev | * Next", "Resolusi: | * 360p (on) | * 480p | * 720p |", "Server: | * Kilat (on)\n",
+            "Video: $origin/media/clip.mp4?mirror=langit-biru-episode-3~0")
+        val player = player()
+        app.tap("720p")
+        shows("mirror=langit-biru-episode-3~1", "Server: | * Kilat (on) | * Bingkai\n")
+        assertEquals("720p", RuntimeEnvironment.getApplication().getSharedPreferences("taltavio_prefs", 0).getString("pref_res", null))
+        app.tap("Bingkai")
+        shows("Web: $origin/embed/langit-biru-episode-3~3")
+        app.back()
+        assertTrue(player.listeners.isEmpty())
+        app.tap("Beranda")
+        assertTrue(app.screen().trim().lines().first().contains("Langit Biru Anime] * Ep. 3"))
+    }
+
+    @Test
+    fun theSavedResolutionPlaysWhereOfferedElseTheFirstMirrorsOne() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("taltavio_prefs", 0).edit().putString("pref_res", "720p").commit()
+        app = AppDriver.start(origin)
+        app.tap("Langit Biru")
+        app.tap("Ep. 2")
+        shows("720p (on)", "mirror=langit-biru-episode-2~1")
+        app.back()
+        app.back()
+        app.tap("Penjaga Hutan")
+        app.tap("Ep. 1")
+        shows("360p (on)", "mirror=penjaga-hutan-episode-1~0")
+    }
+
+    @Test
     fun autoNextOpensTheNextEpisodeWhenThePlayerReportsTheEnd() {
         app = AppDriver.start(origin)
         app.tap("Langit Biru")
         app.tap("Ep. 2")
         shows("Auto-Next: ON (on)")
         // The device's player reports the end of the clip to the listeners the screen added.
-        val surface = generateSequence(listOf(app.activity.window.decorView)) { views ->
-            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
-        }.flatten().first { it.javaClass.name == "bb.j_2\$Surface" }
-        val player = surface.javaClass.getDeclaredField("player").apply { isAccessible = true }.get(surface) as player.ExoPlayerHolder
-        player.listeners.forEach { it.s(4) }
+        player().listeners.forEach { it.s(4) }
         app.settle()
         shows("Langit Biru Episode 3")
     }
