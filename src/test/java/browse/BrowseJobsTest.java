@@ -47,8 +47,8 @@ public class BrowseJobsTest {
     }
 
     /**
-     * The paging rule: a page is asked for only near the list's end, and an empty page is the last one
-     * (the server here would answer any later page).
+     * The paging rule: a page is asked for only near the list's end, an empty page is the last one
+     * (the server here would answer any later page), and a pull starts again from the first.
      */
     @Test
     public void noPageAfterAnEmptyOne() throws Exception {
@@ -78,6 +78,9 @@ public class BrowseJobsTest {
             app.scroll("Komik 1-0");
             assertEquals(java.util.List.of("1", "2"), asked);
             assertFalse(app.screen(), app.shows("Komik 3-0") || app.shows("Muat Lagi"));
+            // A pull asks for the first page again, past the client's cache.
+            app.pull("Komik 1-0");
+            assertEquals("1", asked.get(2));
         }
     }
 
