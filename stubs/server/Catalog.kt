@@ -81,7 +81,7 @@ class Catalog(private val origin: String, json: JsonObject) {
         put("title", a.title)
         put("slug", a.slug)
         put("poster", image(a.poster))
-        put("episode", a.episodes.toString())
+        put("episode", "Ep ${a.episodes}")
         put("releaseDay", a.releaseDay)
         put("releaseDate", a.fields.text("releaseDate"))
         put("rating", a.fields.text("rating"))

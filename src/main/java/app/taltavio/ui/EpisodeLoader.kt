@@ -92,7 +92,7 @@ class EpisodeLoader(
                 database.historyDao().insert(HistoryEntity(animeKey, animeTitle.ifBlank { ep.animeSlug }, poster, episodeIdState.value, true, false))
                 repository.savedToken()?.let {
                     // The remote copy is sent only when a token exists; its failures are ignored.
-                    runCatching { TaltavioApi.saveHistory(it, animeKey, animeTitle, poster, episodeIdState.value) }
+                    runCatching { TaltavioApi.saveHistory(it, animeKey, animeTitle.ifBlank { ep.animeSlug }, poster, episodeIdState.value) }
                 }
             }
         }
