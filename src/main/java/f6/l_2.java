@@ -3,14 +3,14 @@ package f6;
 import app.data.DispatchFunction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * The navigation click handlers of the destinations, kind selects the body: 5, 7, 8, 9, 10, 11 and 15
  * go back (the favorites, login, chapter picker, reader, player, download detail and history screens);
  * 6 and 16 open the login screen in place of the favorites or history screen.
  */
-public final class l_2 implements ua.a_2 {
+public final class l_2 implements Function0 {
     public final a0_2 navigator;
     public final int kind;
 

@@ -233,7 +233,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun anEpisodePlaysTheChosenResolutionAndServerAndBackReleasesThePlayer() {
+    fun anEpisodePlaysTheChosenResolutionAndServerAndKembaliReleasesThePlayer() {
         app = AppDriver.start(origin)
         app.tap("Langit Biru")
         app.tap("Ep. 3")
@@ -245,7 +245,8 @@ class AppJobsTest {
         assertEquals("720p", RuntimeEnvironment.getApplication().getSharedPreferences("taltavio_prefs", 0).getString("pref_res", null))
         app.tap("Bingkai")
         shows("Web: $origin/embed/langit-biru-episode-3~3")
-        app.back()
+        app.tap("Kembali")
+        shows("* Ep. 3 (dim)")
         assertTrue(player.listeners.isEmpty())
         app.tap("Beranda")
         assertTrue(app.screen().trim().lines().first().contains("Langit Biru Anime] * Ep. 3"))
