@@ -8,11 +8,9 @@ import android.widget.TextView;
  * player holds (the stand-in player renders no video).
  */
 public final class j_2 implements ua.c_2 {
-    public final int kind;
     public final Object player;
 
     public j_2(int kind, Object player) {
-        this.kind = kind;
         this.player = player;
     }
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 /** "Hapus" on a downloaded chapter: its row, and its folder of pages. */
 class DownloadTask(
-    private val context: Context,
+    context: Context,
     private val database: AppDatabase,
     private val download: DownloadEntity,
     continuation: Continuation<*>?,

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 /** Click action of the weekly schedule (kind 2): opens the entry's anime by its slug. */
 public final class l_2 implements ua.a_2 {
-    public final int kind;
     public final Function1 onClick;
     public final Object item;
 
     public l_2(int kind, Function1 onClick, Object item) {
-        this.kind = kind;
         this.onClick = onClick;
         this.item = item;
     }

@@ -13,11 +13,9 @@ import kotlin.jvm.functions.Function4;
  * file at the item's index, shown by its file URI.
  */
 public final class c_2 implements Function4 {
-    public final int kind;
     public final List pages;
 
     public c_2(int kind, List pages) {
-        this.kind = kind;
         this.pages = pages;
     }
 

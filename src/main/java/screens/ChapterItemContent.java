@@ -14,12 +14,10 @@ import kotlin.jvm.functions.Function4;
 public final class ChapterItemContent implements Function4 {
     public final List chapters;
     public final functions.Action onChapterClick;
-    public final int kind;
 
     public ChapterItemContent(List chapters, functions.Action onChapterClick, int kind) {
         this.chapters = chapters;
         this.onChapterClick = onChapterClick;
-        this.kind = kind;
     }
 
     @Override

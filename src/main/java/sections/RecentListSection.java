@@ -19,7 +19,6 @@ public final class RecentListSection implements Function3 {
     public final Function1 onOpenDetail;
     public final Function1 onResume;
     public final Function2 onContinue;
-    public final int mode;
 
     public RecentListSection(Collection entries, Function1 onOpenItem, Function1 onOpenDetail, Function1 onResume,
             Function2 onContinue, int mode) {
@@ -28,7 +27,6 @@ public final class RecentListSection implements Function3 {
         this.onOpenDetail = onOpenDetail;
         this.onResume = onResume;
         this.onContinue = onContinue;
-        this.mode = mode;
     }
 
     @Override

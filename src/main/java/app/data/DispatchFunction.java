@@ -58,16 +58,16 @@ public final class DispatchFunction implements ua.c_2 {
         this.kind = kind;
     }
 
-    /**
-     * Database bodies return from inside their try block and skip the shared return at the end.
-     * Every other body leaves its result in obj2. An argument of the wrong type fails with a
-     * ClassCastException at the cast.
-     */
     @Override
     public final Object a(Object obj) {
         return invoke(obj);
     }
 
+    /**
+     * Database bodies return from inside their try block and skip the shared return at the end.
+     * Every other body leaves its result in obj2. An argument of the wrong type fails with a
+     * ClassCastException at the cast.
+     */
     @Override
     public final Object invoke(Object obj) {
         Object obj2;

@@ -69,13 +69,13 @@ object TaltavioApi {
     internal val animeDetailCache = HashMap<String, Pair<Long, AnimeDetailResponse>>()
     private val rankingCache = HashMap<String, Pair<Long, PeringkatResponse>>()
 
-    /**
-     * Only the data field of the response is returned.
-     */
     /** Work the client starts beside a history sync: nothing runs in the background, the caches fill on demand. */
     fun launchBackgroundJobs(scope: kotlinx.coroutines.CoroutineScope) {
     }
 
+    /**
+     * Only the slug field of the response is returned.
+     */
     suspend fun findAnime(q: String) =
         client.get("$BASE/anime/find") {
             parameter("q", q)
@@ -135,7 +135,7 @@ object TaltavioApi {
     }
 
     suspend fun getChapter(slug: String, chapter: String): ChapterData {
-        // This URL is absolute and not built from BASE, so it has no /v1 segment.
+        // This URL is built from origin, not from BASE, so it has no /v1 segment.
         return client.get("$origin/api/chapter") {
             parameter("slug", slug)
             parameter("chapter", chapter)

@@ -4,12 +4,10 @@ import id.my.kiosan.taltavio.data.model.ChapterItem;
 
 /** The download picker's checkbox (kind 1): checked adds the chapter to the selection, unchecked takes it out. */
 public final class ChapterToggle implements ua.c_2 {
-    public final int kind;
     public final w0.q selection;
     public final ChapterItem chapter;
 
     public ChapterToggle(int kind, w0.q selection, ChapterItem chapter) {
-        this.kind = kind;
         this.selection = selection;
         this.chapter = chapter;
     }

@@ -45,7 +45,7 @@ internal class AnimeListLoader(
                     type.value = resp.schedule
                 }
 
-                // Genre with a search query falls through to the paged "ongoing" list below.
+                // Genre with a chosen genre falls through to the paged "ongoing" list below.
                 filterState.value == "Genre" && query.value == null -> {
                     val resp = TaltavioApi.getAnimeList("genre", force = pending.intValue > 0)
                     genre.value = resp.genres

@@ -272,8 +272,8 @@ public final class CardListLambda extends Lambda implements Function4 {
                     if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
                         ChapterItem chapter = (ChapterItem) this.items.get(index);
                         composer.S(1176518963);
-                        // Saved state is keyed by the chapter slug alone. Read state uses "taltavio:"
-                        // + detail slug + ":" + chapter slug, for example "taltavio:abc:ch-1".
+                        // Saved state is keyed by the chapter number alone. Read state uses "taltavio:"
+                        // + detail slug + ":" + chapter number, for example "taltavio:abc:1".
                         boolean isSaved = ((Set) this.scope).contains(chapter.chapterNumber);
                         boolean isRead = ((List) ((l2_2) this.state).getValue())
                                 .contains("taltavio:" + detail.slug + ":" + chapter.chapterNumber);

@@ -5,7 +5,7 @@ import id.my.kiosan.taltavio.data.local.AppDatabase;
 import repository.KomikRepository;
 
 /**
- * Deferred composable call that renders showAnimeDetail with the captured slug, database,
+ * Deferred composable call that renders AnimeDetailScreen with the captured slug, database,
  * repository and error callback. All variants run the same body.
  */
 public final class DatabaseWrite implements ua.e_2 {

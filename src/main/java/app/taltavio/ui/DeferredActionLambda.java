@@ -43,7 +43,7 @@ public final class DeferredActionLambda implements ua.e_2 {
                     KomikRepository repository = (KomikRepository) this.$extra;
                     m0.o_2 composer = (m0.o_2) composerArg;
                     // The flag constants differ per screen: 4609 for ReaderScreen, 513 for
-                    // TitledScreen and 9 for the last two. changedArg is never read.
+                    // showDownloadDetail and 9 for the last two. changedArg is never read.
                     int changedFlags = m0.b_2.z(4609);
                     AppHelpers.ReaderScreen(title, slug, this.$database, repository, this.$onBack, composer, changedFlags);
                     break;
@@ -96,7 +96,7 @@ public final class DeferredActionLambda implements ua.e_2 {
     }
 
     /**
-     * Constructor for variant 1 (TitledScreen); a two-argument callback is kept in $extra.
+     * Constructor for variant 1 (showDownloadDetail); a two-argument callback is kept in $extra.
      */
     public DeferredActionLambda(String title, String slug, AppDatabase database, ua.a_2 onBack, ua.e_2 extra, int ignored) {
         variant = 1;

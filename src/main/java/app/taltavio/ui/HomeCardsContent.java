@@ -90,8 +90,8 @@ public final class HomeCardsContent extends va.k_2 implements ua.g_2 {
                     m2.s_2 fontWeight = m2.s_2.o;
                     o2_2.b(name, null, AppColors.accent, fontSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.S(-7916215);
-                    // Adds one clickable row per schedule entry, in list order. An empty entries
-                    // list leaves only the day name inside the card.
+                    // Adds one clickable row per schedule entry, in list order. An empty list
+                    // leaves only the day name inside the card.
                     for (ScheduleEntry scheduleEntry : (List<ScheduleEntry>) animeScheduleDay.list) {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.S(-1633490746);

@@ -79,12 +79,12 @@ public final class LoadingIndicatorItem implements Function3 {
                 } else {
                     composer.S(-692141825);
                     composer.S(5004770);
-                    // A StateUpdateAction is built only when composer.H() returns emptyMarker. Any
+                    // An IncrementCounter is built only when composer.H() returns emptyMarker. Any
                     // other stored value is reused as the click handler.
                     Object remembered = composer.H();
                     if (remembered == emptyMarker) {
                         // The action mode differs per item mode: 2 here, 3 in mode 1 and 5 in the
-                        // default mode. Keep these in step with StateUpdateAction.
+                        // default mode. Keep these in step with IncrementCounter.
                         remembered = new IncrementCounter(retryState, 2);
                         composer.c0(remembered);
                     }

@@ -55,7 +55,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
      * holding a String. Case 2 takes an ArrayList of TaltavioCard, a ua.c_2 in extra and a ua.e_2 in
      * state. Case 3 takes ChapterItem, a Set of chapter numbers in extra and a w0.q in state. Case
      * 4 takes String image URLs, a Context in extra and a b8.r_2 or null in state. Case 5 takes
-     * HistoryFavoriteEntity. Any other value, negative ones included, takes HistoryEntity. A
+     * FavoriteEntity. Any other value, negative ones included, takes HistoryEntity. A
      * mismatched pairing fails with ClassCastException at the first item, and an index outside
      * items fails on get.
      */
@@ -626,7 +626,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                         // Otherwise rawType is shown as it is.
                         String displayType = bb.n_2.v0(rawType) ? (isAnime ? "Anime" : "Taltavio") : rawType;
                         composer.S(-1224400529);
-                        // isAnime and cleanSlug are keys because FavoriteAction receives those
+                        // isAnime and cleanSlug are keys because BooleanChoiceAction receives those
                         // derived values, not the entity. A change in either must produce a new
                         // handler.
                         boolean changedFav = composer.h(isAnime) | composer.g(onLongClick2) | composer.g(cleanSlug) | composer.g(onClick);
@@ -755,7 +755,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                         y0.p_2 btnModifier2 = androidx.compose.foundation.layout.c_2.b(fillModifier, 30);
 
                         composer.S(-1224400529);
-                        // entry, both handlers and cleanSlug2 all go into HistoryAction, so a
+                        // entry, both handlers and cleanSlug2 all go into OpenOrSaveAction, so a
                         // change in any of them rebuilds it.
                         boolean changedRemove = composer.g(entry) | composer.g(onClick) | composer.g(onLongClick) | composer.g(cleanSlug2);
                         Object rememberedAction = composer.H();

@@ -7,7 +7,7 @@ import id.my.kiosan.taltavio.data.model.TaltavioDetail;
 
 /**
  * Click handler that forwards two strings to onNavigate. Modes 0 and 1 send title with the
- * download's chapterSlug, and mode 2 sends title with the download's slug. Other modes expect a
+ * download's chapterNumber, and mode 2 sends title with the download's taltavioTitle. Other modes expect a
  * TaltavioDetail in title and a ChapterItem in item.
  */
 public final class NavigateAction implements ua.a_2 {
@@ -46,8 +46,8 @@ public final class NavigateAction implements ua.a_2 {
             }
             case 2: {
                 String key = (String) title;
-                String slug = ((DownloadEntity) item).taltavioTitle;
-                onNavigate.l(key, slug);
+                String taltavioTitle = ((DownloadEntity) item).taltavioTitle;
+                onNavigate.l(key, taltavioTitle);
                 return unit;
             }
             default: {

@@ -1500,7 +1500,7 @@ abstract class UntypedDecoder : Decoder, tb.a_2 {
     override fun decodeNotNullMark(): Boolean = true
 
     override fun s(descriptor: SerialDescriptor, index: Int, deserializer: KSerializer<*>, previousValue: Any?): Any? {
-        // Returns null only when descriptor.h() is false and decodeNotNullMark() is false. With
+        // Returns null only when the descriptor is not nullable and decodeNotNullMark() is false. With
         // the default mark of true, the deserializer always runs.
         return if (!deserializer.descriptor.isNullable && !decodeNotNullMark()) null else decodeSerializableValue(deserializer)
     }

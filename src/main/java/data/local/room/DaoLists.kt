@@ -3,10 +3,8 @@ package data.local.room
 import app.data.DispatchFunction
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// The DAO calls whose query bodies are DispatchFunction's kinds 22 to 27: the lists as flows that
+// The DAO calls whose query bodies are DispatchFunction's kinds 23 to 27: the lists as flows that
 // follow writes, deleting every download, and the history rows not yet sent to the server.
-
-fun DownloadDao.observeFinished() = f7.t_2.l(database, arrayOf("downloads"), DispatchFunction(22))
 
 fun DownloadDao.observeAll() = f7.t_2.l(database, arrayOf("downloads"), DispatchFunction(23))
 

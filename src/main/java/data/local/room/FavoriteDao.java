@@ -8,8 +8,6 @@ import app.anime.detail.DispatchLambda;
 
 import m6.s_2;
 
-import ma.i_2;
-
 public final class FavoriteDao implements FavoriteQueries {
    public final s_2 database;
    public final EntityInsertAdapter insertAdapter;
