@@ -5,13 +5,14 @@ import androidx.compose.runtime.MutableState
 import id.my.kiosan.taltavio.data.local.AppDatabase
 import id.my.kiosan.taltavio.data.model.TaltavioDetail
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import taltavio.api.TaltavioApi
 
 /**
  * The comic detail's loader: the chapter last read (from the comic's history row) and the detail from
- * GET /taltavio/{slug}, past the API's cache once a retry was asked for; a failure leaves no detail,
- * so the screen shows its error.
+ * GET /taltavio/{slug}, past the API's cache once a retry was asked for; a failure keeps the detail
+ * shown, and with none shown the screen shows its error.
  */
 @Suppress("UNCHECKED_CAST")
 class z_2(
@@ -33,8 +34,10 @@ class z_2(
         (chapterState as MutableState<String?>).value = entry?.chapterNumber
         detail.value = try {
             TaltavioApi.getTaltavioDetail(slug, retryCounter.intValue > 0).detail
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            null
+            detail.value
         }
         loading.value = false
     }

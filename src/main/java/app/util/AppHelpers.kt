@@ -1780,11 +1780,11 @@ fun getRangeForRects(state: k1_2, start: e1.c_2, end: e1.c_2, granularity: Int):
     if (k0_2.b(endRange)) {
         return k0_2.b_3
     }
-    // The range starts where the first rectangle's range starts and ends where the second's ends.
+    // The range covers both: from the smaller of the two starts to the larger of the two ends.
     val startOffset = (startRange shr 32).toInt()
-    val min = Math.min(startOffset, startOffset)
+    val min = Math.min(startOffset, (endRange shr 32).toInt())
     val endOffset = (endRange and 0xffffffffL).toInt()
-    return gc.l_2.d(min, Math.max(endOffset, endOffset))
+    return gc.l_2.d(min, Math.max((startRange and 0xffffffffL).toInt(), endOffset))
 }
 
 fun isBidiBoundary(layoutResult: i2.i0_2, offset: Int): Boolean {

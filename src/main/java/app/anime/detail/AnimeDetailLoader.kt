@@ -107,10 +107,12 @@ class AnimeDetailLoader(
         val hasHistory = sharedArg.intValue > 0
         val response = try {
             TaltavioApi.getAnimeDetail(slug, hasHistory).detail
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any failure clears the shown detail to null, and loading is still switched off
-            // below.
-            null
+            // A failure keeps the detail already shown; with none shown, the screen shows its
+            // error. Loading is still switched off below.
+            detailState.value
         }
         detailState.value = response
         secondState.value = false

@@ -11,6 +11,7 @@ import id.my.kiosan.taltavio.data.model.ChapterData
 import id.my.kiosan.taltavio.data.model.TaltavioDetail
 import java.io.File
 import taltavio.api.TaltavioApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -62,8 +63,9 @@ class ChapterLoader(
         // 3. Fallback to Online if Local is Missing
         if (chaptersState.value.isEmpty()) {
             // Any network failure becomes null, leaving chapterDataState null; loading still ends
-            // and history is still written.
-            val remote = kotlin.runCatching { TaltavioApi.getChapter(comicSlug, chapterNumberState.value) }.getOrNull()
+            // and history is still written. A cancelled load (another chapter was chosen) stops here.
+            val remote = kotlin.runCatching { TaltavioApi.getChapter(comicSlug, chapterNumberState.value) }
+                .onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (remote != null) chapterDataState.value = remote
             loadingState.value = false
         }

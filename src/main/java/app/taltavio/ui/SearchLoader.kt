@@ -2,6 +2,7 @@ package app.taltavio.ui
 
 import androidx.compose.runtime.MutableState
 import id.my.kiosan.taltavio.data.model.SearchResponse
+import kotlinx.coroutines.CancellationException
 import taltavio.api.TaltavioApi
 
 class SearchLoader(
@@ -11,12 +12,12 @@ class SearchLoader(
 ) {
     /**
      * Blank queries leave both loading and result state untouched; failures set the result to
-     * null.
+     * null, and a cancelled load writes neither.
      */
     suspend fun load() {
         if (query.isBlank()) return
         loadingState.value = true
-        resultState.value = runCatching { TaltavioApi.search(query) }.getOrNull()
+        resultState.value = runCatching { TaltavioApi.search(query) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         loadingState.value = false
     }
 
@@ -25,7 +26,7 @@ class SearchLoader(
      */
     suspend fun loadUnchecked() {
         loadingState.value = true
-        resultState.value = runCatching { TaltavioApi.search(query) }.getOrNull()
+        resultState.value = runCatching { TaltavioApi.search(query) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         loadingState.value = false
     }
 }

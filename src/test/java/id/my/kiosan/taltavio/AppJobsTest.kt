@@ -1,5 +1,6 @@
 package id.my.kiosan.taltavio
 
+import app.anime.detail.AnimeDetailLoader
 import id.my.kiosan.taltavio.data.local.AppDatabase
 import data.local.room.observeAll
 import kotlinx.coroutines.flow.first
@@ -197,6 +198,19 @@ class AppJobsTest {
         server.ApiServer.start(port)
         app.tap("Coba Lagi")
         shows("Robot Sekolah Skor")
+    }
+
+    @Test
+    fun aFailedDetailRequestKeepsTheAnimeDetailShown() {
+        app = AppDriver.start(origin)
+        val detail = kotlinx.coroutines.runBlocking { TaltavioApi.getAnimeDetail("langit-biru").detail }
+        server.ApiServer.stop()
+        val shown = androidx.compose.runtime.mutableStateOf(detail)
+        val loader = AnimeDetailLoader(AppDatabase.factory.getInstance(RuntimeEnvironment.getApplication()),
+            "anime:langit-biru", shown, androidx.compose.runtime.mutableIntStateOf(1), androidx.compose.runtime.mutableStateOf(true),
+            androidx.compose.runtime.mutableStateOf<Any?>(null), "langit-biru")
+        kotlinx.coroutines.runBlocking { loader.loadDetail(this) }
+        assertTrue(detail != null && shown.value === detail)
     }
 
     @Test

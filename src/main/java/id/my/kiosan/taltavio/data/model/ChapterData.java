@@ -100,11 +100,11 @@ public final class ChapterData {
     @Override
     public final int hashCode() {
         // Covers the same seven fields as equals, in the same order, so equal chapters hash alike.
-        // A null nextChapter or prevChapter adds 0.
+        // A null slug, nextChapter or prevChapter adds 0.
         int result = ComposeTraceHelper.mixHash(
             ComposeTraceHelper.mix(
                 ComposeTraceHelper.mix(
-                    ComposeTraceHelper.mix(this.slug.hashCode() * 31, 31, this.chapter), 31, this.title), 31,
+                    ComposeTraceHelper.mix((this.slug == null ? 0 : this.slug.hashCode()) * 31, 31, this.chapter), 31, this.title), 31,
                 this.mangaTitle), 31,
             this.images);
         int hashCode = (result + (this.nextChapter == null ? 0 : this.nextChapter.hashCode())) * 31;
