@@ -31,6 +31,17 @@ class AppJobsTest {
 
     private fun shows(vararg texts: String) = texts.forEach { assertTrue("$it on:\n${app.screen()}", app.screen().contains(it)) }
 
+    /** With the server down, opening title shows error; with it back, "Coba Lagi" shows loaded. */
+    private fun retriesAfterAnError(title: String, error: String, loaded: String) {
+        val port = origin.substringAfterLast(':').toInt()
+        server.ApiServer.stop()
+        app.tap(title)
+        shows(error)
+        server.ApiServer.start(port)
+        app.tap("Coba Lagi")
+        shows(loaded)
+    }
+
     @Test
     fun mainActivityDrawsHomeAndATapRedraws() {
         app = AppDriver.start(origin)
@@ -130,13 +141,7 @@ class AppJobsTest {
         shows("Lanjut Ch. 1", "Chapter 1 2025-01-06 (dim)")
         assertFalse(app.screen().contains("Chapter 2 2025-01-13 (dim)"))
         app.back()
-        val port = origin.substringAfterLast(':').toInt()
-        server.ApiServer.stop()
-        app.tap("Kedai Naga")
-        shows("Gagal memuat detail taltavio")
-        server.ApiServer.start(port)
-        app.tap("Coba Lagi")
-        shows("Kedai Naga Manhua")
+        retriesAfterAnError("Kedai Naga", "Gagal memuat detail taltavio", "Kedai Naga Manhua")
     }
 
     @Test
@@ -191,13 +196,7 @@ class AppJobsTest {
         shows("* Favorite")
         app.back()
         shows("Ep. 3")
-        val port = origin.substringAfterLast(':').toInt()
-        server.ApiServer.stop()
-        app.tap("Robot Sekolah")
-        shows("Gagal memuat detail anime")
-        server.ApiServer.start(port)
-        app.tap("Coba Lagi")
-        shows("Robot Sekolah Skor")
+        retriesAfterAnError("Robot Sekolah", "Gagal memuat detail anime", "Robot Sekolah Skor")
     }
 
     @Test
