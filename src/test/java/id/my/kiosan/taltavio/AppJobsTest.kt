@@ -31,6 +31,14 @@ class AppJobsTest {
 
     private fun shows(vararg texts: String) = texts.forEach { assertTrue("$it on:\n${app.screen()}", app.screen().contains(it)) }
 
+    /** Opens the log-in form and sends it with email and password. */
+    private fun logIn(email: String, password: String) {
+        app.tap("Masuk")
+        app.type("Email", email)
+        app.type("Kata Sandi", password)
+        app.tap("Masuk")
+    }
+
     /** With the server down, opening title shows error; with it back, "Coba Lagi" shows loaded. */
     private fun retriesAfterAnError(title: String, error: String, loaded: String) {
         val port = origin.substringAfterLast(':').toInt()
@@ -222,10 +230,7 @@ class AppJobsTest {
         }
         app = AppDriver.start(origin)
         app.tap("Saya")
-        app.tap("Masuk")
-        app.type("Email", "bima@contoh.id")
-        app.type("Kata Sandi", "rahasia2")
-        app.tap("Masuk")
+        logIn("bima@contoh.id", "rahasia2")
         app.tap("Favorit")
         shows("Jejak Bintang")
         app.back()
@@ -237,10 +242,7 @@ class AppJobsTest {
     fun aRejectedLogInShowsTheServersErrorAndKeepsTheForm() {
         app = AppDriver.start(origin)
         app.tap("Saya")
-        app.tap("Masuk")
-        app.type("Email", "tak@dikenal.id")
-        app.type("Kata Sandi", "salah")
-        app.tap("Masuk")
+        logIn("tak@dikenal.id", "salah")
         shows("Email atau kata sandi salah", "[Email: tak@dikenal.id]")
         assertEquals(null, RuntimeEnvironment.getApplication().getSharedPreferences("taltavio_prefs", 0).getString("auth_token", null))
     }
@@ -311,10 +313,7 @@ class AppJobsTest {
         assertEquals(listOf("pedang-senja"), kotlinx.coroutines.runBlocking { TaltavioApi.getHistory(token) }.map { it.slug })
         app.tap("Keluar")
         assertFalse(app.screen().contains("rani@contoh.id"))
-        app.tap("Masuk")
-        app.type("Email", "rani@contoh.id")
-        app.type("Kata Sandi", "rahasia1")
-        app.tap("Masuk")
+        logIn("rani@contoh.id", "rahasia1")
         shows("rani@contoh.id")
         // Logged in, the reader sends what it opens to the server's history.
         app.tap("Beranda")
