@@ -7,6 +7,9 @@ import m.w0_2;
 import repository.KomikRepository;
 import screens.DatabaseScreen;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * Mode picks one of four calls; the three fields are reinterpreted per mode.
  */
@@ -26,7 +29,7 @@ public final class ActionLambda implements ua.e_2 {
                 m0.o_2 composer = (m0.o_2) obj;
                 ((Number) obj2).intValue();
                 n7.f_2.c(navBackStackEntry, stateHolder, content, composer, m0.b_2.z(385));
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 eb.y_2 scope = (eb.y_2) this.first;
                 w0_2 animatable = (w0_2) this.second;
@@ -36,7 +39,7 @@ public final class ActionLambda implements ua.e_2 {
                 float progress = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
                 eb.b0_2.w(scope, null, null, new ProgressAnimation(progress, animatable, navBackStackEntry2, null), 3);
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) this.third;
                 ua.c_2 onFirst = (ua.c_2) this.first;
@@ -44,7 +47,7 @@ public final class ActionLambda implements ua.e_2 {
                 m0.o_2 composer2 = (m0.o_2) obj;
                 ((Number) obj2).intValue();
                 browse.CoroutineRoom.showSearch(str, onFirst, onSecond, composer2, m0.b_2.z(1));
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 AppDatabase appDatabase = (AppDatabase) this.third;
                 KomikRepository taltavioRepository = (KomikRepository) this.first;
@@ -52,7 +55,7 @@ public final class ActionLambda implements ua.e_2 {
                 m0.o_2 composer3 = (m0.o_2) obj;
                 ((Number) obj2).intValue();
                 DatabaseScreen.show(appDatabase, taltavioRepository, callback, composer3, m0.b_2.z(73));
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -60,7 +63,7 @@ public final class ActionLambda implements ua.e_2 {
      * The first argument goes to third, the second to first and function to second. The int before
      * mode is not stored.
      */
-    public ActionLambda(Object obj, Object obj2, ga.e_2 function, int i, int mode) {
+    public ActionLambda(Object obj, Object obj2, Function function, int i, int mode) {
         this.mode = mode;
         this.third = obj;
         this.first = obj2;

@@ -2,6 +2,8 @@ package taltavio.ui;
 
 import y0.d_2;
 
+import kotlin.Unit;
+
 /**
  * All three modes make the same call with the same arguments, so mode never changes the result.
  */
@@ -27,19 +29,19 @@ public final class ContentLambda implements ua.e_2 {
                 // 7, and 7 stays 7.
                 int changedFlags = m0.b_2.z(flags | 1);
                 a.a_2.i(navigator, destination, saveableState, scrollState, contentA, contentB, contentC, contentD, composer, changedFlags);
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m0.o_2 composer2 = (m0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = m0.b_2.z(flags | 1);
                 a.a_2.i(navigator, destination, saveableState, scrollState, contentA, contentB, contentC, contentD, composer2, changedFlags2);
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 m0.o_2 composer3 = (m0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = m0.b_2.z(flags | 1);
                 a.a_2.i(navigator, destination, saveableState, scrollState, contentA, contentB, contentC, contentD, composer3, changedFlags3);
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

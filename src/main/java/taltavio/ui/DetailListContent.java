@@ -22,6 +22,9 @@ import app.coroutines.f0_2;
 import app.coroutines.l2_2;
 import app.coroutines.w0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode selects which of six content builders runs. The meaning and type of first, second and third
  * differ per mode, so a constructor call whose values don't match the mode fails with
@@ -50,7 +53,7 @@ public final class DetailListContent implements ua.c_2 {
                 ua.c_2 action = (ua.c_2) first;
                 ua.c_2 action2 = (ua.c_2) second;
                 w.h_2 LazyVerticalGrid = (w.h_2) obj;
-                va.j_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List list = searchResponse.anime;
                 List list2 = searchResponse.taltavio;
                 // Each section (header plus cards) is emitted only for a non-empty list. With both
@@ -77,17 +80,17 @@ public final class DetailListContent implements ua.c_2 {
                     HomeCardsContent homeCardsContent2 = new HomeCardsContent(list2, action2, 1);
                     LazyVerticalGrid.o(size2, indexedLambda2, indexedItemAction2, new u0.c_2(699646206, homeCardsContent2, true));
                 }
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 l2_2 mutableState = (w0_2) third;
                 Context context = (Context) first;
                 ChapterImageLoader imageLoader = (ChapterImageLoader) second;
                 v.h_2 LazyColumn = (v.h_2) obj;
-                va.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Images are read from the state's current value, so this mode expects ChapterData
                 // to be loaded before the column is built.
                 ChapterData chapterData = (ChapterData) mutableState.getValue();
-                va.j_2.b(chapterData);
+                Intrinsics.checkNotNull(chapterData);
                 List list3 = chapterData.images;
                 eb.s_2 itemKeys = new eb.s_2(17, (byte) 0);
                 int size3 = list3.size();
@@ -95,13 +98,13 @@ public final class DetailListContent implements ua.c_2 {
                 IndexedItemAction indexedItemAction3 = new IndexedItemAction(12, list3);
                 MutationPayload listItemContent = new MutationPayload(list3, context, imageLoader, 4);
                 LazyColumn.o(size3, indexedLambda3, indexedItemAction3, new u0.c_2(-1091073711, listItemContent, true));
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 TaltavioDetail taltavioDetail = (TaltavioDetail) first;
                 Set set = (Set) second;
                 w0.q stateList = (w0.q) third;
                 v.h_2 LazyColumn2 = (v.h_2) obj;
-                va.j_2.e(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List list4 = taltavioDetail.chapters;
                 eb.s_2 itemKeys2 = new eb.s_2(19, (byte) 0);
                 int size4 = list4.size();
@@ -109,13 +112,13 @@ public final class DetailListContent implements ua.c_2 {
                 IndexedItemAction indexedItemAction4 = new IndexedItemAction(9, list4);
                 MutationPayload listItemContent2 = new MutationPayload(list4, set, stateList, 3);
                 LazyColumn2.o(size4, indexedLambda4, indexedItemAction4, new u0.c_2(-1091073711, listItemContent2, true));
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 l2_2 mutableState2 = (w0_2) third;
                 ua.c_2 action3 = (ua.c_2) first;
                 ua.e_2 function2 = (ua.e_2) second;
                 v.h_2 LazyColumn3 = (v.h_2) obj;
-                va.j_2.e(LazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 // The list is read from the state on each run, so the column shows whatever list
                 // the state holds at that moment.
                 List list5 = (List) mutableState2.getValue();
@@ -125,13 +128,13 @@ public final class DetailListContent implements ua.c_2 {
                 IndexedItemAction indexedItemAction5 = new IndexedItemAction(16, list5);
                 MutationPayload listItemContent3 = new MutationPayload(list5, action3, function2, 6);
                 LazyColumn3.o(size5, indexedLambda5, indexedItemAction5, new u0.c_2(-632812321, listItemContent3, true));
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 l2_2 mutableState3 = (w0_2) third;
                 ua.c_2 action4 = (ua.c_2) first;
                 ua.c_2 action5 = (ua.c_2) second;
                 w.h_2 LazyVerticalGrid2 = (w.h_2) obj;
-                va.j_2.e(LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 List list6 = (List) mutableState3.getValue();
                 ItemLambda itemLambda4 = new ItemLambda(27);
                 int size6 = list6.size();
@@ -139,7 +142,7 @@ public final class DetailListContent implements ua.c_2 {
                 IndexedItemAction indexedItemAction6 = new IndexedItemAction(15, list6);
                 MutationPayload listItemContent4 = new MutationPayload(list6, action4, action5, 5);
                 LazyVerticalGrid2.o(size6, indexedLambda6, indexedItemAction6, new u0.c_2(699646206, listItemContent4, true));
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

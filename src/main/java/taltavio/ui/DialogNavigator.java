@@ -5,6 +5,8 @@ import f6.l0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 @l0_2("dialog")
 public final class DialogNavigator extends f6.m0_2 {
     @Override
@@ -27,13 +29,13 @@ public final class DialogNavigator extends f6.m0_2 {
         b().e(popUpTo, z);
         // The position is looked up after the pop has been applied, so "above" refers to the list
         // as it stands after the pop.
-        int index = ha.l_2.q0((Iterable) b().f.h.getValue(), popUpTo);
+        int index = CollectionsKt.indexOf((Iterable) b().f.h.getValue(), popUpTo);
         int i = 0;
         // Every entry that sat above the popped one is marked complete.
         for (Object obj : (Iterable) b().f.h.getValue()) {
             int i2 = i + 1;
             if (i < 0) {
-                ha.m_2.d0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             f6.j_2 navBackStackEntry = (f6.j_2) obj;

@@ -1,5 +1,7 @@
 package taltavio.ui;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements ua.e_2 {
     public final f6.j_2 detail;
     public final DialogNavigator dialogNavigator;
@@ -37,6 +39,6 @@ public final class ScreenContent implements ua.e_2 {
             u0.c_2 content2 = u0.i_2.d(-497631156, content, composer);
             n7.f_2.c(localSavedStateRegistryOwner, store, (u0.c_2) content2, composer, 384);
         }
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

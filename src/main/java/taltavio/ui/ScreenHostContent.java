@@ -1,5 +1,7 @@
 package taltavio.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of a.a_2.l so the same call can be replayed with a new composer.
  */
@@ -30,6 +32,6 @@ public final class ScreenHostContent implements ua.e_2 {
         ((Number) obj2).intValue();
         int changedFlags = m0.b_2.z(115015729);
         a.a_2.l(navigator, saveableState, scrollState, headerContent, topBarContent, bodyContent, footerContent, this.sheetContent, composer, changedFlags);
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import l.o0_2;
 import app.coroutines.l2_2;
 import app.coroutines.w0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a scaffold state to a transition and keeps a per-route layer value in offsets, so
  * consecutive transitions stack consistently.
@@ -43,7 +45,7 @@ public final class SelectionStateMapper implements ua.c_2 {
                 zIndices.e(route, 0.0f);
             }
             // A new target goes one layer above the current entry, or below it when going back.
-            if (!va.j_2.a(((f6.j_2) paneScaffoldDirective.c()).m, ((f6.j_2) paneScaffoldDirective.b()).m)) {
+            if (!Intrinsics.areEqual(((f6.j_2) paneScaffoldDirective.c()).m, ((f6.j_2) paneScaffoldDirective.b()).m)) {
                 if (!(Boolean) this.config.isPopping.getValue() && !((Boolean) this.dimmedState.getValue()).booleanValue()) {
                     f += 1.0f;
                 } else {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 public final class SiteLinkAction implements ua.a_2 {
     public final int mode;
     public final Context context;
@@ -20,7 +22,7 @@ public final class SiteLinkAction implements ua.a_2 {
             default:
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://site.example"));
                 context.startActivity(intent);
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,8 @@ import id.my.kiosan.taltavio.data.model.AnimeEpisodeItem;
 import id.my.kiosan.taltavio.data.model.ChapterItem;
 import id.my.kiosan.taltavio.data.model.TaltavioCard;
 
+import kotlin.Unit;
+
 /**
  * Click handlers of list items, by kind: 1 opens an episode (its slug to the callback), 3 opens a
  * comic card's latest chapter (slug and chapter to the callback), 4 adds a chapter to the download
@@ -40,6 +42,6 @@ public final class ItemClickHandler implements ua.a_2 {
                 break;
             }
         }
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.taltavio.chapter;
 
 import id.my.kiosan.taltavio.data.model.ChapterItem;
 
+import kotlin.Unit;
+
 /** The download picker's checkbox (kind 1): checked adds the chapter to the selection, unchecked takes it out. */
 public final class ChapterToggle implements ua.c_2 {
     public final w0.q selection;
@@ -21,6 +23,6 @@ public final class ChapterToggle implements ua.c_2 {
         } else {
             selection.remove(chapter.chapterNumber);
         }
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import id.my.kiosan.taltavio.data.local.AppDatabase;
 import id.my.kiosan.taltavio.data.model.AnimeCard;
 import search.FindSlugTask;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * Click action. variant selects between opening an anime card, opening a history entry, or
  * building a download task, and it fixes the field types.
@@ -41,8 +44,8 @@ public final class AnimeCardClick implements ua.a_2 {
                     ua.c_2 onOpenAnime = (ua.c_2) this.$onOpenAnime;
                     String slug = ((AnimeCard) this.$item).slug;
                     // Slugs prefixed with "find:" are resolved in a coroutine first
-                    if (bb.v_2.j0(slug, "find:", false)) {
-                        String query = bb.n_2.B0(slug, "find:");
+                    if (StringsKt.startsWith(slug, "find:", false)) {
+                        String query = StringsKt.removePrefix(slug, "find:");
                         // On this path onOpenAnime is not called here; both callbacks go to
                         // FindSlugTask together with the query.
                         eb.b0_2.w((eb.y_2) this.$scope, null, null, new FindSlugTask(onOpenAnime, (ua.c_2) this.$onSelect, query, null, 14), 3);
@@ -50,7 +53,7 @@ public final class AnimeCardClick implements ua.a_2 {
                         // Slugs without the prefix open at once, with no coroutine.
                         onOpenAnime.a(slug);
                     }
-                    return ga.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,7 +65,7 @@ public final class AnimeCardClick implements ua.a_2 {
                     } else {
                         ((ua.c_2) this.$onSelect).a(slug);
                     }
-                    return ga.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +73,7 @@ public final class AnimeCardClick implements ua.a_2 {
                     // four-argument constructor that sets variant 2.
                     eb.b0_2.w((eb.y_2) this.$scope, null, null,
                             new DownloadTask((Context) this.$item, (AppDatabase) this.$onOpenAnime, (DownloadEntity) this.$onSelect, null, 28), 3);
-                    return ga.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

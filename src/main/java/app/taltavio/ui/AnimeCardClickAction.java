@@ -2,6 +2,8 @@ package app.taltavio.ui;
 
 import id.my.kiosan.taltavio.data.model.AnimeCard;
 
+import kotlin.Unit;
+
 /**
  * When invoked, passes the card's slug to callback. kind 0 and every other value take the same
  * path.
@@ -23,12 +25,12 @@ public final class AnimeCardClickAction implements ua.a_2 {
             case 0: {
                 String slug = this.card.slug;
                 this.callback.a(slug);
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String slug = this.card.slug;
                 this.callback.a(slug);
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.taltavio.ui;
 
+import kotlin.Unit;
+
 public final class BooleanChoiceAction implements ua.a_2 {
    public final boolean useFirst;
    public final ua.c_2 firstCallback;
@@ -24,6 +26,6 @@ public final class BooleanChoiceAction implements ua.a_2 {
          this.secondCallback.a(value);
       }
 
-      return ga.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

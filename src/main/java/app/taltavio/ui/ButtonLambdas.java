@@ -1,8 +1,8 @@
 package app.taltavio.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.ListItemContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction3;
 import layout.ButtonContentScope;
 import lazy.ItemScope;

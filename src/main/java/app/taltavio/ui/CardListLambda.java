@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import app.coroutines.l2_2;
 import theme.AppColors;
 import util.Helpers;
@@ -158,7 +159,7 @@ public final class CardListLambda extends Lambda implements Function4 {
                         String chapter = entry.chapterNumber;
                         String id = entry.slug;
                         if (isAnime) {
-                            id = bb.n_2.B0(id, "anime:");
+                            id = StringsKt.removePrefix(id, "anime:");
                         }
                         String label;
                         if (isAnime) {
@@ -210,7 +211,7 @@ public final class CardListLambda extends Lambda implements Function4 {
                         String typeLabel = isAnime ? "Anime" : "Taltavio";
                         composer.S(-1224400529);
                         // id is keyed separately from entry because anime ids pass through
-                        // bb.n_2.B0 above.
+                        // removePrefix above.
                         boolean keysChanged = composer.g(entry) | composer.g(onOpenItem) | composer.g(id)
                                 | composer.g(onOpenDetail);
                         Object remembered = composer.H();
@@ -365,7 +366,7 @@ public final class CardListLambda extends Lambda implements Function4 {
                         o2_2.b(chapter.title, null, 0L, gc.l_2.D(14), m2.s_2.m, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
                         composer.S(748434341);
-                        if (!bb.n_2.v0(chapter.date)) {
+                        if (!StringsKt.isBlank(chapter.date)) {
                             String date = chapter.date;
                             long fontSize = gc.l_2.D(12);
                             o2_2.b(date, null, AppColors.textMuted, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null,

@@ -10,6 +10,9 @@ import jobs.DatabaseJob;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Action with three bodies. Variant 0 narrows a selection to chapters outside an excluded set,
  * variant 1 forwards the slug and a value to a callback, and any other variant builds a
@@ -43,7 +46,7 @@ public final class ChapterFilterAction implements ua.a_2 {
                     Set excluded = (Set) this.$subject;
                     Iterable chapters = detail.chapters;
                     // Chapter numbers keep the chapter order, and duplicates stay.
-                    ArrayList chapterNumbers = new ArrayList<>(ha.n_2.e0(chapters, 10));
+                    ArrayList chapterNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chapters, 10));
                     for (ChapterItem item : (Iterable<ChapterItem>) chapters) {
                         chapterNumbers.add(item.chapterNumber);
                     }
@@ -85,7 +88,7 @@ public final class ChapterFilterAction implements ua.a_2 {
                     break;
                 }
         }
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,11 +16,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * super(4) marks a four-argument lambda. Kind 0 renders one anime card, kind 1 renders one
  * downloaded-comic group row, and any other kind requests autofill for a rectangle.
  */
-public final class ChapterListItemContent extends va.k_2 implements ua.g_2 {
+public final class ChapterListItemContent extends Lambda implements ua.g_2 {
     public final int kind;
     public final Object data;
     public final Object extra;
@@ -42,7 +47,7 @@ public final class ChapterListItemContent extends va.k_2 implements ua.g_2 {
         // 32 only when the composer reports a new index.
         int indexFlag = 16;
         int scopeFlag = 4;
-        Object unit = ga.a0_2.a;
+        Object unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object data = this.data;
         switch (kind) {
@@ -122,7 +127,7 @@ public final class ChapterListItemContent extends va.k_2 implements ua.g_2 {
                     List chaps = (List) entry.getValue();
                     // latest is dereferenced below without a null check, so every group needs at
                     // least one entity.
-                    DownloadEntity latest = (DownloadEntity) ha.l_2.o0(chaps);
+                    DownloadEntity latest = (DownloadEntity) CollectionsKt.first(chaps);
                     int doneCount = 0;
                     if (!chaps.isEmpty()) {
                         Iterator it = chaps.iterator();
@@ -130,7 +135,7 @@ public final class ChapterListItemContent extends va.k_2 implements ua.g_2 {
                         while (it.hasNext()) {
                             // The counter turning negative means int overflow, which is reported
                             // as an ArithmeticException instead of wrapping.
-                            if (va.j_2.a(((DownloadEntity) it.next()).status, "DONE") && (doneCount = doneCount + 1) < 0) {
+                            if (Intrinsics.areEqual(((DownloadEntity) it.next()).status, "DONE") && (doneCount = doneCount + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -140,7 +145,7 @@ public final class ChapterListItemContent extends va.k_2 implements ua.g_2 {
                         Iterator it2 = chaps.iterator();
                         downloadingCount = 0;
                         while (it2.hasNext()) {
-                            if (va.j_2.a(((DownloadEntity) it2.next()).status, "DOWNLOADING") && (downloadingCount = downloadingCount + 1) < 0) {
+                            if (Intrinsics.areEqual(((DownloadEntity) it2.next()).status, "DOWNLOADING") && (downloadingCount = downloadingCount + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -188,7 +193,7 @@ public final class ChapterListItemContent extends va.k_2 implements ua.g_2 {
                     x1.h_2 setCompositeKeyHash = x1.i_2.f;
                     // The composite key hash is written only when inserting or when the stored
                     // value differs.
-                    if (!rowComposer.O && va.j_2.a(rowComposer.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (!rowComposer.O && Intrinsics.areEqual(rowComposer.H(), Integer.valueOf(currentCompositeKeyHash))) {
                         composer = rowComposer;
                     } else {
                         composer = rowComposer;
@@ -214,7 +219,7 @@ public final class ChapterListItemContent extends va.k_2 implements ua.g_2 {
                     }
                     m0.b_2.w(period5, composer, x1.i_2.e);
                     m0.b_2.w(localMap2, composer, x1.i_2.d);
-                    if (composer.O || !va.j_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompositeKeyHash2))) {
                         b.b_2.t(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     m0.b_2.w(modifier2, composer, x1.i_2.c);

@@ -4,6 +4,8 @@ import app.ui.player.UntypedDecoderKt;
 import id.my.kiosan.taltavio.data.local.AppDatabase;
 import repository.KomikRepository;
 
+import kotlin.Unit;
+
 /**
  * Deferred composable call that renders AnimeDetailScreen with the captured slug, database,
  * repository and error callback. All variants run the same body.
@@ -53,6 +55,6 @@ public final class DatabaseWrite implements ua.e_2 {
                     break;
                 }
         }
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.util.AppHelpers;
 import id.my.kiosan.taltavio.data.local.AppDatabase;
 import repository.KomikRepository;
 
+import kotlin.Unit;
+
 /**
  * Deferred composable call that renders TaltavioDetailScreen with the captured slug, database,
  * repository and both callbacks. Every variant runs the same body, so variant does not change
@@ -57,6 +59,6 @@ public final class DatabaseWriteWithCallback implements ua.e_2 {
                     break;
                 }
         }
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

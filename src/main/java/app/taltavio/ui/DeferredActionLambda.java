@@ -5,6 +5,9 @@ import id.my.kiosan.taltavio.data.local.AppDatabase;
 import repository.KomikRepository;
 import screens.CoroutineUtils;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * Deferred composable call. variant picks the screen and fixes the runtime types of $title, $slug
  * and $extra. The casts in l throw ClassCastException when the stored objects do not match the
@@ -24,7 +27,7 @@ public final class DeferredActionLambda implements ua.e_2 {
      * extra to $extra, and ignored is dropped. Variants 0 and 1 need String title and slug, which
      * these parameter types cannot supply, so they use the constructors below.
      */
-    public DeferredActionLambda(AppDatabase database, ua.a_2 onBack, ua.a_2 title, ga.e_2 image, ua.c_2 extra, int ignored, int variant) {
+    public DeferredActionLambda(AppDatabase database, ua.a_2 onBack, ua.a_2 title, Function image, ua.c_2 extra, int ignored, int variant) {
         this.variant = variant;
         this.$database = database;
         this.$onBack = onBack;
@@ -80,7 +83,7 @@ public final class DeferredActionLambda implements ua.e_2 {
                     break;
                 }
         }
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -26,6 +26,12 @@ import theme.AppColors;
 import app.ui.compose.FavoriteStateContent;
 import app.ui.compose.ItemContent;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Composable content shared by three screens, chosen by {@code branch}:
  * 0 is the anime detail header, 1 is the pull-to-refresh grid and 2 is the taltavio detail header.
@@ -66,7 +72,7 @@ public final class DetailContent implements ua.f_2 {
     @Override
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
         y0.m_2 modifierCompanion = y0.m_2.b;
-        Object unit = ga.a0_2.a;
+        Object unit = Unit.INSTANCE;
         // Marker for a slot that holds nothing yet. A cached action is created the first time it
         // sees this marker.
         m0.s0_2 empty = m0.k_2.a;
@@ -75,7 +81,7 @@ public final class DetailContent implements ua.f_2 {
                 w.j_2 itemScope = (w.j_2) receiver;
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                va.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The change mask says the receiver is unchanged and the composer allows skipping,
                 // so nothing is emitted and the composer skips over this content.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -112,7 +118,7 @@ public final class DetailContent implements ua.f_2 {
                     x1.h_2 setHash = x1.i_2.f;
                     // The hash is written only on insert or when the stored value differs. This
                     // avoids a node update when nothing moved.
-                    if (composer.O || !va.j_2.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         b.b_2.t(hash, composer, hash, setHash);
                     }
                     x1.h_2 setModifier = x1.i_2.c;
@@ -134,7 +140,7 @@ public final class DetailContent implements ua.f_2 {
                     long translucent = f1.q.b(0.35F, background);
                     colors[0] = new f1.q(translucent);
                     colors[1] = new f1.q(background);
-                    t.o_2.a(androidx.compose.foundation.a_2.a(overlayModifier, androidx.lifecycle.m0_2.l(ha.m_2.Z(colors))), composer, 0);
+                    t.o_2.a(androidx.compose.foundation.a_2.a(overlayModifier, androidx.lifecycle.m0_2.l(CollectionsKt.listOf(colors))), composer, 0);
                     y0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, gap);
                     t.b_2 topArrangement = t.j_2.a;
                     t.o0_2 rowPolicy = t.n0_2.a(new t.g_2(14), y0.c_2.s, composer, 54);
@@ -149,7 +155,7 @@ public final class DetailContent implements ua.f_2 {
                     }
                     m0.b_2.w(rowPolicy, composer, setMeasurePolicy);
                     m0.b_2.w(rowLocals, composer, setLocals);
-                    if (composer.O || !va.j_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         b.b_2.t(rowHash, composer, rowHash, setHash);
                     }
                     m0.b_2.w(rowMaterialized, composer, setModifier);
@@ -183,7 +189,7 @@ public final class DetailContent implements ua.f_2 {
                     }
                     m0.b_2.w(columnPolicy, composer, setMeasurePolicy);
                     m0.b_2.w(columnLocals, composer, setLocals);
-                    if (composer.O || !va.j_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         b.b_2.t(columnHash, composer, columnHash, setHash);
                     }
                     m0.b_2.w(columnMaterialized, composer, setModifier);
@@ -193,11 +199,11 @@ public final class DetailContent implements ua.f_2 {
                     // Builds the meta line from score, type and status joined with " • ". Score
                     // gets the prefix "Skor ", and null parts are dropped. For example, score
                     // "8.5", type "TV" and status null give "Skor 8.5 • TV".
-                    String meta = ha.l_2.t0(ha.k_2.L0(new String[]{score != null ? "Skor ".concat(score) : null, detail.type,
-                            detail.status}), " \u2022 ", null, null, null, 62);
+                    String meta = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{score != null ? "Skor ".concat(score) : null, detail.type,
+                            detail.status}), " \u2022 ", "", "", -1, "...", null);
                     composer.S(724033800);
                     // When every part is missing the meta line is blank and no text is drawn.
-                    if (!bb.n_2.v0(meta)) {
+                    if (!StringsKt.isBlank(meta)) {
                         long metaSize = gc.l_2.D(12);
                         o2_2.b(meta, null, AppColors.secondaryText, metaSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
@@ -218,7 +224,7 @@ public final class DetailContent implements ua.f_2 {
                     }
                     m0.b_2.w(actionsPolicy, composer, setMeasurePolicy);
                     m0.b_2.w(actionsLocals, composer, setLocals);
-                    if (composer.O || !va.j_2.a(composer.H(), actionsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), actionsHash)) {
                         b.b_2.t(actionsHash, composer, actionsHash, setHash);
                     }
                     m0.b_2.w(actionsMaterialized, composer, setModifier);
@@ -296,7 +302,7 @@ public final class DetailContent implements ua.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                va.j_2.e(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -335,7 +341,7 @@ public final class DetailContent implements ua.f_2 {
                 v.c_2 itemScope = (v.c_2) receiver;
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                va.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is the inverse of the skip test used in the other branches. The body runs
                 // unless both the mask and the composer allow skipping; otherwise it falls through
                 // to the skip below.
@@ -363,7 +369,7 @@ public final class DetailContent implements ua.f_2 {
                     x1.h_2 setLocals = x1.i_2.d;
                     m0.b_2.w(locals, composer, setLocals);
                     x1.h_2 setHash = x1.i_2.f;
-                    if (composer.O || !va.j_2.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         b.b_2.t(hash, composer, hash, setHash);
                     }
                     x1.h_2 setModifier = x1.i_2.c;
@@ -380,7 +386,7 @@ public final class DetailContent implements ua.f_2 {
                     long translucent = f1.q.b(0.35F, background);
                     colors[0] = new f1.q(translucent);
                     colors[1] = new f1.q(background);
-                    t.o_2.a(androidx.compose.foundation.a_2.a(overlayModifier, androidx.lifecycle.m0_2.l(ha.m_2.Z(colors))), composer, 0);
+                    t.o_2.a(androidx.compose.foundation.a_2.a(overlayModifier, androidx.lifecycle.m0_2.l(CollectionsKt.listOf(colors))), composer, 0);
                     y0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16);
                     t.b_2 topArrangement = t.j_2.a;
                     float gap = 14;
@@ -398,7 +404,7 @@ public final class DetailContent implements ua.f_2 {
                     }
                     m0.b_2.w(columnPolicy, composer, setMeasurePolicy);
                     m0.b_2.w(columnLocals, composer, setLocals);
-                    if (composer.O || !va.j_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         b.b_2.t(columnHash, composer, columnHash, setHash);
                     }
                     m0.b_2.w(columnMaterialized, composer, setModifier);
@@ -414,7 +420,7 @@ public final class DetailContent implements ua.f_2 {
                     }
                     m0.b_2.w(rowPolicy, composer, setMeasurePolicy);
                     m0.b_2.w(rowLocals, composer, setLocals);
-                    if (composer.O || !va.j_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         b.b_2.t(rowHash, composer, rowHash, setHash);
                     }
                     m0.b_2.w(rowMaterialized, composer, setModifier);
@@ -440,7 +446,7 @@ public final class DetailContent implements ua.f_2 {
                     }
                     m0.b_2.w(textPolicy, composer, setMeasurePolicy);
                     m0.b_2.w(textLocals, composer, setLocals);
-                    if (composer.O || !va.j_2.a(composer.H(), textHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), textHash)) {
                         b.b_2.t(textHash, composer, textHash, setHash);
                     }
                     m0.b_2.w(textMaterialized, composer, setModifier);
@@ -455,7 +461,7 @@ public final class DetailContent implements ua.f_2 {
                             break;
                         }
                         authorFound = authorIterator.next();
-                    } while (!bb.n_2.m0(((InfoRow) authorFound).label, "Pengarang", true));
+                    } while (!StringsKt.equals(((InfoRow) authorFound).label, "Pengarang", true));
                     InfoRow authorRow = (InfoRow) authorFound;
                     // If no row has this label, the author is null and leaves no empty gap in the
                     // meta line.
@@ -469,17 +475,17 @@ public final class DetailContent implements ua.f_2 {
                             break;
                         }
                         statusFound = statusIterator.next();
-                    } while (!bb.n_2.m0(((InfoRow) statusFound).label, "Status", true));
+                    } while (!StringsKt.equals(((InfoRow) statusFound).label, "Status", true));
                     InfoRow statusRow = (InfoRow) statusFound;
                     // A missing status row likewise gives null and is dropped from the meta line.
                     String status = statusRow != null ? statusRow.value : null;
                     String type = detail.type;
                     // A blank type is turned into null so it is dropped like a missing row. For
                     // example, type "Manga", author "A" and status null give "Manga • A".
-                    String meta = ha.l_2.t0(ha.k_2.L0(new String[]{bb.n_2.v0(type) ? null : type, author, status}), " \u2022 ",
-                            null, null, null, 62);
+                    String meta = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{StringsKt.isBlank(type) ? null : type, author, status}), " \u2022 ",
+                            "", "", -1, "...", null);
                     composer.S(1776839319);
-                    if (!bb.n_2.v0(meta)) {
+                    if (!StringsKt.isBlank(meta)) {
                         long metaSize = gc.l_2.D(13);
                         o2_2.b(meta, null, AppColors.secondaryText, metaSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
@@ -506,7 +512,7 @@ public final class DetailContent implements ua.f_2 {
                     m0.b_2.w(buttonsPolicy, composer, x1.i_2.e);
                     m0.b_2.w(buttonsLocals, composer, x1.i_2.d);
                     x1.h_2 buttonsSetHash = x1.i_2.f;
-                    if (composer.O || !va.j_2.a(composer.H(), buttonsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), buttonsHash)) {
                         b.b_2.t(buttonsHash, composer, buttonsHash, buttonsSetHash);
                     }
                     m0.b_2.w(buttonsMaterialized, composer, x1.i_2.c);

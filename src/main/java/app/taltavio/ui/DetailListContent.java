@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import lambdas.LazyItemLambdas;
 
@@ -116,7 +117,7 @@ public final class DetailListContent implements ua.c_2 {
                 w.h_2.n(gridScope, headerLambda, new u0.c_2(-1809154463, header, true));
                 // The synopsis item is conditional. The header, the text item and the episodes are
                 // always added.
-                if (!bb.n_2.v0(detail.synopsis)) {
+                if (!StringsKt.isBlank(detail.synopsis)) {
                     LazyItemLambdas synopsisLambda = new LazyItemLambdas(9);
                     DetailTextContent synopsisContent = new DetailTextContent(detail, 0);
                     w.h_2.n(gridScope, synopsisLambda, new u0.c_2(1831937190, synopsisContent, true));

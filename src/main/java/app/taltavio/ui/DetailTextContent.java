@@ -6,6 +6,8 @@ import id.my.kiosan.taltavio.data.model.AnimeDetail;
 
 import theme.AppColors;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 shows the synopsis. Any other mode shows an episode heading built from the size of
  * detail.episodes, so episodes must not be null.
@@ -47,6 +49,6 @@ public final class DetailTextContent implements ua.f_2 {
                 break;
             }
         }
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

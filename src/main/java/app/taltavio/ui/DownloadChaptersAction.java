@@ -14,7 +14,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +75,7 @@ public final class DownloadChaptersAction implements ua.Function0 {
                     // The value is 3 when wifi_only is set and 2 otherwise.
                     int networkType = !wifiOnly ? 2 : 3;
                     o7.f_2 networkRequest = new o7.f_2(null);
-                    Set triggerSet = ha.l_2.J0(triggers);
+                    Set triggerSet = CollectionsKt.toSet(triggers);
                     // A single constraints object is built before the loop and shared by every
                     // chapter request.
                     e7.d_2 constraints = new e7.d_2(networkRequest, networkType, false, false, false, false, -1L, -1L,
@@ -82,21 +84,21 @@ public final class DownloadChaptersAction implements ua.Function0 {
                     // One unique download job per selected chapter, tagged with the taltavio slug.
                     Iterator iterator = chapters.iterator();
                     while (iterator.hasNext()) {
-                        ga.j_2[] pairs = new ga.j_2[4];
+                        Pair[] pairs = new Pair[4];
                         String chapter = (String) iterator.next();
                         n7.m_2 requestBuilder = new n7.m_2(ChapterDownloadWorker.class);
                         ((n7.o_2) requestBuilder.j).j = constraints;
-                        pairs[0] = new ga.j_2("slug", slug);
-                        pairs[1] = new ga.j_2("chapter", chapter);
-                        pairs[2] = new ga.j_2("taltavioTitle", taltavioTitle);
-                        pairs[3] = new ga.j_2("taltavioThumb", taltavioThumb);
+                        pairs[0] = new Pair("slug", slug);
+                        pairs[1] = new Pair("chapter", chapter);
+                        pairs[2] = new Pair("taltavioTitle", taltavioTitle);
+                        pairs[3] = new Pair("taltavioThumb", taltavioThumb);
                         b8.q dataBuilder = new b8.q(1);
                         // The four pairs are copied in order. The builder takes the value first
                         // and the key second.
                         for (int index = 0; index < 4; index++) {
-                            ga.j_2 pair = pairs[index];
-                            String key = (String) pair.h;
-                            dataBuilder.e(pair.i, key);
+                            Pair pair = pairs[index];
+                            String key = (String) pair.getFirst();
+                            dataBuilder.e(pair.getSecond(), key);
                         }
                         e7.h_2 inputData = dataBuilder.c();
                         ((n7.o_2) requestBuilder.j).e = inputData;

@@ -6,6 +6,9 @@ import java.util.List;
 
 import lambdas.ListIndexLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This builds the lazy grid's items. classId 0 and every other value differ only in the key, index
  * and cell variant numbers. Both variants share the same states.
@@ -31,7 +34,7 @@ public final class EpisodeGridContent implements ua.c_2 {
         w.h_2 init = (w.h_2) $this$LazyVerticalGrid;
         switch (switching) {
             case 0: {
-                va.j_2.e(init, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(init, "$this$LazyVerticalGrid");
                 // The list is read from state on every call. A null value fails at size(), and an
                 // empty list adds no cells.
                 List episodesList = (List) this.$episodes.getValue();
@@ -47,7 +50,7 @@ public final class EpisodeGridContent implements ua.c_2 {
             }
             // Any classId other than 0 takes this variant.
             default: {
-                va.j_2.e(init, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(init, "$this$LazyVerticalGrid");
                 List episodesList2 = (List) this.$episodes.getValue();
                 GridItemKeys itemKeys2 = new GridItemKeys(17);
                 int size2 = episodesList2.size();
@@ -58,6 +61,6 @@ public final class EpisodeGridContent implements ua.c_2 {
                 break;
             }
         }
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,15 @@ import id.my.kiosan.taltavio.data.local.AppDatabase;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds one row for a downloaded episode: a rounded card with the chapter title and a row of two
  * buttons. m takes a scope, a list position, a composer and a change mask as its four arguments.
  */
-public final class EpisodeListContent extends va.k_2 implements ua.g_2 {
+public final class EpisodeListContent extends Lambda implements ua.g_2 {
     public final eb.y_2 scope;
 
     public final Context context;
@@ -95,7 +99,7 @@ public final class EpisodeListContent extends va.k_2 implements ua.g_2 {
             x1.h_2 setLocals = x1.i_2.d;
             m0.b_2.w(localMap, composer, setLocals);
             x1.h_2 setKeyHash = x1.i_2.f;
-            if (composer.O || !va.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 b.b_2.t(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -144,7 +148,7 @@ public final class EpisodeListContent extends va.k_2 implements ua.g_2 {
 
             m0.b_2.w(rowPolicy, composer, setMeasurePolicy);
             m0.b_2.w(rowLocalMap, composer, setLocals);
-            if (composer.O || !va.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 b.b_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -192,6 +196,6 @@ public final class EpisodeListContent extends va.k_2 implements ua.g_2 {
             composer.N();
         }
 
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

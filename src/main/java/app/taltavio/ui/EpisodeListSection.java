@@ -20,6 +20,10 @@ import repository.KomikRepository;
 
 import theme.AppColors;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two composable bodies, chosen by branchId. The first constructor sets branchId
  * to 0 and the second sets it to 1. The two constructors store values of different types in the
@@ -77,13 +81,13 @@ public final class EpisodeListSection implements ua.f_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         int branchId = this.branchId;
-        Object unit = ga.a0_2.a;
+        Object unit = Unit.INSTANCE;
         m0.s0_2 emptyMarker = m0.k_2.a;
         if (branchId != 0) {
             androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
             m0.o_2 composer = (m0.o_2) obj2;
             int changed = ((Number) obj3).intValue();
-            va.j_2.e(boxScope, "$this$PullToRefreshBox");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
             // The body runs unless the low change bits equal 16 (0x10 set, 0x01 clear) and the
             // composer check passes. Otherwise nothing inside is emitted this pass.
             if ((changed & 0x11) == 16 && composer.x()) {
@@ -115,7 +119,7 @@ public final class EpisodeListSection implements ua.f_2 {
             v.c_2 itemScope = (v.c_2) obj;
             m0.o_2 composer = (m0.o_2) obj2;
             int changed = ((Number) obj3).intValue();
-            va.j_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                 composer.N();
             } else {
@@ -126,14 +130,14 @@ public final class EpisodeListSection implements ua.f_2 {
                 // Null episode data or a null mirror list yields an empty quality list, so only
                 // the label and the auto-next chip appear.
                 if (epData != null && (mirrors = epData.mirrors) != null) {
-                    ArrayList arrayList = new ArrayList<>(ha.n_2.e0(mirrors, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mirrors, 10));
                     for (AnimeMirror mirror : (Iterable<AnimeMirror>) mirrors) {
                         arrayList.add(mirror.quality);
                     }
                     // distinct qualities, sorted
-                    qualities = ha.l_2.C0(ha.l_2.F0(ha.l_2.I0(arrayList)), new PageFileComparator(0));
+                    qualities = CollectionsKt.sortedWith(CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList)), new PageFileComparator(0));
                 } else {
-                    qualities = ha.t_2.h;
+                    qualities = CollectionsKt.emptyList();
                 }
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 t.e_2 horizontalArrangement = t.j_2.d;
@@ -166,7 +170,7 @@ public final class EpisodeListSection implements ua.f_2 {
                 x1.h_2 setCompositeKeyHash = x1.i_2.f;
                 // The key hash is written on first insertion, or when the stored value no longer
                 // equals keyHash.
-                if (composer.O || !va.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     ComposeTraceHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 x1.h_2 setModifier = x1.i_2.c;
@@ -191,7 +195,7 @@ public final class EpisodeListSection implements ua.f_2 {
                 }
                 m0.b_2.w(innerMeasurePolicy, composer, setMeasurePolicy);
                 m0.b_2.w(innerLocalMap, composer, setLocalMap);
-                if (composer.O || !va.j_2.a(composer.H(), innerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                     ComposeTraceHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                 }
                 m0.b_2.w(innerModifier, composer, setModifier);
@@ -204,7 +208,7 @@ public final class EpisodeListSection implements ua.f_2 {
                     m0.w0_2 selectedQuality = this.searchQuery;
                     // searchQuery holds the chosen quality string. At most one chip matches,
                     // because the list has no duplicates.
-                    boolean isSelected = va.j_2.a((String) selectedQuality.getValue(), qual);
+                    boolean isSelected = Intrinsics.areEqual((String) selectedQuality.getValue(), qual);
                     composer.S(-1224400529);
                     // The select action is rebuilt only when the quality, repository, scope or
                     // player changes. The other states it captures are passed as state objects,

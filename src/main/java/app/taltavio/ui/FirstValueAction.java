@@ -2,6 +2,8 @@ package app.taltavio.ui;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class FirstValueAction implements ua.a_2 {
     public final int kind;
     public final w.v_2 source;
@@ -15,13 +17,13 @@ public final class FirstValueAction implements ua.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                // Both kinds read field a of the element v0 returns, and yield 0 when that element
+                // Both kinds read field a of the element lastOrNull returns, and yield 0 when that element
                 // is null.
-                w.q item = (w.q) ha.l_2.v0((List) source.g().l);
+                w.q item = (w.q) CollectionsKt.lastOrNull((List) source.g().l);
                 return Integer.valueOf(item != null ? item.a : 0);
 
             default:
-                w.q firstItem = (w.q) ha.l_2.v0((List) source.g().l);
+                w.q firstItem = (w.q) CollectionsKt.lastOrNull((List) source.g().l);
                 return Integer.valueOf(firstItem != null ? firstItem.a : 0);
         }
     }

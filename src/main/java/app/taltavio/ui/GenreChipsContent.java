@@ -6,12 +6,15 @@ import id.my.kiosan.taltavio.data.model.GenreItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one genre chip per index. Both modes build the same chip and differ only in their group
  * ids and in the mode handed to GenreSelectAction and OutlinedButtonContent. genres must hold a
  * GenreItem at every index that is requested.
  */
-public final class GenreChipsContent extends va.k_2 implements ua.g_2 {
+public final class GenreChipsContent extends Lambda implements ua.g_2 {
     public final int mode;
     public final List genres;
     public final m0.b1_2 listState;
@@ -61,7 +64,7 @@ public final class GenreChipsContent extends va.k_2 implements ua.g_2 {
                 } else {
                     composer.N();
                 }
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.j_2 itemScope = (w.j_2) scope;
@@ -93,7 +96,7 @@ public final class GenreChipsContent extends va.k_2 implements ua.g_2 {
                 } else {
                     composer.N();
                 }
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

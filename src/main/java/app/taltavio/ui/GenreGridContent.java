@@ -4,6 +4,9 @@ import java.util.List;
 
 import app.coroutines.l2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the genre grid with one cell per genre, plus an optional footer row.
  */
@@ -42,12 +45,12 @@ public final class GenreGridContent implements ua.c_2 {
         CardListLambda genreItem = new CardListLambda(genres, this.$scope, this.$onSelectGenre, this.$onOpenGenre, sortLabel, 0);
         lazyVerticalGrid.o(size, itemKey, contentType, new u0.c_2(1229287273, genreItem, true));
         // The footer is not shown on the "Peringkat" list
-        if (!va.j_2.a((String) sortLabel.getValue(), "Peringkat") && !((List) genresState.getValue()).isEmpty() && (Boolean) this.$showSort.getValue()) {
+        if (!Intrinsics.areEqual((String) sortLabel.getValue(), "Peringkat") && !((List) genresState.getValue()).isEmpty() && (Boolean) this.$showSort.getValue()) {
             s9.f_2 span = new s9.f_2(19);
             // The footer gets genreState and pageCounter with variant 0.
             LoadingIndicatorItem footerItem = new LoadingIndicatorItem(this.$genreState, this.$pageCounter, 0);
             w.h_2.n(lazyVerticalGrid, span, new u0.c_2(141551645, footerItem, true));
         }
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

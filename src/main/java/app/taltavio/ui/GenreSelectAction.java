@@ -2,9 +2,12 @@ package app.taltavio.ui;
 
 import id.my.kiosan.taltavio.data.model.GenreItem;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Genre click action. It writes the genre slug into sortLabel, hands pageCounter and 1 to a.a_2,
- * then replaces genres with ha.t_2.h.
+ * then replaces genres with CollectionsKt.emptyList().
  */
 public final class GenreSelectAction implements ua.a_2 {
     public final int variant;
@@ -31,16 +34,16 @@ public final class GenreSelectAction implements ua.a_2 {
                     // This is the only step that differs: variant 0 calls a.a_2.b, and every other
                     // variant calls a.a_2.h.
                     a.a_2.b(this.$pageCounter, 1);
-                    this.$genres.setValue(ha.t_2.h);
-                    return ga.a0_2.a;
+                    this.$genres.setValue(CollectionsKt.emptyList());
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String slug = this.$genre.slug;
                     this.$sortLabel.setValue(slug);
                     a.a_2.h(this.$pageCounter, 1);
-                    this.$genres.setValue(ha.t_2.h);
-                    return ga.a0_2.a;
+                    this.$genres.setValue(CollectionsKt.emptyList());
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,12 +16,17 @@ import java.util.List;
 
 import theme.AppColors;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
  * Renders one lazy-list item per call. The mode picks the item type: 0 expects AnimeScheduleDay in
  * items, 1 expects TaltavioCard, and any other value expects AnimeCard. A list of the wrong type
  * fails with ClassCastException at the cast. index must lie within items, or List.get throws.
  */
-public final class HomeCardsContent extends va.k_2 implements ua.g_2 {
+public final class HomeCardsContent extends Lambda implements ua.g_2 {
     public final int mode;
     public final List items;
     public final ua.c_2 onItemClick;
@@ -39,7 +44,7 @@ public final class HomeCardsContent extends va.k_2 implements ua.g_2 {
      */
     @Override
     public final Object m(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        Object unit = ga.a0_2.a;
+        Object unit = Unit.INSTANCE;
         int mode = this.mode;
         m0.s0_2 emptyMarker = m0.k_2.a;
         List items = this.items;
@@ -81,7 +86,7 @@ public final class HomeCardsContent extends va.k_2 implements ua.g_2 {
                     m0.b_2.w(columnPolicy, composer, x1.i_2.e);
                     m0.b_2.w(locals, composer, x1.i_2.d);
                     x1.h_2 setKeyHash = x1.i_2.f;
-                    if (composer.O || !va.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         b.b_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     m0.b_2.w(modifier, composer, x1.i_2.c);
@@ -123,7 +128,7 @@ public final class HomeCardsContent extends va.k_2 implements ua.g_2 {
                         m0.b_2.w(rowPolicy, composer, x1.i_2.e);
                         m0.b_2.w(rowLocals, composer, x1.i_2.d);
                         x1.h_2 rowSetKeyHash = x1.i_2.f;
-                        if (composer.O || !va.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             b.b_2.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         m0.b_2.w(rowMaterialized, composer, x1.i_2.c);
@@ -168,7 +173,7 @@ public final class HomeCardsContent extends va.k_2 implements ua.g_2 {
                     String thumbnail = taltavioCard.thumbnail;
                     String type = taltavioCard.type;
                     // When the check on type holds, the card label falls back to "Taltavio".
-                    if (bb.n_2.v0(type)) {
+                    if (StringsKt.isBlank(type)) {
                         type = "Taltavio";
                     }
                     composer.S(-1633490746);

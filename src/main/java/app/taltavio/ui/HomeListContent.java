@@ -8,6 +8,9 @@ import java.util.List;
 
 import app.coroutines.l2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The six fields change meaning with the mode. In mode 0, context holds the item click callback,
  * and onClick, query and viewModel hold the tab, has-more and footer states. In mode 1 they hold
@@ -67,7 +70,7 @@ public final class HomeListContent implements ua.c_2 {
                 MutationPayload itemContent = new MutationPayload(list, onItemClick, tabState, 1);
                 gridScope.o(size, itemKeys, itemTypes, new u0.c_2(1229287273, itemContent, true));
                 // The load-more footer is shown for every tab except "Peringkat" while the list has items
-                if (!va.j_2.a((String) tabState.getValue(), "Peringkat") && !((List) itemsState.getValue()).isEmpty()
+                if (!Intrinsics.areEqual((String) tabState.getValue(), "Peringkat") && !((List) itemsState.getValue()).isEmpty()
                         && (Boolean) hasMoreState.getValue()) {
                     // Reached only when hasMoreState yielded true. A null there would already have
                     // thrown NullPointerException on unboxing.
@@ -75,7 +78,7 @@ public final class HomeListContent implements ua.c_2 {
                     LoadingIndicatorItem loadMoreItem = new LoadingIndicatorItem(footerState, pageState, 1);
                     w.h_2.n(gridScope, span, new u0.c_2(-754267769, loadMoreItem, true));
                 }
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List list = (List) this.items;
@@ -93,7 +96,7 @@ public final class HomeListContent implements ua.c_2 {
                 IndexedItemAction itemTypes = new IndexedItemAction(13, list);
                 EpisodeListContent itemContent = new EpisodeListContent(list, onClick, query, viewModel, context, database);
                 listScope.o(size, itemKeys, itemTypes, new u0.c_2(-632812321, itemContent, true));
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

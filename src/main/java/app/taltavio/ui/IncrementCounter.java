@@ -1,5 +1,7 @@
 package app.taltavio.ui;
 
+import kotlin.Unit;
+
 /**
  * Action that raises a counter by one. Variants 2 and 3 route the new value through a.a_2.b and
  * a.a_2.h; all other variants call counter.i directly.
@@ -69,6 +71,6 @@ public final class IncrementCounter implements ua.a_2 {
                     break;
                 }
         }
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package app.taltavio.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds a variant number and a list. a takes a list position as a Number.
  */
-public final class IndexedItemAction extends va.k_2 implements ua.c_2 {
+public final class IndexedItemAction extends Lambda implements ua.c_2 {
     public final int index;
 
     public final List items;

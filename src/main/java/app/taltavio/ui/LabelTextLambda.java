@@ -2,6 +2,8 @@ package app.taltavio.ui;
 
 import app.screen.o2_2;
 
+import kotlin.Unit;
+
 /**
  * A single class provides five shared label lambdas, and classId picks which one is drawn. The
  * static instances keep one identity per label for the wrappers that hold them.
@@ -43,7 +45,7 @@ public final class LabelTextLambda implements ua.e_2 {
                 } else {
                     o2_2.b("Cari taltavio atau anime...", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m0.o_2 composer = (m0.o_2) p1;
@@ -54,7 +56,7 @@ public final class LabelTextLambda implements ua.e_2 {
                     // a different call alongside a value from gc.d_2.y().
                     i0.k0_2.b(gc.d_2.y(), "Unduh", null, 0L, composer, 48, 12);
                 }
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 m0.o_2 composer = (m0.o_2) p1;
@@ -63,7 +65,7 @@ public final class LabelTextLambda implements ua.e_2 {
                 } else {
                     o2_2.b("Nama", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 m0.o_2 composer = (m0.o_2) p1;
@@ -72,7 +74,7 @@ public final class LabelTextLambda implements ua.e_2 {
                 } else {
                     o2_2.b("Kata Sandi", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             }
             // The default case covers classId 4 and any other value, so an unknown id draws
             // "Email".
@@ -83,7 +85,7 @@ public final class LabelTextLambda implements ua.e_2 {
                 } else {
                     o2_2.b("Email", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

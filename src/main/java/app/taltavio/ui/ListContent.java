@@ -4,6 +4,8 @@ import java.util.List;
 
 import a4.e_2;
 
+import kotlin.Unit;
+
 public final class ListContent implements ua.e_2 {
     public final List items;
     public final ua.c_2 onSelect;
@@ -33,6 +35,6 @@ public final class ListContent implements ua.e_2 {
         // The incoming changed value is only null-checked by the cast above. The call always
         // passes m0.b_2.z(1) as its changed flags instead.
         e_2.b(this.items, this.onSelect, this.content, this.onDownload, this.onRead, this.onMore, this.onRetry, composer, m0.b_2.z(1));
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

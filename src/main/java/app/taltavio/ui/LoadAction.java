@@ -7,6 +7,9 @@ import app.coroutines.l2_2;
 import repository.KomikRepository;
 import task.DetailTask;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * One action class with three behaviours chosen by kind. Kinds 0 and 1 reset list state, and any
  * other kind launches a DetailTask. The untyped fields change meaning per kind, and each branch
@@ -50,8 +53,8 @@ public final class LoadAction implements ua.a_2 {
                 $chapter.setValue(null);
                 a.a_2.h($page, 1);
                 $canPage.setValue(Boolean.TRUE);
-                $items.setValue(ha.t_2.h);
-                return ga.a0_2.a;
+                $items.setValue(CollectionsKt.emptyList());
+                return Unit.INSTANCE;
             case 1:
                 m0.w0_2 $fromHome2 = (m0.w0_2) stateA;
                 m0.w0_2 $chapter2 = (m0.w0_2) stateB;
@@ -62,8 +65,8 @@ public final class LoadAction implements ua.a_2 {
                 $chapter2.setValue(null);
                 a.a_2.b($page2, 1);
                 $canPage2.setValue(Boolean.TRUE);
-                $items2.setValue(ha.t_2.h);
-                return ga.a0_2.a;
+                $items2.setValue(CollectionsKt.emptyList());
+                return Unit.INSTANCE;
             default:
                 // Launches the detail task on the given coroutine scope
                 eb.y_2 scope = (eb.y_2) stateA;
@@ -74,7 +77,7 @@ public final class LoadAction implements ua.a_2 {
                 l2_2 done = this.done;
 
                 eb.b0_2.w(scope, null, null, new DetailTask(db, title, detail, repository, done, null, 4), 3);
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,8 @@ import app.coroutines.MirrorCoroutine;
 
 import id.my.kiosan.taltavio.data.model.AnimeMirror;
 
+import kotlin.Unit;
+
 /**
  * This is the click action for one server chip. Every call launches a new MirrorCoroutine in the
  * given scope and returns at once without waiting for it.
@@ -34,6 +36,6 @@ public final class MirrorSelectAction implements ua.a_2 {
         MirrorCoroutine obj8 = new MirrorCoroutine(this.$mirror, this.$player, this.$currentEpisode, this.$searchQuery, this.$serverState, this.$selectedState, null);
         // Repeated clicks each start their own coroutine. Nothing here cancels an earlier one.
         eb.b0_2.w(this.$scope, null, null, obj8, 3);
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,16 @@ import java.util.Set;
 
 import app.coroutines.l2_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 /**
  * Item content for the lazy lists and grids; caseIndex selects which item layout is composed.
  */
-public final class MutationPayload extends va.k_2 implements ua.g_2 {
+public final class MutationPayload extends Lambda implements ua.g_2 {
     public final int caseIndex;
     public final List items;
     public final Object extra;
@@ -64,7 +70,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
         int caseIndex = this.caseIndex;
         y0.m_2 fillModifier = y0.m_2.b;
         m0.s0_2 emptyMarker = m0.k_2.a;
-        Object unit = ga.a0_2.a;
+        Object unit = Unit.INSTANCE;
         List items = this.items;
         Object extra = this.extra;
         Object state = this.state;
@@ -145,13 +151,13 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                         String title = card.title;
                         String thumbnail = card.thumbnail;
                         String type = card.type;
-                        // nullIfEmpty passes the type only when v0 rejects it. Otherwise the card
+                        // nullIfEmpty passes the type only when it is not blank. Otherwise the card
                         // receives null for that slot.
-                        String nullIfEmpty = bb.n_2.v0(type) ? null : type;
+                        String nullIfEmpty = StringsKt.isBlank(type) ? null : type;
                         // The card gets a one-based number only while the state string matches
                         // "Peringkat". Index 0 shows 1 and index 9 shows 10. For any other value
                         // null is passed.
-                        Integer ifPopular = va.j_2.a((String) ((m0.w0_2) state).getValue(), "Peringkat") ? (itemIndex + 1) : null;
+                        Integer ifPopular = Intrinsics.areEqual((String) ((m0.w0_2) state).getValue(), "Peringkat") ? (itemIndex + 1) : null;
                         composer.S(-1633490746);
                         boolean changedCard = composer.g(onClick) | composer.g(card);
                         Object remembered = composer.H();
@@ -229,7 +235,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                         x1.h_2 setLocalMap = x1.i_2.d;
                         m0.b_2.w(localMap, composer, setLocalMap);
                         x1.h_2 setCompositeKey = x1.i_2.f;
-                        if (composer.O || !va.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             b.b_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         x1.h_2 setModifier = x1.i_2.c;
@@ -250,7 +256,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                         }
                         m0.b_2.w(boxPolicy, composer, setMeasurePolicy);
                         m0.b_2.w(localMapCover, composer, setLocalMap);
-                        if (composer.O || !va.j_2.a(composer.H(), coverKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), coverKey)) {
                             b.b_2.t(coverKey, composer, coverKey, setCompositeKey);
                         }
                         m0.b_2.w(coverModifier, composer, setModifier);
@@ -302,7 +308,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                         }
                         m0.b_2.w(infoPolicy, composer, setMeasurePolicy);
                         m0.b_2.w(localMapInfo, composer, setLocalMap);
-                        if (composer.O || !va.j_2.a(composer.H(), infoKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), infoKey)) {
                             b.b_2.t(infoKey, composer, infoKey, setCompositeKey);
                         }
                         m0.b_2.w(infoModifier, composer, setModifier);
@@ -328,19 +334,19 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                         );
 
                         composer.S(1948694512);
-                        // The subtitle is composed only if type or genre fails the v0 test. The
+                        // The subtitle is composed only if type or genre is not blank. The
                         // same test then filters each part, so at least one part always remains.
                         // With one part the text is that part alone. With two it is type, the
                         // bullet separator, then genre.
-                        if (!bb.n_2.v0(type) || !bb.n_2.v0(genre)) {
-                            Iterable parts = ha.m_2.Z(new String[]{type, genre});
+                        if (!StringsKt.isBlank(type) || !StringsKt.isBlank(genre)) {
+                            Iterable parts = CollectionsKt.listOf(new String[]{type, genre});
                             ArrayList nonBlankParts = new ArrayList<>();
                             for (Object part : parts) {
-                                if (!bb.n_2.v0((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     nonBlankParts.add(part);
                                 }
                             }
-                            String combined = ha.l_2.t0(nonBlankParts, " \u2022 ", null, null, null, 62);
+                            String combined = CollectionsKt.joinToString(nonBlankParts, " \u2022 ", "", "", -1, "...", null);
                             long subtitleSize = gc.l_2.D(12);
                             o2_2.b(
                                 combined,
@@ -366,9 +372,9 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
 
                         composer.S(1948711492);
                         String latestChapter = card.latestChapterNum;
-                        // latestChapter is checked for null before v0 sees it. The chapter button
+                        // latestChapter is checked for null before isBlank sees it. The chapter button
                         // is shown only when both checks pass.
-                        if (latestChapter != null && !bb.n_2.v0(latestChapter)) {
+                        if (latestChapter != null && !StringsKt.isBlank(latestChapter)) {
                             float verticalPadding = 2;
                             t.j0_2 chapterPadding = new t.j0_2(padding, verticalPadding, padding, verticalPadding);
                             // Both this button and the one in the default case take their height
@@ -472,7 +478,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                         x1.h_2 setLocalMap = x1.i_2.d;
                         m0.b_2.w(rowLocalMap, composer, setLocalMap);
                         x1.h_2 setCompositeKey = x1.i_2.f;
-                        if (composer.O || !va.j_2.a(composer.H(), rowCompositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowCompositeKey)) {
                             b.b_2.t(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
                         x1.h_2 setModifier = x1.i_2.c;
@@ -489,7 +495,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                         }
                         m0.b_2.w(innerRowPolicy, composer, setMeasurePolicy);
                         m0.b_2.w(innerLocalMap, composer, setLocalMap);
-                        if (composer.O || !va.j_2.a(composer.H(), innerCompositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), innerCompositeKey)) {
                             b.b_2.t(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
                         }
                         m0.b_2.w(innerModifier, composer, setModifier);
@@ -615,16 +621,16 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                         // An entry counts as anime if its slug is checked against "anime:" by j0
                         // or its type equals "Anime". Either one is enough, so an unprefixed slug
                         // with type "Anime" still counts.
-                        boolean isAnime = (bb.v_2.j0(rawSlug, "anime:", false) || va.j_2.a(rawType, "Anime"));
-                        // B0 is applied here whether or not isAnime is true. The default case
-                        // passes the slug through B0 only when entry.isAnime is set.
-                        String cleanSlug = bb.n_2.B0(entity.slug, "anime:");
+                        boolean isAnime = (StringsKt.startsWith(rawSlug, "anime:", false) || Intrinsics.areEqual(rawType, "Anime"));
+                        // removePrefix is applied here whether or not isAnime is true. The default case
+                        // passes the slug through removePrefix only when entry.isAnime is set.
+                        String cleanSlug = StringsKt.removePrefix(entity.slug, "anime:");
                         String title = entity.title;
                         String thumbnail = entity.thumbnail;
-                        // When v0 accepts rawType, the label falls back by isAnime. A slug
+                        // When rawType is blank, the label falls back by isAnime. A slug
                         // starting with "anime:" gives "Anime", and anything else gives "Taltavio".
                         // Otherwise rawType is shown as it is.
-                        String displayType = bb.n_2.v0(rawType) ? (isAnime ? "Anime" : "Taltavio") : rawType;
+                        String displayType = StringsKt.isBlank(rawType) ? (isAnime ? "Anime" : "Taltavio") : rawType;
                         composer.S(-1224400529);
                         // isAnime and cleanSlug are keys because BooleanChoiceAction receives those
                         // derived values, not the entity. A change in either must produce a new
@@ -668,7 +674,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                         String rawSlug2 = entry.slug;
                         // This case trusts the stored isAnime flag alone. The slug is not checked
                         // for the prefix here.
-                        String cleanSlug2 = isAnime2 ? bb.n_2.B0(rawSlug2, "anime:") : rawSlug2;
+                        String cleanSlug2 = isAnime2 ? StringsKt.removePrefix(rawSlug2, "anime:") : rawSlug2;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float spacing = 12;
                         y0.p_2 clipped = a4.e_2.k(fillWidth, a0.e_2.a(spacing));
@@ -696,7 +702,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                         x1.h_2 setLocalMap = x1.i_2.d;
                         m0.b_2.w(rowLocalMap, composer, setLocalMap);
                         x1.h_2 setCompositeKey = x1.i_2.f;
-                        if (composer.O || !va.j_2.a(composer.H(), rowCompositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowCompositeKey)) {
                             b.b_2.t(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
                         x1.h_2 setModifier = x1.i_2.c;
@@ -724,7 +730,7 @@ public final class MutationPayload extends va.k_2 implements ua.g_2 {
                         }
                         m0.b_2.w(infoPolicy2, composer, setMeasurePolicy);
                         m0.b_2.w(infoLocalMap2, composer, setLocalMap);
-                        if (composer.O || !va.j_2.a(composer.H(), infoCompositeKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), infoCompositeKey2)) {
                             b.b_2.t(infoCompositeKey2, composer, infoCompositeKey2, setCompositeKey);
                         }
                         m0.b_2.w(infoModifier2, composer, setModifier);

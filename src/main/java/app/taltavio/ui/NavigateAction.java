@@ -5,6 +5,8 @@ import data.local.room.DownloadEntity;
 import id.my.kiosan.taltavio.data.model.ChapterItem;
 import id.my.kiosan.taltavio.data.model.TaltavioDetail;
 
+import kotlin.Unit;
+
 /**
  * Click handler that forwards two strings to onNavigate. Modes 0 and 1 send title with the
  * download's chapterNumber, and mode 2 sends title with the download's taltavioTitle. Other modes expect a
@@ -25,7 +27,7 @@ public final class NavigateAction implements ua.a_2 {
 
     @Override
     public final Object b() {
-        Object unit = ga.a0_2.a;
+        Object unit = Unit.INSTANCE;
         Object item = this.item;
         Object title = this.title;
         ua.e_2 onNavigate = this.onNavigate;

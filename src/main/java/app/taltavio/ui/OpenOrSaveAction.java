@@ -2,6 +2,8 @@ package app.taltavio.ui;
 
 import data.local.room.HistoryEntity;
 
+import kotlin.Unit;
+
 /**
  * Both switch branches are identical, so kind does not change the result. The entry must be
  * non-null, since its fields are read without a check.
@@ -36,7 +38,7 @@ public final class OpenOrSaveAction implements ua.a_2 {
                 } else {
                     this.onSave.l(this.slug, chapterOrEpisode);
                 }
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 HistoryEntity historyEntity2 = this.entry;
                 boolean isAnime2 = historyEntity2.isAnime;
@@ -46,7 +48,7 @@ public final class OpenOrSaveAction implements ua.a_2 {
                 } else {
                     this.onSave.l(this.slug, chapterOrEpisode2);
                 }
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

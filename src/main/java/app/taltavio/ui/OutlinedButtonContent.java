@@ -4,6 +4,8 @@ import app.screen.o2_2;
 
 import id.my.kiosan.taltavio.data.model.GenreItem;
 
+import kotlin.Unit;
+
 /**
  * Button content that shows the genre name as text. Every variant draws the same thing, and
  * rowScope is not used.
@@ -34,7 +36,7 @@ public final class OutlinedButtonContent implements ua.f_2 {
                         o2_2.b(this.$item.name, null, 0L, gc.l_2.D(13), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072,
                                 122870);
                     }
-                    return ga.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +48,7 @@ public final class OutlinedButtonContent implements ua.f_2 {
                         o2_2.b(this.$item.name, null, 0L, gc.l_2.D(13), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072,
                                 122870);
                     }
-                    return ga.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,8 @@ package app.taltavio.ui;
 import java.io.File;
 import java.util.Comparator;
 
+import kotlin.text.StringsKt;
+
 /**
  * order 0 compares String entries and any other order compares File objects by name. Passing the
  * other type throws ClassCastException.
@@ -19,9 +21,9 @@ public final class PageFileComparator implements Comparator {
       switch (order){
           case 0:{
               // Numeric part before "p"; entries without a number sort last
-              Integer aParsed = bb.v_2.k0(bb.n_2.C0((String) o1, "p"));
+              Integer aParsed = StringsKt.toIntOrNull(StringsKt.removeSuffix((String) o1, "p"));
               Integer aVal = aParsed != null ? aParsed.intValue() : 999;
-              Integer bParsed = bb.v_2.k0(bb.n_2.C0((String) o2, "p"));
+              Integer bParsed = StringsKt.toIntOrNull(StringsKt.removeSuffix((String) o2, "p"));
 
               return xa.a_2.S(aVal, bParsed != null ? bParsed.intValue() : 999);
           }

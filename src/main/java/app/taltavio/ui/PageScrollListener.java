@@ -2,6 +2,8 @@ package app.taltavio.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class PageScrollListener implements hb.i_2 {
     public final int kind;
     public final m0.w0_2 items;
@@ -27,7 +29,7 @@ public final class PageScrollListener implements hb.i_2 {
                     m0.b1_2 pageState = this.page;
                     a.a_2.b(pageState, pageState.h() + 1);
                 }
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 int index2 = ((Number) value).intValue();
                 List items = (List) this.items.getValue();
@@ -36,7 +38,7 @@ public final class PageScrollListener implements hb.i_2 {
                     // The two kinds differ only in the helper used to store the incremented page.
                     a.a_2.h(pageState2, pageState2.h() + 1);
                 }
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import app.taltavio.prefs.TaltavioRepository;
 
+import kotlin.Unit;
+
 public final class PrefToggleAction implements ua.a_2 {
     public final int mode;
     public final TaltavioRepository prefs;
@@ -35,6 +37,6 @@ public final class PrefToggleAction implements ua.a_2 {
                 break;
             }
         }
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.taltavio.ui;
 
+import kotlin.Unit;
+
 public final class PullRefreshContent implements ua.f_2 {
    public final w.v_2 refreshState;
    public final ua.c_2 onRefresh;
@@ -51,6 +53,6 @@ public final class PullRefreshContent implements ua.f_2 {
          b8.g_2.i(cells, null, this.refreshState, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, onLoadMore, composer1, 1772544, 0, 914);
       }
 
-      return ga.a0_2.a;
+      return Unit.INSTANCE;
    }
 }

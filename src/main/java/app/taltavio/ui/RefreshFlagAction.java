@@ -2,6 +2,8 @@ package app.taltavio.ui;
 
 import state.IntStateSteps;
 
+import kotlin.Unit;
+
 /**
  * classId 0 raises the counter by one and any other value lowers it by one. Both branches then set
  * the flag to true and add one to clickCounter.
@@ -39,6 +41,6 @@ public final class RefreshFlagAction implements ua.a_2 {
                 break;
             }
         }
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ import id.my.kiosan.taltavio.data.model.AnimeMirror;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 applies a chosen resolution and starts a mirror task. Mode 1 launches LoginSyncCoroutine.
  * The constructor used fixes the mode, and source and player hold different types in each mode.
@@ -83,7 +86,7 @@ public final class ResolutionSelectAction implements ua.a_2 {
                     Iterator iterator = mirrors.iterator();
                     while (iterator.hasNext()) {
                         AnimeMirror candidate = (AnimeMirror) iterator.next();
-                        if (va.j_2.a(candidate.quality, v)) {
+                        if (Intrinsics.areEqual(candidate.quality, v)) {
                             mirror = candidate;
                             break;
                         }
@@ -95,7 +98,7 @@ public final class ResolutionSelectAction implements ua.a_2 {
                     eb.b0_2.w(this.scope, null, null, task, 3);
                 }
 
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ua.a_2 action = (ua.a_2) source;
@@ -103,7 +106,7 @@ public final class ResolutionSelectAction implements ua.a_2 {
 
                 LoginSyncCoroutine task = new LoginSyncCoroutine(this.prefs, action, this.resolutionState, this.episodesState, this.mirrorState, this.playerState, this.selectedState, this.errorState, db, null);
                 eb.b0_2.w(this.scope, null, null, task, 3);
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

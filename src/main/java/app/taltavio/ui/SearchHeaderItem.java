@@ -4,6 +4,8 @@ import app.screen.o2_2;
 
 import id.my.kiosan.taltavio.data.model.SearchResponse;
 
+import kotlin.Unit;
+
 public final class SearchHeaderItem implements ua.f_2 {
 
    public final int kind;
@@ -29,7 +31,7 @@ public final class SearchHeaderItem implements ua.f_2 {
                o2_2.b(b.b_2.j(this.response.anime.size(), "Anime (", ")"), null, 0L, gc.l_2.D(16), m2.s_2.o, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             }
 
-            return ga.a0_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             m0.o_2 composer = (m0.o_2)p2;
@@ -40,7 +42,7 @@ public final class SearchHeaderItem implements ua.f_2 {
                o2_2.b(b.b_2.j(this.response.taltavio.size(), "Taltavio (", ")"), null, 0L, gc.l_2.D(16), m2.s_2.o, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             }
 
-            return ga.a0_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

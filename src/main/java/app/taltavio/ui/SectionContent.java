@@ -12,6 +12,9 @@ import id.my.kiosan.taltavio.data.model.TaltavioCard;
 
 import theme.AppFonts;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The type of content depends on mode: 0 takes AnimeEpisodeItem, 1 String, 2 the header click
  * action, 3 TaltavioCard, and 4 a w0.q whose size is shown. Any other mode takes HistoryEntity. A
@@ -74,7 +77,7 @@ public final class SectionContent implements ua.f_2 {
                     x1.h_2 setKeyHash = x1.i_2.f;
                     // The key hash is written only when O holds or the value from H() differs from
                     // keyHash. An unchanged hash skips the write.
-                    if (composer.O || !va.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         b.b_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     m0.b_2.w(modifier, composer, x1.i_2.c);
@@ -124,6 +127,6 @@ public final class SectionContent implements ua.f_2 {
                 break;
             }
         }
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,10 @@ import java.util.ArrayList;
 
 import theme.AppColors;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This composable lists server chips for the mirrors whose quality equals the value in
  * searchQuery.
@@ -45,7 +49,7 @@ public final class ServerListSection implements ua.f_2 {
         v.c_2 itemScope = (v.c_2) $this$item;
         m0.o_2 composer = (m0.o_2) $composer;
         int changed = ((Number) p2).intValue();
-        va.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -59,12 +63,12 @@ public final class ServerListSection implements ua.f_2 {
                 allMirrors = filtered;
                 for (Object element : mirrors) {
                     // only mirrors of the selected quality
-                    if (va.j_2.a(((AnimeMirror) element).quality, (String) this.$searchQuery.getValue())) {
+                    if (Intrinsics.areEqual(((AnimeMirror) element).quality, (String) this.$searchQuery.getValue())) {
                         filtered.add(element);
                     }
                 }
             } else {
-                allMirrors = ha.t_2.h;
+                allMirrors = CollectionsKt.emptyList();
             }
             y0.p_2 scrollModifier = e7.b0_2.N(androidx.compose.foundation.layout.c_2.a, e7.b0_2.M(composer), false);
             t.b_2 arrangement = t.j_2.a;
@@ -82,7 +86,7 @@ public final class ServerListSection implements ua.f_2 {
             m0.b_2.w(rowMeasurePolicy, composer, x1.i_2.e);
             m0.b_2.w(localMap, composer, x1.i_2.d);
             x1.h_2 setCompositeKeyHash = x1.i_2.f;
-            if (composer.O || !va.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 ComposeTraceHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             m0.b_2.w(modifier, composer, x1.i_2.c);
@@ -96,7 +100,7 @@ public final class ServerListSection implements ua.f_2 {
                 m0.w0_2 selectedServerState = this.$selectedServer;
                 // Selection compares provider names, so every chip whose provider matches the
                 // selected server is shown as selected.
-                boolean selected = va.j_2.a((String) selectedServerState.getValue(), mirror.provider);
+                boolean selected = Intrinsics.areEqual((String) selectedServerState.getValue(), mirror.provider);
                 composer.S(-1224400529);
                 eb.y_2 scopeRef = this.$scope;
                 boolean scopeChanged = composer.i(scopeRef);
@@ -121,6 +125,6 @@ public final class ServerListSection implements ua.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

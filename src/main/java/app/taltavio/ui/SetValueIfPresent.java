@@ -1,5 +1,7 @@
 package app.taltavio.ui;
 
+import kotlin.Unit;
+
 /**
  * Action that copies $text into $state. All four variants behave the same.
  */
@@ -26,7 +28,7 @@ public final class SetValueIfPresent implements ua.a_2 {
                     if (text != null) {
                         this.$state.setValue(text);
                     }
-                    return ga.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -34,7 +36,7 @@ public final class SetValueIfPresent implements ua.a_2 {
                     if (text != null) {
                         this.$state.setValue(text);
                     }
-                    return ga.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -42,7 +44,7 @@ public final class SetValueIfPresent implements ua.a_2 {
                     if (text != null) {
                         this.$state.setValue(text);
                     }
-                    return ga.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +52,7 @@ public final class SetValueIfPresent implements ua.a_2 {
                     if (text != null) {
                         this.$state.setValue(text);
                     }
-                    return ga.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

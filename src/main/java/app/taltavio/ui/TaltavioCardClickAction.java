@@ -2,6 +2,8 @@ package app.taltavio.ui;
 
 import id.my.kiosan.taltavio.data.model.TaltavioCard;
 
+import kotlin.Unit;
+
 /**
  * When invoked, passes the card's slug to callback. kind 0, kind 1 and every other value take the
  * same path, and a null slug is passed on as it is.
@@ -23,17 +25,17 @@ public final class TaltavioCardClickAction implements ua.a_2 {
             case 0: {
                 String slug = this.card.slug;
                 this.callback.a(slug);
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String slug = this.card.slug;
                 this.callback.a(slug);
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String slug = this.card.slug;
                 this.callback.a(slug);
-                return ga.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

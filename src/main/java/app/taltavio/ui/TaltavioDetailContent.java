@@ -9,6 +9,9 @@ import java.util.Set;
 
 import app.coroutines.l2_2;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * Builds the detail screen's lazy list in a fixed order: header, optional genres, optional
  * synopsis, info, then one row per chapter.
@@ -61,8 +64,8 @@ public final class TaltavioDetailContent implements ua.c_2 {
             DetailInfoItem genresItem = new DetailInfoItem(detail, 0);
             v.h_2.n(lazyColumn, new u0.c_2(-1685244473, genresItem, true));
         }
-        // The synopsis section is added only when bb.n_2.v0(detail.sinopsis) returns false.
-        if (!bb.n_2.v0(detail.sinopsis)) {
+        // The synopsis section is added only when StringsKt.isBlank(detail.sinopsis) returns false.
+        if (!StringsKt.isBlank(detail.sinopsis)) {
             app.ui.compose.DetailContent sinopsisItem = new app.ui.compose.DetailContent(2, this.$isLoading, detail);
             v.h_2.n(lazyColumn, new u0.c_2(-162658818, sinopsisItem, true));
         }
@@ -81,6 +84,6 @@ public final class TaltavioDetailContent implements ua.c_2 {
         // state and onSelect.
         CardListLambda chapterItem = new CardListLambda(chapters, this.$selectedChapter, detail, this.$selectedChapters, onSelect, 2);
         lazyColumn.o(size, itemKey, contentType, new u0.c_2(-1091073711, chapterItem, true));
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import java.util.List;
 
 import app.coroutines.l2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback whose meaning depends on variant: WebView URL sync, list building, a boolean toggle, or
  * storing the argument as is.
@@ -31,12 +34,12 @@ public final class WebViewCallback implements ua.c_2 {
                     String url = view.getUrl();
                     l2_2 state = this.$state;
                     // Only reload when the WebView shows a different URL than the state
-                    if (!va.j_2.a(url, (String) state.getValue())) {
+                    if (!Intrinsics.areEqual(url, (String) state.getValue())) {
                         String value = (String) state.getValue();
-                        va.j_2.b(value);
+                        Intrinsics.checkNotNull(value);
                         view.loadUrl(value);
                     }
-                    return ga.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -82,6 +85,6 @@ public final class WebViewCallback implements ua.c_2 {
                     break;
                 }
         }
-        return ga.a0_2.a;
+        return Unit.INSTANCE;
     }
 }
