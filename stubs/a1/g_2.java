@@ -4,6 +4,7 @@
 package a1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class g_2 implements Function2<Object, Object, Object> {
@@ -27,7 +28,7 @@ public class g_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 7:
-                app.ui.player.UntypedDecoderKt.DrawCanvas((y0.p_2) first, (ua.c_2) second, m0.o_2.of(composer), m0.b_2.z(changed | 1));
+                app.ui.player.UntypedDecoderKt.DrawCanvas((y0.p_2) first, (Function1) second, m0.o_2.of(composer), m0.b_2.z(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 app.ui.player.UntypedDecoderKt.ContentLayout((y0.p_2) first, (u0.c_2) second, m0.o_2.of(composer), m0.b_2.z(changed | 1));

@@ -2,6 +2,10 @@ package a4;
 
 import y0.p_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: an R8-merged class; k = ClipKt.clip(modifier, shape), l = clipToBounds(modifier). Its member
  * b is the app's own home screen, merged into this class by the shrinker.
@@ -14,8 +18,8 @@ public class e_2 {
      * anime's episode, all ongoing anime and all comics. A refresh or "Coba Lagi" loads again past
      * the API's cache.
      */
-    public static void b(java.util.List items, ua.c_2 onSelect, ua.e_2 content, ua.c_2 onDownload, ua.c_2 onRead,
-            ua.a_2 onMore, ua.a_2 onRetry, Object composer, int changed) {
+    public static void b(java.util.List items, Function1 onSelect, Function2 content, Function1 onDownload, Function1 onRead,
+            Function0 onMore, Function0 onRetry, Object composer, int changed) {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(-1620393521);
         m0.w0_2 home = (m0.w0_2) remember(c, () -> new app.coroutines.w0_2(null));
@@ -35,7 +39,7 @@ public class e_2 {
             return kotlin.Unit.INSTANCE;
         };
         x1.g0.emit(c, androidx.compose.foundation.layout.c_2.b,
-                (kotlin.jvm.functions.Function2) (inner, flags) -> body.k(androidx.compose.foundation.layout.b_2.a, inner, 0),
+                (kotlin.jvm.functions.Function2) (inner, flags) -> body.invoke(androidx.compose.foundation.layout.b_2.a, inner, 0),
                 "onRefresh", refresh, "refreshing", refreshing.getValue());
         c.endReplaceGroup();
     }

@@ -1,9 +1,10 @@
 package c;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the effect of PredictiveBackHandler that keeps its callback's enabled flag current. */
-public class h_2 implements ua.e_2 {
+public class h_2 implements Function2 {
     public final g_2 callback;
     public final boolean enabled;
 
@@ -13,7 +14,7 @@ public class h_2 implements ua.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         callback.enabled = enabled;
         return Unit.INSTANCE;
     }

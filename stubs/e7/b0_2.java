@@ -85,7 +85,7 @@ public class b0_2 extends BuiltinSerializersKt {
             x1.g0.emit(ic, y0.m_2.b, (kotlin.jvm.functions.Function2) (row, rowFlags) -> {
                 app.screen.o2_2.b("Unduh hanya lewat Wi-Fi", null, theme.AppColors.TextPrimary, 0L, null, null, 0L, 0L, 0,
                         false, 0, 0, null, row, 0, 0, 131070);
-                i0.r_2.a((Boolean) wifiOnly.getValue(), (kotlin.jvm.functions.Function1) checked -> toggleWifi.b(), null, true,
+                i0.r_2.a((Boolean) wifiOnly.getValue(), (kotlin.jvm.functions.Function1) checked -> toggleWifi.invoke(), null, true,
                         null, row, 0);
                 return kotlin.Unit.INSTANCE;
             }, "row", true);

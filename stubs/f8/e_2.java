@@ -2,6 +2,8 @@ package f8;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: the image loader's ImageRequest.Defaults under its short name (fields a..m and the extras n). */
 public class e_2 {
     public final lc.o_2 a;
@@ -11,16 +13,16 @@ public class e_2 {
     public final b_2 e;
     public final b_2 f;
     public final b_2 g;
-    public final ua.c_2 h;
-    public final ua.c_2 i;
-    public final ua.c_2 j;
+    public final Function1 h;
+    public final Function1 i;
+    public final Function1 j;
     public final g8.i_2 k;
     public final g8.g_2 l;
     public final g8.d_2 m;
     public final app.imageloader.ComponentMapHolder n;
 
     public e_2(lc.o_2 fileSystem, ka.h_2 interceptorContext, ka.h_2 fetcherContext, ka.h_2 decoderContext, b_2 memoryCachePolicy,
-               b_2 diskCachePolicy, b_2 networkCachePolicy, ua.c_2 placeholderFactory, ua.c_2 errorFactory, ua.c_2 fallbackFactory,
+               b_2 diskCachePolicy, b_2 networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory,
                g8.i_2 sizeResolver, g8.g_2 scale, g8.d_2 precision, app.imageloader.ComponentMapHolder extras) {
         this.a = fileSystem;
         this.b = interceptorContext;

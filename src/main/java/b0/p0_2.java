@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of BackGestureHandler (app/ui/player/UntypedDecoder.kt) with its arguments. */
-public final class p0_2 implements ua.Function2 {
+public final class p0_2 implements Function2 {
     public final boolean enabled;
-    public final ua.e_2 onBack;
+    public final Function2 onBack;
     public final int changed;
 
-    public p0_2(boolean enabled, ua.e_2 onBack, int changed) {
+    public p0_2(boolean enabled, Function2 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

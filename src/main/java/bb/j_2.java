@@ -3,11 +3,13 @@ package bb;
 import android.content.Context;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The player screen's view factory (kind 23, for AndroidView): the player's surface, which shows what the
  * player holds (the stand-in player renders no video).
  */
-public final class j_2 implements ua.c_2 {
+public final class j_2 implements Function1 {
     public final Object player;
 
     public j_2(int kind, Object player) {
@@ -15,7 +17,7 @@ public final class j_2 implements ua.c_2 {
     }
 
     @Override
-    public Object a(Object context) {
+    public Object invoke(Object context) {
         return new Surface((Context) context, (g4.c0_2) player);
     }
 

@@ -7,30 +7,25 @@ import data.local.room.HistoryEntity;
 
 import dbutil.Columns;
 
-import functions.Action;
-
 import ga.a0_2;
 
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The DAO query bodies that capture one string, chosen by kind: 0 the history of a slug, 1 the
  * downloads of a comic slug, 2 mark a download failed, 3 whether a slug is a favorite, 4 delete a
  * download, other delete a favorite. Each takes the connection and closes its statement.
  */
-public final class o_2 implements ua.c_2 {
+public final class o_2 implements Function1 {
     public final String value;
     public final int kind;
 
     public o_2(String value, int kind) {
         this.value = value;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object a(Object obj) {
-        return invoke(obj);
     }
 
     @Override

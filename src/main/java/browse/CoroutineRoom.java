@@ -75,8 +75,8 @@ public class CoroutineRoom {
             m0.o_2 ic = m0.o_2.of(inner);
             b.tabs(ic, COMIC_TABS);
             app.taltavio.ui.PullRefreshContent grid = new app.taltavio.ui.PullRefreshContent(b.grid,
-                    (ua.c_2) onTaltavioClick, b.items, b.tab, b.hasMore, b.loadingMore, b.page);
-            b.chipsOrGrid(ic, 1, (boxInner, boxFlags) -> grid.k(androidx.compose.foundation.layout.b_2.a, boxInner, 0));
+                    (Function1) onTaltavioClick, b.items, b.tab, b.hasMore, b.loadingMore, b.page);
+            b.chipsOrGrid(ic, 1, (boxInner, boxFlags) -> grid.invoke(androidx.compose.foundation.layout.b_2.a, boxInner, 0));
             return Unit.INSTANCE;
         };
         x1.g0.emit(c, androidx.compose.foundation.layout.c_2.b, body);
@@ -122,15 +122,15 @@ public class CoroutineRoom {
             ic.startReplaceGroup("Jadwal".equals(b.tab.getValue()) ? 3 : 4);
             if ("Jadwal".equals(b.tab.getValue())) {
                 List days = (List) schedule.getValue();
-                b8.g_2.g(null, null, null, null, null, null, true, null, (ua.c_2) list -> {
+                b8.g_2.g(null, null, null, null, null, null, true, null, (Function1) list -> {
                     ((v.h_2) list).o(days.size(), null, null, new u0.c_2(1390232818,
-                            new app.taltavio.ui.HomeCardsContent(days, (ua.c_2) onAnimeClick, 0), true));
+                            new app.taltavio.ui.HomeCardsContent(days, (Function1) onAnimeClick, 0), true));
                     return Unit.INSTANCE;
                 }, ic, 0, 0);
             } else {
-                app.taltavio.ui.DetailContent grid = new app.taltavio.ui.DetailContent(b.grid, b.scope, (ua.c_2) onAnimeClick,
-                        (ua.c_2) onSearch, b.items, b.tab, b.hasMore, b.loadingMore, b.page);
-                b.chipsOrGrid(ic, 0, (boxInner, boxFlags) -> grid.k(androidx.compose.foundation.layout.b_2.a, boxInner, 0));
+                app.taltavio.ui.DetailContent grid = new app.taltavio.ui.DetailContent(b.grid, b.scope, (Function1) onAnimeClick,
+                        (Function1) onSearch, b.items, b.tab, b.hasMore, b.loadingMore, b.page);
+                b.chipsOrGrid(ic, 0, (boxInner, boxFlags) -> grid.invoke(androidx.compose.foundation.layout.b_2.a, boxInner, 0));
             }
             ic.endReplaceGroup();
             return Unit.INSTANCE;

@@ -20,11 +20,6 @@ public final class l_2 implements Function0 {
     }
 
     @Override
-    public Object b() {
-        return invoke();
-    }
-
-    @Override
     public Object invoke() {
         switch (kind) {
             case 6:

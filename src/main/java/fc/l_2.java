@@ -3,10 +3,11 @@ package fc;
 import id.my.kiosan.taltavio.data.model.ScheduleEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Click action of the weekly schedule (kind 2): opens the entry's anime by its slug. */
-public final class l_2 implements ua.a_2 {
+public final class l_2 implements Function0 {
     public final Function1 onClick;
     public final Object item;
 
@@ -16,7 +17,7 @@ public final class l_2 implements ua.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onClick.invoke(((ScheduleEntry) item).slug);
         return Unit.INSTANCE;
     }

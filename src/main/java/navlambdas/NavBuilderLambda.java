@@ -2,17 +2,14 @@ package navlambdas;
 
 import app.data.DispatchFunction;
 
+import kotlin.jvm.functions.Function1;
+
 /** The navigate { } blocks of app.data.DispatchFunction under another name: kind selects the same body. */
-public final class NavBuilderLambda implements ua.c_2 {
+public final class NavBuilderLambda implements Function1 {
     private final DispatchFunction body;
 
     public NavBuilderLambda(int kind) {
         body = new DispatchFunction(kind);
-    }
-
-    @Override
-    public final Object a(Object builder) {
-        return invoke(builder);
     }
 
     @Override

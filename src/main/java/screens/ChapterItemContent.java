@@ -5,6 +5,7 @@ import java.util.List;
 import data.local.room.DownloadEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ChapterItemContent implements Function4 {
     public final List chapters;
-    public final functions.Action onChapterClick;
+    public final Function1 onChapterClick;
 
-    public ChapterItemContent(List chapters, functions.Action onChapterClick, int kind) {
+    public ChapterItemContent(List chapters, Function1 onChapterClick, int kind) {
         this.chapters = chapters;
         this.onChapterClick = onChapterClick;
     }

@@ -45,7 +45,7 @@ public class CoroutineUtils {
         m0.w0_2 email = state(c, "");
         m0.w0_2 password = state(c, "");
         boolean registering = (Boolean) register.getValue();
-        ua.a_2 onSuccess = onBack::invoke;
+        Function0 onSuccess = onBack::invoke;
         app.taltavio.ui.ResolutionSelectAction submit = new app.taltavio.ui.ResolutionSelectAction(scope, repository,
                 onSuccess, loading, error, register, name, email, password, database);
         Function2 body = (inner, flags) -> {
@@ -114,7 +114,7 @@ public class CoroutineUtils {
                 // "Hapus Semua" asks once more: a second "Hapus Semua" deletes, "Batal" keeps them.
                 Function0 deleteAll = () -> {
                     confirming.setValue(Boolean.FALSE);
-                    return new app.taltavio.ui.ChapterFilterAction(scope, context, database, 2).b();
+                    return new app.taltavio.ui.ChapterFilterAction(scope, context, database, 2).invoke();
                 };
                 app.screen.u1_2.e(deleteAll, null, false, null, null, null, null,
                         app.taltavio.ui.ComposableLambdaCacheFour.lambdaZero, ic, 0, 4);
@@ -149,7 +149,7 @@ public class CoroutineUtils {
             app.screen.o2_2.b(title, null, theme.AppColors.TextPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, ic, 0,
                     0, 131070);
             b8.g_2.g(null, null, null, null, null, null, true, null, new app.taltavio.ui.HomeListContent(
-                    (List) list.getValue(), (ua.e_2) onChapterClick, slug, scope, context, database), ic, 0, 0);
+                    (List) list.getValue(), (Function2) onChapterClick, slug, scope, context, database), ic, 0, 0);
             return Unit.INSTANCE;
         };
         x1.g0.emit(c, androidx.compose.foundation.layout.c_2.b, body);

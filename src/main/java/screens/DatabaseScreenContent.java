@@ -71,7 +71,7 @@ public final class DatabaseScreenContent {
     private static f6.x_2 graph(AppDatabase database, KomikRepository repository, f6.a0_2 nav, app.coroutines.w0_2 pickerDetail,
             m0.w0_2 recent) {
         Function4 home = (scope, entry, composer, changed) -> {
-            a4.e_2.b((List) recent.getValue(), open(nav, "anime/"), (ua.e_2) (slug, chapter) -> go(nav, reader(slug, chapter)),
+            a4.e_2.b((List) recent.getValue(), open(nav, "anime/"), (Function2) (slug, chapter) -> go(nav, reader(slug, chapter)),
                     open(nav, "taltavio/"), open(nav, "player/"), () -> go(nav, "anime"), () -> go(nav, "taltavio"),
                     composer, 0);
             return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class DatabaseScreenContent {
     }
 
     /** Opens prefix + the value given, Uri-encoded as one path segment. */
-    private static ua.c_2 open(f6.a0_2 nav, String prefix) {
+    private static Function1 open(f6.a0_2 nav, String prefix) {
         return value -> go(nav, prefix + android.net.Uri.encode((String) value));
     }
 

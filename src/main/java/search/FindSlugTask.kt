@@ -9,14 +9,14 @@ import taltavio.api.TaltavioApi
  * it; when none is found (or the API fails), the title goes to onMissing instead.
  */
 class FindSlugTask(
-    private val onOpen: ua.c_2,
-    private val onMissing: ua.c_2,
+    private val onOpen: (Any?) -> Any?,
+    private val onMissing: (Any?) -> Any?,
     private val title: String,
     continuation: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val slug = runCatching { TaltavioApi.findAnime(title) }.getOrNull()
-        if (slug.isNullOrBlank()) onMissing.a(title) else onOpen.a(slug)
+        if (slug.isNullOrBlank()) onMissing(title) else onOpen(slug)
     }
 }

@@ -6,6 +6,7 @@ import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -24,8 +25,6 @@ import app.util.AppHelpers;
 import data.local.room.DownloadEntity;
 import data.local.room.FavoriteEntity;
 import data.local.room.HistoryEntity;
-
-import functions.Action;
 
 import runtime.Intrinsics;
 
@@ -47,7 +46,7 @@ import reflect.ClassRef;
 import serializers.ClassSerializer;
 
 // One class for many small function bodies; kind selects which body runs.
-public final class DispatchFunction implements ua.c_2 {
+public final class DispatchFunction implements Function1 {
     /**
      * Fixed at construction. Values 0 to 28 select a body below, and any other value reaches the
      * default branch, so a new body needs an unused number.
@@ -56,11 +55,6 @@ public final class DispatchFunction implements ua.c_2 {
 
     public DispatchFunction(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public final Object a(Object obj) {
-        return invoke(obj);
     }
 
     /**

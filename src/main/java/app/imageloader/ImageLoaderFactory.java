@@ -6,6 +6,7 @@ import e7.b0_2;
 
 import ga.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ImageLoaderFactory {
     /**
@@ -30,9 +31,9 @@ public abstract class ImageLoaderFactory {
         f8.b_2 firstPolicy = imageDefaults.e;
         f8.b_2 secondPolicy = imageDefaults.f;
         f8.b_2 thirdPolicy = imageDefaults.g;
-        ua.c_2 firstFactory = imageDefaults.h;
-        ua.c_2 secondFactory = imageDefaults.i;
-        ua.c_2 thirdFactory = imageDefaults.j;
+        Function1 firstFactory = imageDefaults.h;
+        Function1 secondFactory = imageDefaults.i;
+        Function1 thirdFactory = imageDefaults.j;
         g8.i_2 sizeResolver = imageDefaults.k;
         g8.g_2 scale = imageDefaults.l;
         g8.d_2 precision = imageDefaults.m;

@@ -967,7 +967,7 @@ fun TaltavioDetailScreen(
             composer.p(false)
             val scope = composer.r()
             if (scope != null) {
-                scope.d = DetailScreenRestart(taltavioId, db, prefs as storage.KomikRepository, ua.e_2 { a, b -> onOpenReader(a as String, b as String) }, ua.c_2 { onOpenDlPicker(it as TaltavioDetail) }, changed, 0)
+                scope.d = DetailScreenRestart(taltavioId, db, prefs as storage.KomikRepository, { a: Any?, b: Any? -> onOpenReader(a as String, b as String) }, { detail: Any? -> onOpenDlPicker(detail as TaltavioDetail) }, changed, 0)
             }
             return
         }
@@ -1031,7 +1031,7 @@ fun TaltavioDetailScreen(
             composer.p(false)
             val scope = composer.r()
             if (scope != null) {
-                scope.d = DetailScreenRestart(taltavioId, db, prefs as storage.KomikRepository, ua.e_2 { a, b -> onOpenReader(a as String, b as String) }, ua.c_2 { onOpenDlPicker(it as TaltavioDetail) }, changed, 1)
+                scope.d = DetailScreenRestart(taltavioId, db, prefs as storage.KomikRepository, { a: Any?, b: Any? -> onOpenReader(a as String, b as String) }, { detail: Any? -> onOpenDlPicker(detail as TaltavioDetail) }, changed, 1)
             }
             return
         }
@@ -1076,7 +1076,7 @@ fun TaltavioDetailScreen(
         var listContent = composer.H()
         if (contentChanged || listContent === empty) {
             listContent = app.taltavio.ui.TaltavioDetailContent(
-                detail, chapterId, ua.e_2 { a, b -> onOpenReader(a as String, b as String) }, ua.c_2 { onOpenDlPicker(it as TaltavioDetail) }, coroutineScope, isFavorite, db, prefs as storage.KomikRepository,
+                detail, chapterId, { a: Any?, b: Any? -> onOpenReader(a as String, b as String) }, { detail: Any? -> onOpenDlPicker(detail as TaltavioDetail) }, coroutineScope, isFavorite, db, prefs as storage.KomikRepository,
                 selectedChapterState, expandedState, downloadedIds, seenItems
             )
             composer.c0(listContent)
@@ -1087,7 +1087,7 @@ fun TaltavioDetailScreen(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = DetailScreenRestart(taltavioId, db, prefs as storage.KomikRepository, ua.e_2 { a, b -> onOpenReader(a as String, b as String) }, ua.c_2 { onOpenDlPicker(it as TaltavioDetail) }, changed, 2)
+        scope.d = DetailScreenRestart(taltavioId, db, prefs as storage.KomikRepository, { a: Any?, b: Any? -> onOpenReader(a as String, b as String) }, { detail: Any? -> onOpenDlPicker(detail as TaltavioDetail) }, changed, 2)
     }
 }
 
@@ -1428,7 +1428,7 @@ fun ReaderScreen(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ReaderScreenRestart(taltavioId, chapterId, database, prefs as storage.KomikRepository, ua.a_2 { onBack() }, changed)
+        scope.d = ReaderScreenRestart(taltavioId, chapterId, database, prefs as storage.KomikRepository, { onBack() }, changed)
     }
 }
 

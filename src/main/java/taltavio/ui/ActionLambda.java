@@ -9,18 +9,21 @@ import screens.DatabaseScreen;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode picks one of four calls; the three fields are reinterpreted per mode.
  */
-public final class ActionLambda implements ua.e_2 {
+public final class ActionLambda implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
     public final Object third;
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 f6.j_2 navBackStackEntry = (f6.j_2) this.third;
@@ -42,8 +45,8 @@ public final class ActionLambda implements ua.e_2 {
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) this.third;
-                ua.c_2 onFirst = (ua.c_2) this.first;
-                ua.c_2 onSecond = (ua.c_2) this.second;
+                Function1 onFirst = (Function1) this.first;
+                Function1 onSecond = (Function1) this.second;
                 m0.o_2 composer2 = (m0.o_2) obj;
                 ((Number) obj2).intValue();
                 browse.CoroutineRoom.showSearch(str, onFirst, onSecond, composer2, m0.b_2.z(1));
@@ -51,7 +54,7 @@ public final class ActionLambda implements ua.e_2 {
             default:
                 AppDatabase appDatabase = (AppDatabase) this.third;
                 KomikRepository taltavioRepository = (KomikRepository) this.first;
-                ua.a_2 callback = (ua.a_2) this.second;
+                Function0 callback = (Function0) this.second;
                 m0.o_2 composer3 = (m0.o_2) obj;
                 ((Number) obj2).intValue();
                 DatabaseScreen.show(appDatabase, taltavioRepository, callback, composer3, m0.b_2.z(73));

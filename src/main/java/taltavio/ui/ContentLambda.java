@@ -3,24 +3,26 @@ package taltavio.ui;
 import y0.d_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All three modes make the same call with the same arguments, so mode never changes the result.
  */
-public final class ContentLambda implements ua.e_2 {
+public final class ContentLambda implements Function2 {
     public final int mode;
     public final f6.a0_2 navigator;
     public final f6.x_2 destination;
     public final y0.p_2 saveableState;
     public final d_2 scrollState;
-    public final ua.c_2 contentA;
-    public final ua.c_2 contentB;
-    public final ua.c_2 contentC;
-    public final ua.c_2 contentD;
+    public final Function1 contentA;
+    public final Function1 contentB;
+    public final Function1 contentC;
+    public final Function1 contentD;
     public final int flags;
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
                 m0.o_2 composer = (m0.o_2) obj;
@@ -45,7 +47,7 @@ public final class ContentLambda implements ua.e_2 {
         }
     }
 
-    public ContentLambda(f6.a0_2 appNavigator, f6.x_2 destination, y0.p_2 modifier, d_2 scrollState, ua.c_2 contentA, ua.c_2 contentB, ua.c_2 contentC, ua.c_2 contentD, int flags, int mode) {
+    public ContentLambda(f6.a0_2 appNavigator, f6.x_2 destination, y0.p_2 modifier, d_2 scrollState, Function1 contentA, Function1 contentB, Function1 contentC, Function1 contentD, int flags, int mode) {
         this.mode = mode;
         this.navigator = appNavigator;
         this.destination = destination;

@@ -23,21 +23,23 @@ import app.coroutines.l2_2;
 import app.coroutines.w0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode selects which of six content builders runs. The meaning and type of first, second and third
  * differ per mode, so a constructor call whose values don't match the mode fails with
- * ClassCastException when a() runs.
+ * ClassCastException when invoke runs.
  */
-public final class DetailListContent implements ua.c_2 {
+public final class DetailListContent implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
     public final Object third;
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 f0_2 DisposableEffect = (f0_2) obj;
@@ -50,8 +52,8 @@ public final class DetailListContent implements ua.c_2 {
                 return new DisposeAction((Object) dialogNavigator, (Object) navBackStackEntry, (Object) entryList, 0);
             case 1:
                 SearchResponse searchResponse = (SearchResponse) third;
-                ua.c_2 action = (ua.c_2) first;
-                ua.c_2 action2 = (ua.c_2) second;
+                Function1 action = (Function1) first;
+                Function1 action2 = (Function1) second;
                 w.h_2 LazyVerticalGrid = (w.h_2) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List list = searchResponse.anime;
@@ -115,8 +117,8 @@ public final class DetailListContent implements ua.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 l2_2 mutableState2 = (w0_2) third;
-                ua.c_2 action3 = (ua.c_2) first;
-                ua.e_2 function2 = (ua.e_2) second;
+                Function1 action3 = (Function1) first;
+                Function2 function2 = (Function2) second;
                 v.h_2 LazyColumn3 = (v.h_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 // The list is read from the state on each run, so the column shows whatever list
@@ -131,8 +133,8 @@ public final class DetailListContent implements ua.c_2 {
                 return Unit.INSTANCE;
             default:
                 l2_2 mutableState3 = (w0_2) third;
-                ua.c_2 action4 = (ua.c_2) first;
-                ua.c_2 action5 = (ua.c_2) second;
+                Function1 action4 = (Function1) first;
+                Function1 action5 = (Function1) second;
                 w.h_2 LazyVerticalGrid2 = (w.h_2) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 List list6 = (List) mutableState3.getValue();

@@ -1,8 +1,10 @@
 package taltavio.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements ua.e_2 {
+public final class ScreenContent implements Function2 {
     public final f6.j_2 detail;
     public final DialogNavigator dialogNavigator;
     public final v0.c_2 store;
@@ -18,7 +20,7 @@ public final class ScreenContent implements ua.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.o_2 composer = (m0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
@@ -34,7 +36,7 @@ public final class ScreenContent implements ua.e_2 {
                 value = new DetailListContent(backStack, localSavedStateRegistryOwner, dialogNavigator, 0);
                 composer.c0(value);
             }
-            m0.b_2.d(localSavedStateRegistryOwner, (ua.c_2) value, composer);
+            m0.b_2.d(localSavedStateRegistryOwner, (Function1) value, composer);
             DialogContent content = new DialogContent(0, dialogDestination, localSavedStateRegistryOwner);
             u0.c_2 content2 = u0.i_2.d(-497631156, content, composer);
             n7.f_2.c(localSavedStateRegistryOwner, store, (u0.c_2) content2, composer, 384);

@@ -1,21 +1,23 @@
 package taltavio.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of a.a_2.l so the same call can be replayed with a new composer.
  */
-public final class ScreenHostContent implements ua.e_2 {
+public final class ScreenHostContent implements Function2 {
     public final f6.a0_2 navigator;
     public final y0.p_2 saveableState;
     public final y0.d_2 scrollState;
-    public final ua.c_2 headerContent;
-    public final ua.c_2 topBarContent;
-    public final ua.c_2 bodyContent;
-    public final ua.c_2 footerContent;
-    public final ua.c_2 sheetContent;
+    public final Function1 headerContent;
+    public final Function1 topBarContent;
+    public final Function1 bodyContent;
+    public final Function1 footerContent;
+    public final Function1 sheetContent;
 
-    public ScreenHostContent(f6.a0_2 navigator, y0.p_2 modifier, y0.d_2 scrollState, ua.c_2 headerContent, ua.c_2 topBarContent, ua.c_2 bodyContent, ua.c_2 footerContent, ua.c_2 sheetContent, int i) {
+    public ScreenHostContent(f6.a0_2 navigator, y0.p_2 modifier, y0.d_2 scrollState, Function1 headerContent, Function1 topBarContent, Function1 bodyContent, Function1 footerContent, Function1 sheetContent, int i) {
         this.navigator = navigator;
         this.saveableState = modifier;
         this.scrollState = scrollState;
@@ -27,7 +29,7 @@ public final class ScreenHostContent implements ua.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.o_2 composer = (m0.o_2) obj;
         ((Number) obj2).intValue();
         int changedFlags = m0.b_2.z(115015729);

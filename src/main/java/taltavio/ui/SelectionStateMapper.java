@@ -11,23 +11,24 @@ import l.o0_2;
 import app.coroutines.l2_2;
 import app.coroutines.w0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a scaffold state to a transition and keeps a per-route layer value in offsets, so
  * consecutive transitions stack consistently.
  */
-public final class SelectionStateMapper implements ua.c_2 {
+public final class SelectionStateMapper implements Function1 {
     public final c0_2 offsets;
     public final NavigatorState config;
-    public final ua.c_2 selectedFlow;
-    public final ua.c_2 unselectedFlow;
-    public final ua.c_2 statusFlow;
+    public final Function1 selectedFlow;
+    public final Function1 unselectedFlow;
+    public final Function1 statusFlow;
     public final l2_2 selectionState;
     public final w0_2 dimmedState;
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         l.v_2 transform;
         l.l_2 paneScaffoldDirective = (l.l_2) obj;
         // Only entries contained in the selection list get a layered transition; all others fall
@@ -56,7 +57,7 @@ public final class SelectionStateMapper implements ua.c_2 {
             // on a forward move or 1 while popping or dimmed, and the next transition starts from
             // that value.
             zIndices.e(((f6.j_2) paneScaffoldDirective.c()).m, f);
-            transform = new l.v_2((h0_2) this.selectedFlow.a(paneScaffoldDirective), (i0_2) this.unselectedFlow.a(paneScaffoldDirective), f, (o0_2) this.statusFlow.a(paneScaffoldDirective));
+            transform = new l.v_2((h0_2) this.selectedFlow.invoke(paneScaffoldDirective), (i0_2) this.unselectedFlow.invoke(paneScaffoldDirective), f, (o0_2) this.statusFlow.invoke(paneScaffoldDirective));
         } else {
             // Unselected entries get a fixed enter, exit and status with layer 0, and offsets is
             // left untouched.
@@ -68,7 +69,7 @@ public final class SelectionStateMapper implements ua.c_2 {
         return transform;
     }
 
-    public SelectionStateMapper(c0_2 offsets, NavigatorState config, ua.c_2 selectedFlow, ua.c_2 unselectedFlow, ua.c_2 statusFlow, l2_2 selectionState, w0_2 dimmedState) {
+    public SelectionStateMapper(c0_2 offsets, NavigatorState config, Function1 selectedFlow, Function1 unselectedFlow, Function1 statusFlow, l2_2 selectionState, w0_2 dimmedState) {
         this.offsets = offsets;
         this.config = config;
         this.selectedFlow = selectedFlow;

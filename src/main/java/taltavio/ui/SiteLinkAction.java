@@ -5,8 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SiteLinkAction implements ua.a_2 {
+public final class SiteLinkAction implements Function0 {
     public final int mode;
     public final Context context;
 
@@ -15,7 +16,7 @@ public final class SiteLinkAction implements ua.a_2 {
      * URL through an ACTION_VIEW intent and returns unit.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return xa.a_2.Y(this.context);

@@ -28,10 +28,10 @@ class AnimeDetailLoader(
     private val secondState: MutableState<Boolean>,
     private val thirdState: MutableState<Any?>,
     private val slug: String
-) : ua.e_2 {
+) : (Any?, Any?) -> Any? {
     /** The launched effect's block: (scope, continuation), run as the suspend call loadDetail(scope). */
     @Suppress("UNCHECKED_CAST")
-    override fun l(first: Any?, second: Any?): Any? =
+    override fun invoke(first: Any?, second: Any?): Any? =
         (suspend { loadDetail(first as CoroutineScope) } as (Any?) -> Any?).invoke(second)
 
     suspend fun collectPages(

@@ -1,12 +1,12 @@
 package app.anime.detail;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receiver passed to both callbacks in DispatchLambda's default branch.
  */
 public final class CallbackSlot {
 
-    public Action callback;
+    public Function1 callback;
     public int priority;
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.w_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import client.ClientBuilder;
 
@@ -32,7 +33,6 @@ import dispatch.HandlerDispatcher;
 
 import effects.DisposeResult;
 
-import functions.Action;
 import functions.Function2;
 
 import id.my.kiosan.taltavio.data.model.AnimeCard;
@@ -86,11 +86,11 @@ import sqlite.SQLiteStatement;
 import tasks.PendingTask;
 
 /**
- * One Action whose behaviour is chosen by kind. first and second hold the captured values that
+ * One function whose behaviour is chosen by kind. first and second hold the captured values that
  * each branch casts back, so a kind paired with other argument types fails with
  * ClassCastException.
  */
-public final class DispatchLambda implements ua.c_2 {
+public final class DispatchLambda implements Function1 {
 
     public final int kind;
 
@@ -108,15 +108,10 @@ public final class DispatchLambda implements ua.c_2 {
      * This constructor stores obj in second and the action in first, the reverse of the
      * three-argument constructor's order.
      */
-    public DispatchLambda(Object obj, Action action, int i) {
+    public DispatchLambda(Object obj, Function1 action, int i) {
         this.kind = i;
         this.second = obj;
         this.first = action;
-    }
-
-    @Override
-    public final Object a(Object obj) {
-        return invoke(obj);
     }
 
     @Override
@@ -128,7 +123,7 @@ public final class DispatchLambda implements ua.c_2 {
             case 0:
                 // configure runs before scopeLambda on the same builder. Swapping them changes
                 // whose settings are applied last.
-                Action configure = (Action) obj3;
+                Function1 configure = (Function1) obj3;
                 ScopeLambda scopeLambda = (ScopeLambda) obj2;
                 ClientBuilder clientBuilder = (ClientBuilder) obj;
                 Intrinsics.e(clientBuilder, "<this>");
@@ -320,7 +315,7 @@ public final class DispatchLambda implements ua.c_2 {
                 return new DisposeResult(exoPlayer, playerState);
             case 13:
                 ReadableState chaptersState = (MutableState) obj2;
-                Action onChapterClick = (Action) obj3;
+                Function1 onChapterClick = (Function1) obj3;
                 LazyItemsScope columnScope = (LazyItemsScope) obj;
                 Intrinsics.e(columnScope, "$this$LazyColumn");
                 // The chapter list is read once, and count, keys, content types and item content
@@ -335,7 +330,7 @@ public final class DispatchLambda implements ua.c_2 {
                 return unit;
             case 14:
                 HomeResponse homeResponse = (HomeResponse) obj2;
-                Action onCardClick = (Action) obj3;
+                Function1 onCardClick = (Function1) obj3;
                 LazyItemsScope rowScope = (LazyItemsScope) obj;
                 Intrinsics.e(rowScope, "$this$LazyRow");
                 Iterable cards = homeResponse.animeOngoing;
@@ -374,8 +369,8 @@ public final class DispatchLambda implements ua.c_2 {
                 entryScope.items(entryCount, entryKeyLambda, entryTypes, new ComposableBlock(-632812321, entryContent, true));
                 return unit;
             case 16:
-                Action action = (Action) obj3;
-                Action action2 = (Action) obj2;
+                Function1 action = (Function1) obj3;
+                Function1 action2 = (Function1) obj2;
                 Intrinsics.e(obj, "<this>");
                 // A null action is skipped. action2 always runs, and runs after action.
                 if (action != null) {
@@ -384,7 +379,7 @@ public final class DispatchLambda implements ua.c_2 {
                 action2.invoke(obj);
                 return unit;
             default:
-                Action callback = (Action) obj3;
+                Function1 callback = (Function1) obj3;
                 ScopeLambda slotLambda = (ScopeLambda) obj2;
                 CallbackSlot callbackSlot = (CallbackSlot) obj;
                 Intrinsics.e(callbackSlot, "<this>");

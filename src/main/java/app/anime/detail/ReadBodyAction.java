@@ -9,6 +9,7 @@ import async.Jobs;
 import base.ResultFailure;
 import base.Results;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import channels.ByteBufferChannel;
 
@@ -17,8 +18,6 @@ import collections.EmptyList;
 import coroutines.CoroutineContext;
 
 import effects.DisposeResult;
-
-import functions.Action;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -47,9 +46,9 @@ import app.taltavio.ui.NextEpisodeListener;
 import timeouts.TimeoutErrors;
 
 /**
- * Action with four captured values; kind selects the branch.
+ * A function with four captured values; kind selects the branch.
  */
-public final class ReadBodyAction implements ua.c_2 {
+public final class ReadBodyAction implements Function1 {
 
     public final int kind;
 
@@ -67,11 +66,6 @@ public final class ReadBodyAction implements ua.c_2 {
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
-    }
-
-    @Override
-    public final Object a(Object obj) {
-        return invoke(obj);
     }
 
     @Override

@@ -8,6 +8,7 @@ import async.DetachedScope;
 
 import base.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import collections.EmptyMap;
 import collections.Maps;
@@ -20,7 +21,6 @@ import effects.DeferredBlock;
 
 import errors.SerializationError;
 
-import functions.Action;
 import functions.Function0;
 
 import http.HttpsUrl;
@@ -73,7 +73,7 @@ import types.TypeSource;
  * Supplier counterpart of DispatchLambda. kind selects the branch, and first and second carry the
  * captured values.
  */
-public final class SupplierDispatch implements ua.Function0 {
+public final class SupplierDispatch implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -148,10 +148,10 @@ public final class SupplierDispatch implements ua.Function0 {
                 onReleased.invoke();
                 return unit;
             case 7:
-                ((Action) obj2).invoke((String) obj);
+                ((Function1) obj2).invoke((String) obj);
                 return unit;
             case 8:
-                ((Action) obj2).invoke((TaltavioDetail) obj);
+                ((Function1) obj2).invoke((TaltavioDetail) obj);
                 return unit;
             case 9:
                 KomikRepository taltavioRepository = (KomikRepository) obj2;

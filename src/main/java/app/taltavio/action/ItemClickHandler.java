@@ -5,13 +5,16 @@ import id.my.kiosan.taltavio.data.model.ChapterItem;
 import id.my.kiosan.taltavio.data.model.TaltavioCard;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handlers of list items, by kind: 1 opens an episode (its slug to the callback), 3 opens a
  * comic card's latest chapter (slug and chapter to the callback), 4 adds a chapter to the download
  * selection or takes it out.
  */
-public final class ItemClickHandler implements ua.a_2 {
+public final class ItemClickHandler implements Function0 {
     public final int kind;
     public final Object target;
     public final Object item;
@@ -23,14 +26,14 @@ public final class ItemClickHandler implements ua.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
-                ((ua.c_2) this.target).a(((AnimeEpisodeItem) this.item).slug);
+                ((Function1) this.target).invoke(((AnimeEpisodeItem) this.item).slug);
                 break;
             case 3: {
                 TaltavioCard card = (TaltavioCard) this.item;
-                ((ua.e_2) this.target).l(card.slug, card.latestChapterNum);
+                ((Function2) this.target).invoke(card.slug, card.latestChapterNum);
                 break;
             }
             default: {

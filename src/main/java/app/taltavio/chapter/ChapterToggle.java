@@ -3,9 +3,10 @@ package app.taltavio.chapter;
 import id.my.kiosan.taltavio.data.model.ChapterItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The download picker's checkbox (kind 1): checked adds the chapter to the selection, unchecked takes it out. */
-public final class ChapterToggle implements ua.c_2 {
+public final class ChapterToggle implements Function1 {
     public final w0.q selection;
     public final ChapterItem chapter;
 
@@ -15,7 +16,7 @@ public final class ChapterToggle implements ua.c_2 {
     }
 
     @Override
-    public final Object a(Object checked) {
+    public final Object invoke(Object checked) {
         if ((Boolean) checked) {
             if (!selection.contains(chapter.chapterNumber)) {
                 selection.add(chapter.chapterNumber);

@@ -10,13 +10,15 @@ import id.my.kiosan.taltavio.data.model.AnimeCard;
 import search.FindSlugTask;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
  * Click action. variant selects between opening an anime card, opening a history entry, or
  * building a download task, and it fixes the field types.
  */
-public final class AnimeCardClick implements ua.a_2 {
+public final class AnimeCardClick implements Function0 {
     // Selects which lambda body runs and how the Object fields are typed
     public final int variant;
     public final Object $scope;
@@ -37,21 +39,21 @@ public final class AnimeCardClick implements ua.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
-                    ua.c_2 onOpenAnime = (ua.c_2) this.$onOpenAnime;
+                    Function1 onOpenAnime = (Function1) this.$onOpenAnime;
                     String slug = ((AnimeCard) this.$item).slug;
                     // Slugs prefixed with "find:" are resolved in a coroutine first
                     if (StringsKt.startsWith(slug, "find:", false)) {
                         String query = StringsKt.removePrefix(slug, "find:");
                         // On this path onOpenAnime is not called here; both callbacks go to
                         // FindSlugTask together with the query.
-                        eb.b0_2.w((eb.y_2) this.$scope, null, null, new FindSlugTask(onOpenAnime, (ua.c_2) this.$onSelect, query, null, 14), 3);
+                        eb.b0_2.w((eb.y_2) this.$scope, null, null, new FindSlugTask(onOpenAnime, (Function1) this.$onSelect, query, null, 14), 3);
                     } else {
                         // Slugs without the prefix open at once, with no coroutine.
-                        onOpenAnime.a(slug);
+                        onOpenAnime.invoke(slug);
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,9 +63,9 @@ public final class AnimeCardClick implements ua.a_2 {
                     // In variant 1, $scope holds the slug string, and isAnime decides which
                     // callback receives it.
                     if (((HistoryEntity) this.$item).isAnime) {
-                        ((ua.c_2) this.$onOpenAnime).a(slug);
+                        ((Function1) this.$onOpenAnime).invoke(slug);
                     } else {
-                        ((ua.c_2) this.$onSelect).a(slug);
+                        ((Function1) this.$onSelect).invoke(slug);
                     }
                     return Unit.INSTANCE;
                 }
@@ -81,7 +83,7 @@ public final class AnimeCardClick implements ua.a_2 {
     /**
      * Constructor for variant 0.
      */
-    public AnimeCardClick(AnimeCard item, eb.y_2 scope, ua.c_2 onOpenAnime, ua.c_2 onSelect) {
+    public AnimeCardClick(AnimeCard item, eb.y_2 scope, Function1 onOpenAnime, Function1 onSelect) {
         this.variant = 0;
         this.$item = item;
         this.$scope = scope;
@@ -92,7 +94,7 @@ public final class AnimeCardClick implements ua.a_2 {
     /**
      * Constructor for variant 1; the slug is stored in $scope.
      */
-    public AnimeCardClick(HistoryEntity item, ua.c_2 onOpenAnime, String slug, ua.c_2 onSelect) {
+    public AnimeCardClick(HistoryEntity item, Function1 onOpenAnime, String slug, Function1 onSelect) {
         this.variant = 1;
         this.$item = item;
         this.$onOpenAnime = onOpenAnime;

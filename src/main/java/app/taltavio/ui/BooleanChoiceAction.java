@@ -1,14 +1,16 @@
 package app.taltavio.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanChoiceAction implements ua.a_2 {
+public final class BooleanChoiceAction implements Function0 {
    public final boolean useFirst;
-   public final ua.c_2 firstCallback;
+   public final Function1 firstCallback;
    public final String value;
-   public final ua.c_2 secondCallback;
+   public final Function1 secondCallback;
 
-   public BooleanChoiceAction(boolean useFirst, ua.c_2 first, String value, ua.c_2 second) {
+   public BooleanChoiceAction(boolean useFirst, Function1 first, String value, Function1 second) {
       this.useFirst = useFirst;
       this.firstCallback = first;
       this.value = value;
@@ -16,14 +18,14 @@ public final class BooleanChoiceAction implements ua.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       String value = this.value;
       // useFirst is fixed at construction, so each instance always calls the same callback with
       // the same value.
       if (this.useFirst) {
-         this.firstCallback.a(value);
+         this.firstCallback.invoke(value);
       } else {
-         this.secondCallback.a(value);
+         this.secondCallback.invoke(value);
       }
 
       return Unit.INSTANCE;

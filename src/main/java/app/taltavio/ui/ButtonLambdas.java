@@ -1,9 +1,9 @@
 package app.taltavio.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import components.ListItemContent;
 import kotlin.Unit;
-import functions.ContentFunction3;
 import layout.ButtonContentScope;
 import lazy.ItemScope;
 import app.screen.TextComposable;
@@ -11,7 +11,7 @@ import app.coroutines.Composer;
 import units.TextUnits;
 
 /* Composable content lambdas for button labels, selected by index. */
-public final class ButtonLambdas implements ContentFunction3 {
+public final class ButtonLambdas implements Function3 {
     /**
      * The index is the only state and picks which label invoke draws. It is fixed at construction,
      * so each shared instance below always renders the same content.

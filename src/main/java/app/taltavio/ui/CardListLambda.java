@@ -11,6 +11,8 @@ import id.my.kiosan.taltavio.data.model.ChapterItem;
 import id.my.kiosan.taltavio.data.model.TaltavioDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +39,7 @@ public final class CardListLambda extends Lambda implements Function4 {
     public final Object holder;
 
     /**
-     * For case 0, scope is cast to eb.y_2, extra and state to ua.c_2, and holder to the m0.w0_2
+     * For case 0, scope is cast to eb.y_2, extra and state to Function1, and holder to the m0.w0_2
      * tab state. The other cases cast the same fields differently at the top of their branches.
      */
     public CardListLambda(List list, Object scope, Object extra, Object state, Object holder, int caseIndex) {
@@ -63,8 +65,8 @@ public final class CardListLambda extends Lambda implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ua.c_2 onCardOpened = (ua.c_2) this.state;
-                    ua.c_2 onCardSelected = (ua.c_2) this.extra;
+                    Function1 onCardOpened = (Function1) this.state;
+                    Function1 onCardSelected = (Function1) this.extra;
                     eb.y_2 coroutineScope = (eb.y_2) this.scope;
                     int dirty;
                     // The item scope is probed only when neither low bit of changed is set, adding
@@ -133,16 +135,16 @@ public final class CardListLambda extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    // Here holder is cast to ua.e_2 and scope, state and extra to ua.c_2. This
+                    // Here holder is cast to Function2 and scope, state and extra to Function1. This
                     // matches the field assignments in the second constructor.
                     v.c_2 itemScope = (v.c_2) receiver;
                     int index = ((Number) indexArg).intValue();
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ua.e_2 onContinue = (ua.e_2) this.holder;
-                    ua.c_2 onResume = (ua.c_2) this.scope;
-                    ua.c_2 onOpenDetail = (ua.c_2) this.state;
-                    ua.c_2 onOpenItem = (ua.c_2) this.extra;
+                    Function2 onContinue = (Function2) this.holder;
+                    Function1 onResume = (Function1) this.scope;
+                    Function1 onOpenDetail = (Function1) this.state;
+                    Function1 onOpenItem = (Function1) this.extra;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -259,7 +261,7 @@ public final class CardListLambda extends Lambda implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ua.e_2 onChapterAction = (ua.e_2) this.holder;
+                    Function2 onChapterAction = (Function2) this.holder;
                     TaltavioDetail detail = (TaltavioDetail) this.extra;
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -444,7 +446,7 @@ public final class CardListLambda extends Lambda implements Function4 {
      * Fixes caseIndex to 1. The field each callback lands in must match the casts at the start of
      * case 1.
      */
-    public CardListLambda(List list, ua.c_2 onOpenItem, ua.c_2 onOpenDetail, ua.c_2 onResume, ua.e_2 onContinue) {
+    public CardListLambda(List list, Function1 onOpenItem, Function1 onOpenDetail, Function1 onResume, Function2 onContinue) {
         super(4);
         this.caseIndex = 1;
         this.items = list;

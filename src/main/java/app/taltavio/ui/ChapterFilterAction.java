@@ -12,13 +12,15 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Action with three bodies. Variant 0 narrows a selection to chapters outside an excluded set,
  * variant 1 forwards the slug and a value to a callback, and any other variant builds a
  * DatabaseJob.
  */
-public final class ChapterFilterAction implements ua.a_2 {
+public final class ChapterFilterAction implements Function0 {
     // Selects which lambda body runs and how the Object fields are typed
     public final int variant;
     public final Object $detail;
@@ -37,7 +39,7 @@ public final class ChapterFilterAction implements ua.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
@@ -72,11 +74,11 @@ public final class ChapterFilterAction implements ua.a_2 {
                 }
             case 1:
                 {
-                    ua.e_2 callback = (ua.e_2) this.$context;
+                    Function2 callback = (Function2) this.$context;
                     TaltavioDetail detail = (TaltavioDetail) this.$detail;
                     String value = (String) this.$subject;
                     // The callback receives detail.slug first and the value second.
-                    callback.l(detail.slug, value);
+                    callback.invoke(detail.slug, value);
                     break;
                 }
             default:
@@ -94,7 +96,7 @@ public final class ChapterFilterAction implements ua.a_2 {
     /**
      * Constructor for variant 1 only.
      */
-    public ChapterFilterAction(ua.e_2 callback, TaltavioDetail detail, String value) {
+    public ChapterFilterAction(Function2 callback, TaltavioDetail detail, String value) {
         variant = 1;
         this.$context = callback;
         this.$detail = detail;

@@ -18,6 +18,10 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * super(4) marks a four-argument lambda. Kind 0 renders one anime card, kind 1 renders one
  * downloaded-comic group row, and any other kind requests autofill for a rectangle.
  */
-public final class ChapterListItemContent extends Lambda implements ua.g_2 {
+public final class ChapterListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object data;
     public final Object extra;
@@ -38,7 +42,7 @@ public final class ChapterListItemContent extends Lambda implements ua.g_2 {
     }
 
     @Override
-    public final Object m(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int flags;
         m0.o_2 composer;
         int kind = this.kind;
@@ -56,7 +60,7 @@ public final class ChapterListItemContent extends Lambda implements ua.g_2 {
                 int index = ((Number) second).intValue();
                 m0.o_2 cardComposer = (m0.o_2) third;
                 int changed = ((Number) fourth).intValue();
-                ua.c_2 onSelect = (ua.c_2) extra;
+                Function1 onSelect = (Function1) extra;
                 // Compose changed bits: bits 1-2 describe the scope argument and bits 4-5 the
                 // index. When bits are unset, the composer is asked, giving 4 or 32 for changed
                 // and 2 or 16 for unchanged.
@@ -91,7 +95,7 @@ public final class ChapterListItemContent extends Lambda implements ua.g_2 {
                         remembered = new AnimeCardClickAction(onSelect, animeCard, 1);
                         cardComposer.c0(remembered);
                     }
-                    ua.a_2 onCardClick = (ua.a_2) remembered;
+                    Function0 onCardClick = (Function0) remembered;
                     // Closes the group opened by S(-1633490746). The next p(false) closes
                     // S(-1925044685), so starts and ends must stay paired.
                     cardComposer.p(false);
@@ -106,7 +110,7 @@ public final class ChapterListItemContent extends Lambda implements ua.g_2 {
                 int groupIndex = ((Number) second).intValue();
                 m0.o_2 rowComposer = (m0.o_2) third;
                 int groupChanged = ((Number) fourth).intValue();
-                ua.e_2 onGroupClick = (ua.e_2) extra;
+                Function2 onGroupClick = (Function2) extra;
                 int groupFlags;
                 if ((groupChanged & 6) == 0) {
                     groupFlags = groupChanged | (rowComposer.g(columnScope2) ? scopeFlag : 2);
@@ -169,7 +173,7 @@ public final class ChapterListItemContent extends Lambda implements ua.g_2 {
                         rememberedClick = new NavigateAction(onGroupClick, groupKey, latest, 2);
                         rowComposer.c0(rememberedClick);
                     }
-                    ua.a_2 onClick = (ua.a_2) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     rowComposer.p(false);
                     y0.p_2 period3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(period2, false, null, onClick, 7), spacing);
                     t.b_2 arrangement = t.j_2.a;

@@ -5,23 +5,25 @@ import id.my.kiosan.taltavio.data.local.AppDatabase;
 import repository.KomikRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred composable call that renders AnimeDetailScreen with the captured slug, database,
  * repository and error callback. All variants run the same body.
  */
-public final class DatabaseWrite implements ua.e_2 {
+public final class DatabaseWrite implements Function2 {
     // Selects which lambda body runs; all bodies are identical here
     public final int variant;
     public final AppDatabase $database;
-    public final ua.c_2 $onError;
+    public final Function1 $onError;
     public final KomikRepository $repository;
     public final String $slug;
 
     /**
      * The parameter named ignored is not stored.
      */
-    public DatabaseWrite(String slug, AppDatabase database, KomikRepository repository, ua.c_2 onError, int ignored, int variant) {
+    public DatabaseWrite(String slug, AppDatabase database, KomikRepository repository, Function1 onError, int ignored, int variant) {
         this.variant = variant;
         this.$slug = slug;
         this.$database = database;
@@ -30,7 +32,7 @@ public final class DatabaseWrite implements ua.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

@@ -5,25 +5,27 @@ import id.my.kiosan.taltavio.data.local.AppDatabase;
 import repository.KomikRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred composable call that renders TaltavioDetailScreen with the captured slug, database,
  * repository and both callbacks. Every variant runs the same body, so variant does not change
  * behaviour.
  */
-public final class DatabaseWriteWithCallback implements ua.e_2 {
+public final class DatabaseWriteWithCallback implements Function2 {
     // Selects which lambda body runs; all bodies are identical here
     public final int variant;
     public final AppDatabase $database;
-    public final ua.e_2 $onDone;
-    public final ua.c_2 $onError;
+    public final Function2 $onDone;
+    public final Function1 $onError;
     public final KomikRepository $repository;
     public final String $slug;
 
     /**
      * The parameter named ignored is dropped, and only variant and the captured values are stored.
      */
-    public DatabaseWriteWithCallback(String slug, AppDatabase database, KomikRepository repository, ua.e_2 onDone, ua.c_2 onError, int ignored, int variant) {
+    public DatabaseWriteWithCallback(String slug, AppDatabase database, KomikRepository repository, Function2 onDone, Function1 onError, int ignored, int variant) {
         this.variant = variant;
         this.$slug = slug;
         this.$database = database;
@@ -33,7 +35,7 @@ public final class DatabaseWriteWithCallback implements ua.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

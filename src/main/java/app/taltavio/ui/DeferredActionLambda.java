@@ -7,17 +7,20 @@ import screens.CoroutineUtils;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred composable call. variant picks the screen and fixes the runtime types of $title, $slug
- * and $extra. The casts in l throw ClassCastException when the stored objects do not match the
+ * and $extra. The casts in invoke throw ClassCastException when the stored objects do not match the
  * variant.
  */
-public final class DeferredActionLambda implements ua.e_2 {
+public final class DeferredActionLambda implements Function2 {
     // Selects which screen is rendered and how the Object fields are typed
     public final int variant;
     public final AppDatabase $database;
-    public final ua.a_2 $onBack;
+    public final Function0 $onBack;
     public final Object $title;
     public final Object $slug;
     public final Object $extra;
@@ -27,7 +30,7 @@ public final class DeferredActionLambda implements ua.e_2 {
      * extra to $extra, and ignored is dropped. Variants 0 and 1 need String title and slug, which
      * these parameter types cannot supply, so they use the constructors below.
      */
-    public DeferredActionLambda(AppDatabase database, ua.a_2 onBack, ua.a_2 title, Function image, ua.c_2 extra, int ignored, int variant) {
+    public DeferredActionLambda(AppDatabase database, Function0 onBack, Function0 title, Function image, Function1 extra, int ignored, int variant) {
         this.variant = variant;
         this.$database = database;
         this.$onBack = onBack;
@@ -37,7 +40,7 @@ public final class DeferredActionLambda implements ua.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -55,7 +58,7 @@ public final class DeferredActionLambda implements ua.e_2 {
                 {
                     String title = (String) this.$title;
                     String slug = (String) this.$slug;
-                    ua.e_2 callback = (ua.e_2) this.$extra;
+                    Function2 callback = (Function2) this.$extra;
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changedFlags = m0.b_2.z(513);
                     CoroutineUtils.showDownloadDetail(title, slug, this.$database, this.$onBack, callback, composer, changedFlags);
@@ -64,9 +67,9 @@ public final class DeferredActionLambda implements ua.e_2 {
             case 2:
                 {
                     // In variants 2 and 3, $title and $slug hold callbacks, not text.
-                    ua.a_2 action = (ua.a_2) this.$title;
-                    ua.e_2 pairCallback = (ua.e_2) this.$slug;
-                    ua.c_2 callback = (ua.c_2) this.$extra;
+                    Function0 action = (Function0) this.$title;
+                    Function2 pairCallback = (Function2) this.$slug;
+                    Function1 callback = (Function1) this.$extra;
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changedFlags = m0.b_2.z(9);
                     CoroutineUtils.showHistory(this.$database, this.$onBack, action, pairCallback, callback, composer, changedFlags);
@@ -74,9 +77,9 @@ public final class DeferredActionLambda implements ua.e_2 {
                 }
             default:
                 {
-                    ua.a_2 action = (ua.a_2) this.$title;
-                    ua.c_2 firstCallback = (ua.c_2) this.$slug;
-                    ua.c_2 secondCallback = (ua.c_2) this.$extra;
+                    Function0 action = (Function0) this.$title;
+                    Function1 firstCallback = (Function1) this.$slug;
+                    Function1 secondCallback = (Function1) this.$extra;
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changedFlags = m0.b_2.z(9);
                     CoroutineUtils.showLibrary(this.$database, this.$onBack, action, firstCallback, secondCallback, composer, changedFlags);
@@ -89,7 +92,7 @@ public final class DeferredActionLambda implements ua.e_2 {
     /**
      * Constructor for variant 0 (ReaderScreen); the repository is kept in $extra.
      */
-    public DeferredActionLambda(String title, String slug, AppDatabase database, KomikRepository repository, ua.a_2 onBack, int ignored) {
+    public DeferredActionLambda(String title, String slug, AppDatabase database, KomikRepository repository, Function0 onBack, int ignored) {
         variant = 0;
         this.$title = title;
         this.$slug = slug;
@@ -101,7 +104,7 @@ public final class DeferredActionLambda implements ua.e_2 {
     /**
      * Constructor for variant 1 (showDownloadDetail); a two-argument callback is kept in $extra.
      */
-    public DeferredActionLambda(String title, String slug, AppDatabase database, ua.a_2 onBack, ua.e_2 extra, int ignored) {
+    public DeferredActionLambda(String title, String slug, AppDatabase database, Function0 onBack, Function2 extra, int ignored) {
         variant = 1;
         this.$title = title;
         this.$slug = slug;

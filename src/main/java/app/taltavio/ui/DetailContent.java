@@ -29,6 +29,10 @@ import app.ui.compose.ItemContent;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -37,7 +41,7 @@ import kotlin.text.StringsKt;
  * 0 is the anime detail header, 1 is the pull-to-refresh grid and 2 is the taltavio detail header.
  * The fields are shared slots whose meaning depends on the branch.
  */
-public final class DetailContent implements ua.f_2 {
+public final class DetailContent implements Function3 {
     /**
      * Slot meanings depend on the branch. In branch 1, label holds the open callback; extra,
      * flagState and database hold the three state holders; and repository holds the counter.
@@ -46,7 +50,7 @@ public final class DetailContent implements ua.f_2 {
     public final l2_2 flagState;
     public final Object item;
     public final Object label;
-    public final ua.c_2 onSelect;
+    public final Function1 onSelect;
     public final eb.y_2 scope;
     public final Object database;
     public final Object extra;
@@ -56,7 +60,7 @@ public final class DetailContent implements ua.f_2 {
     /**
      * Branch 0, the anime header. Extra is a string passed into the favorite toggle action.
      */
-    public DetailContent(AnimeDetail item, String label, ua.c_2 onSelect, eb.y_2 scope, l2_2 flagState, AppDatabase database, String extra, KomikRepository repository, m0.w0_2 sharedState) {
+    public DetailContent(AnimeDetail item, String label, Function1 onSelect, eb.y_2 scope, l2_2 flagState, AppDatabase database, String extra, KomikRepository repository, m0.w0_2 sharedState) {
         this.branch = 0;
         this.item = item;
         this.label = label;
@@ -70,7 +74,7 @@ public final class DetailContent implements ua.f_2 {
     }
 
     @Override
-    public final Object k(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         y0.m_2 modifierCompanion = y0.m_2.b;
         Object unit = Unit.INSTANCE;
         // Marker for a slot that holds nothing yet. A cached action is created the first time it
@@ -233,7 +237,7 @@ public final class DetailContent implements ua.f_2 {
                     // cached per callback and label.
                     if (label != null) {
                         composer.S(-1633490746);
-                        ua.c_2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         // Single | rather than || so both change checks always run. Each check
                         // reads a slot, and short-circuiting would skip one and leave later reads
                         // out of step with what was recorded.
@@ -245,7 +249,7 @@ public final class DetailContent implements ua.f_2 {
                             cached = new SupplierDispatch(7, onSelect, label);
                             composer.c0(cached);
                         }
-                        ua.a_2 onClick = (ua.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         u1_2.a(onClick, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 40), false, a0.e_2.a(99), null,
                                 null, null, null, u0.i_2.d(1853034546, new LabelContent(this.sharedState, 0), composer), composer, 805306416, 500);
@@ -284,7 +288,7 @@ public final class DetailContent implements ua.f_2 {
                         toggle = new LoadAction(scope, database, extra, detail, repository, flag);
                         composer.c0(toggle);
                     }
-                    ua.a_2 onToggle = (ua.a_2) toggle;
+                    Function0 onToggle = (Function0) toggle;
                     composer.p(false);
                     u1_2.b(onToggle, toggleModifier, false, pill, buttonColors, null, null, u0.i_2.d(-44328053, new FavoriteStateContent(flag, 2), composer), composer,
                             805306416, 484);
@@ -319,8 +323,8 @@ public final class DetailContent implements ua.f_2 {
                     // Only the scope and the two callbacks are keys. The state holders, the shared
                     // state and the counter are not, so the cached grid content keeps the holders
                     // it was built with until one of these keys changes.
-                    boolean changedContent = composer.i(this.scope) | composer.g(this.onSelect) | composer.g((ua.c_2) this.label);
-                    ua.c_2 onOpen = (ua.c_2) this.label;
+                    boolean changedContent = composer.i(this.scope) | composer.g(this.onSelect) | composer.g((Function1) this.label);
+                    Function1 onOpen = (Function1) this.label;
                     // These slots carry state holders here, not their branch 0 and 2 meanings.
                     m0.w0_2 firstState = (m0.w0_2) this.extra;
                     m0.w0_2 secondState = (m0.w0_2) this.flagState;
@@ -331,7 +335,7 @@ public final class DetailContent implements ua.f_2 {
                         cached = new GenreGridContent(this.sharedState, this.scope, this.onSelect, onOpen, firstState, secondState, thirdState, counter);
                         composer.c0(cached);
                     }
-                    ua.c_2 gridContent = (ua.c_2) cached;
+                    Function1 gridContent = (Function1) cached;
                     composer.p(false);
                     b8.g_2.i(columns, null, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, gridContent, composer, 1772544, 0, 914);
                 }
@@ -349,7 +353,7 @@ public final class DetailContent implements ua.f_2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     TaltavioDetail detail = (TaltavioDetail) this.item;
                     String label = (String) this.label;
-                    ua.e_2 onChapter = (ua.e_2) this.extra;
+                    Function2 onChapter = (Function2) this.extra;
                     AppDatabase database = (AppDatabase) this.database;
                     KomikRepository repository = (KomikRepository) this.repository;
                     v1.j0_2 boxPolicy = t.o_2.d(y0.c_2.h, false);
@@ -529,7 +533,7 @@ public final class DetailContent implements ua.f_2 {
                             cached = new ChapterFilterAction(onChapter, detail, label);
                             composer.c0(cached);
                         }
-                        ua.a_2 onContinue = (ua.a_2) cached;
+                        Function0 onContinue = (Function0) cached;
                         composer.p(false);
                         // Same positive-weight rule as above. It guards the weight given to the
                         // continue button, which takes the width left by the two fixed 44 buttons.
@@ -548,7 +552,7 @@ public final class DetailContent implements ua.f_2 {
                     float buttonSize = 44;
                     y0.p_2 openModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonSize);
                     composer.S(-1633490746);
-                    ua.c_2 onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     // Both keys are always checked. A new detail object rebuilds the open action
                     // even if the callback is the same.
                     boolean changedOpen = composer.g(onSelect) | composer.i(detail);
@@ -557,7 +561,7 @@ public final class DetailContent implements ua.f_2 {
                         openAction = new SupplierDispatch(8, onSelect, detail);
                         composer.c0(openAction);
                     }
-                    ua.a_2 onOpen = (ua.a_2) openAction;
+                    Function0 onOpen = (Function0) openAction;
                     composer.p(false);
                     // This content is a shared constant that captures nothing. It needs no caching
                     // or keys, unlike the toggle content built next to it.
@@ -578,7 +582,7 @@ public final class DetailContent implements ua.f_2 {
                         toggle = new DownloadChaptersAction(scope, database, detail, repository, flag, 1);
                         composer.c0(toggle);
                     }
-                    ua.a_2 onToggle = (ua.a_2) toggle;
+                    Function0 onToggle = (Function0) toggle;
                     composer.p(false);
                     u0.c_2 toggleContent = u0.i_2.d(-77457360, new ItemContent(1, flag), composer);
                     u1_2.c(onToggle, toggleModifier, false, null, toggleColors, toggleContent, composer, 1572912, 44);
@@ -597,7 +601,7 @@ public final class DetailContent implements ua.f_2 {
     /**
      * Branch 2, the taltavio header. Extra is the chapter callback used by the continue button.
      */
-    public DetailContent(TaltavioDetail item, String label, ua.e_2 extra, ua.c_2 onSelect, eb.y_2 scope, l2_2 flagState, AppDatabase database, KomikRepository repository, m0.w0_2 sharedState) {
+    public DetailContent(TaltavioDetail item, String label, Function2 extra, Function1 onSelect, eb.y_2 scope, l2_2 flagState, AppDatabase database, KomikRepository repository, m0.w0_2 sharedState) {
         this.branch = 2;
         this.item = item;
         this.label = label;
@@ -614,7 +618,7 @@ public final class DetailContent implements ua.f_2 {
      * Branch 1, the grid. Arguments are stored in reused slots, so reading them back in the grid
      * branch depends on this exact mapping.
      */
-    public DetailContent(w.v_2 gridState, eb.y_2 scope, ua.c_2 onSelect, ua.c_2 onOpen, m0.w0_2 sharedState, m0.w0_2 firstState, m0.w0_2 secondState, m0.w0_2 thirdState, m0.b1_2 counter) {
+    public DetailContent(w.v_2 gridState, eb.y_2 scope, Function1 onSelect, Function1 onOpen, m0.w0_2 sharedState, m0.w0_2 firstState, m0.w0_2 secondState, m0.w0_2 thirdState, m0.b1_2 counter) {
         this.branch = 1;
         this.item = gridState;
         this.scope = scope;

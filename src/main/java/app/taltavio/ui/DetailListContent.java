@@ -35,7 +35,7 @@ import screens.ContentTypeLambda;
  * the mode 1 constructor. The other constructors store different types in the same fields, and
  * invoke casts them per mode.
  */
-public final class DetailListContent implements ua.c_2 {
+public final class DetailListContent implements Function1 {
     public final int mode;
     public final Object animeDetail;
     public final Object query;
@@ -65,11 +65,6 @@ public final class DetailListContent implements ua.c_2 {
         this.settingsHolder = settingsHolder;
         this.homeState = homeState;
         this.player = player;
-    }
-
-    @Override
-    public final Object a(Object value) {
-        return invoke(value);
     }
 
     @Override
@@ -112,7 +107,7 @@ public final class DetailListContent implements ua.c_2 {
                 w.h_2 gridScope = (w.h_2) receiver;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 LazyItemLambdas headerLambda = new LazyItemLambdas(8);
-                DetailContent header = new DetailContent(detail, queryText, (ua.c_2) itemClick, coroutineScope,
+                DetailContent header = new DetailContent(detail, queryText, (Function1) itemClick, coroutineScope,
                         detailState, appDatabase, titleText, (repo.KomikRepository) settings, homeState);
                 w.h_2.n(gridScope, headerLambda, new u0.c_2(-1809154463, header, true));
                 // The synopsis item is conditional. The header, the text item and the episodes are

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Picks a composable by mode. Modes 0 and 1 take a String key or a TaltavioDetail in detail. Mode 2
  * comes only from the second constructor, where detail and database hold callbacks.
  */
-public final class DetailScreenAction implements ua.Function2 {
+public final class DetailScreenAction implements Function2 {
     public final int mode;
     public final Object database;
     public final Object detail;
@@ -41,7 +41,7 @@ public final class DetailScreenAction implements ua.Function2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = m0.b_2.z(577);
-                UntypedDecoderKt.AnimePlayerScreen(key, appDatabase, settings, (ua.a_2) callback, composer, changedFlags);
+                UntypedDecoderKt.AnimePlayerScreen(key, appDatabase, settings, (Function0) callback, composer, changedFlags);
                 break;
             }
             case 1: {

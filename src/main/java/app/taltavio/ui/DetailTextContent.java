@@ -7,12 +7,13 @@ import id.my.kiosan.taltavio.data.model.AnimeDetail;
 import theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 shows the synopsis. Any other mode shows an episode heading built from the size of
  * detail.episodes, so episodes must not be null.
  */
-public final class DetailTextContent implements ua.f_2 {
+public final class DetailTextContent implements Function3 {
     public final int mode;
     public final AnimeDetail detail;
 
@@ -22,7 +23,7 @@ public final class DetailTextContent implements ua.f_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 m0.o_2 composer = (m0.o_2) composerArg;

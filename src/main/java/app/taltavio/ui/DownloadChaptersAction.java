@@ -29,7 +29,7 @@ import tasks.DetailDatabaseTask;
  * launches a DetailDatabaseTask. The Object fields are cast differently per mode, so constructor
  * arguments must match the mode passed in.
  */
-public final class DownloadChaptersAction implements ua.Function0 {
+public final class DownloadChaptersAction implements Function0 {
     public final int mode;
     public final Object source;
     public final Object context;

@@ -7,13 +7,14 @@ import java.util.List;
 import lambdas.ListIndexLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builds the lazy grid's items. classId 0 and every other value differ only in the key, index
  * and cell variant numbers. Both variants share the same states.
  */
-public final class EpisodeGridContent implements ua.c_2 {
+public final class EpisodeGridContent implements Function1 {
     public final int classId;
     public final m0.w0_2 $episodes;
     public final m0.w0_2 $searchQuery;
@@ -29,7 +30,7 @@ public final class EpisodeGridContent implements ua.c_2 {
     }
 
     @Override
-    public final Object a(Object $this$LazyVerticalGrid) {
+    public final Object invoke(Object $this$LazyVerticalGrid) {
         int switching = this.classId;
         w.h_2 init = (w.h_2) $this$LazyVerticalGrid;
         switch (switching) {

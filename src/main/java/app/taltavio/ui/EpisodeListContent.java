@@ -16,14 +16,17 @@ import id.my.kiosan.taltavio.data.local.AppDatabase;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one row for a downloaded episode: a rounded card with the chapter title and a row of two
- * buttons. m takes a scope, a list position, a composer and a change mask as its four arguments.
+ * buttons. invoke takes a scope, a list position, a composer and a change mask as its four arguments.
  */
-public final class EpisodeListContent extends Lambda implements ua.g_2 {
+public final class EpisodeListContent extends Lambda implements Function4 {
     public final eb.y_2 scope;
 
     public final Context context;
@@ -32,7 +35,7 @@ public final class EpisodeListContent extends Lambda implements ua.g_2 {
 
     public final AppDatabase database;
 
-    public final ua.e_2 onItemClick;
+    public final Function2 onItemClick;
 
     public final String query;
 
@@ -40,7 +43,7 @@ public final class EpisodeListContent extends Lambda implements ua.g_2 {
      * items must hold a DownloadEntity at every position passed to m. A position outside the list
      * makes List.get throw.
      */
-    public EpisodeListContent(List items, ua.e_2 onItemClick, String query, eb.y_2 scope, Context context, AppDatabase database) {
+    public EpisodeListContent(List items, Function2 onItemClick, String query, eb.y_2 scope, Context context, AppDatabase database) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;
@@ -51,7 +54,7 @@ public final class EpisodeListContent extends Lambda implements ua.g_2 {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.c_2 itemScope = (v.c_2) scopeArg;
         int position = ((Number) indexArg).intValue();
         m0.o_2 composer = (m0.o_2) composerArg;
@@ -114,7 +117,7 @@ public final class EpisodeListContent extends Lambda implements ua.g_2 {
 
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             composer.S(-1746271574);
-            ua.e_2 onItemClick = this.onItemClick;
+            Function2 onItemClick = this.onItemClick;
             boolean clickChanged = composer.g(onItemClick);
             String query = this.query;
             boolean titleInvalid = clickChanged | composer.g(query) | composer.g(entity);
@@ -130,7 +133,7 @@ public final class EpisodeListContent extends Lambda implements ua.g_2 {
                 composer.c0(titleAction);
             }
 
-            ua.a_2 onTitleClick = (ua.a_2) titleAction;
+            Function0 onTitleClick = (Function0) titleAction;
             composer.p(false);
             o2_2.b(title, androidx.compose.foundation.a_2.d(weightModifier, false, null, onTitleClick, 7), 0L, fontSize, fontWeight, null, 0L, 0L, 0, false,
                     0, 0, null, composer, 199680, 0, 131028);
@@ -166,7 +169,7 @@ public final class EpisodeListContent extends Lambda implements ua.g_2 {
                 composer.c0(firstAction);
             }
 
-            ua.a_2 onFirstButton = (ua.a_2) firstAction;
+            Function0 onFirstButton = (Function0) firstAction;
             composer.p(false);
             u1_2.a(onFirstButton, firstButtonModifier, false, null, null, null, null, firstButtonPadding, ComposableLambdaCacheFour.componentLambdaTwo, composer, 817889328, 380);
             t.j0_2 secondButtonPadding = new t.j0_2(spacing, buttonVerticalPadding, spacing, buttonVerticalPadding);
@@ -186,7 +189,7 @@ public final class EpisodeListContent extends Lambda implements ua.g_2 {
                 composer.c0(secondAction);
             }
 
-            ua.a_2 onSecondButton = (ua.a_2) secondAction;
+            Function0 onSecondButton = (Function0) secondAction;
             composer.p(false);
             u1_2.e(onSecondButton, secondButtonModifier, false, null, null, null, secondButtonPadding, ComposableLambdaCacheFour.componentLambdaThree, composer, 817889328, 380);
             composer.p(true);

@@ -22,14 +22,18 @@ import theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies, chosen by branchId. The first constructor sets branchId
  * to 0 and the second sets it to 1. The two constructors store values of different types in the
- * same Object fields, so each cast in k must match the constructor that built the instance.
+ * same Object fields, so each cast in invoke must match the constructor that built the instance.
  */
-public final class EpisodeListSection implements ua.f_2 {
+public final class EpisodeListSection implements Function3 {
     public final int branchId;
     public final Object episodeList;
     public final Object mirrorSelector;
@@ -64,7 +68,7 @@ public final class EpisodeListSection implements ua.f_2 {
      * Branch 1 is the pull-to-refresh body. In this branch userState and scope hold callbacks and
      * player holds the int state.
      */
-    public EpisodeListSection(List list, m0.w0_2 mutableState, m0.w0_2 mutableState3, m0.b1_2 mutableIntState, ua.a_2 function0, ua.a_2 function02, ua.c_2 action, ua.c_2 action2, ua.c_2 action3, ua.e_2 function2) {
+    public EpisodeListSection(List list, m0.w0_2 mutableState, m0.w0_2 mutableState3, m0.b1_2 mutableIntState, Function0 function0, Function0 function02, Function1 action, Function1 action2, Function1 action3, Function2 function2) {
         this.branchId = 1;
         this.episodeList = list;
         this.mirrorSelector = action;
@@ -79,7 +83,7 @@ public final class EpisodeListSection implements ua.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int branchId = this.branchId;
         Object unit = Unit.INSTANCE;
         m0.s0_2 emptyMarker = m0.k_2.a;
@@ -102,16 +106,16 @@ public final class EpisodeListSection implements ua.f_2 {
                 // Only the list and the six callbacks decide whether the stored content is
                 // rebuilt. episodeData, searchQuery and the int state are passed through but are
                 // not compared.
-                boolean invalid = composer.i((List) this.episodeList) | composer.g((ua.c_2) this.mirrorSelector) | composer.g((ua.c_2) this.serverState) | composer.g((ua.c_2) this.qualityState) | composer.g((ua.e_2) this.autoNextState) | composer.g((ua.a_2) this.userState) | composer.g((ua.a_2) this.scope);
+                boolean invalid = composer.i((List) this.episodeList) | composer.g((Function1) this.mirrorSelector) | composer.g((Function1) this.serverState) | composer.g((Function1) this.qualityState) | composer.g((Function2) this.autoNextState) | composer.g((Function0) this.userState) | composer.g((Function0) this.scope);
                 Object rememberedValue = composer.H();
                 // The content is also built when nothing has been stored yet in this slot, which
                 // is the emptyMarker case.
                 if (invalid || rememberedValue == emptyMarker) {
-                    DetailListContent detail = new DetailListContent((List) this.episodeList, this.episodeData, this.searchQuery, (m0.b1_2) this.player, (ua.a_2) this.userState, (ua.a_2) this.scope, (ua.c_2) this.mirrorSelector, (ua.c_2) this.serverState, (ua.c_2) this.qualityState, (ua.e_2) this.autoNextState);
+                    DetailListContent detail = new DetailListContent((List) this.episodeList, this.episodeData, this.searchQuery, (m0.b1_2) this.player, (Function0) this.userState, (Function0) this.scope, (Function1) this.mirrorSelector, (Function1) this.serverState, (Function1) this.qualityState, (Function2) this.autoNextState);
                     rememberedValue = detail;
                     composer.c0(rememberedValue);
                 }
-                ua.c_2 content = (ua.c_2) rememberedValue;
+                Function1 content = (Function1) rememberedValue;
                 composer.p(false);
                 b8.g_2.g(fillSize, null, contentPadding, itemSpacing, null, null, false, null, content, composer, 24966, 490);
             }
@@ -220,7 +224,7 @@ public final class EpisodeListSection implements ua.f_2 {
                         rememberedValue = resolutionSelectAction;
                         composer.c0(rememberedValue);
                     }
-                    ua.a_2 action = (ua.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.p(false);
                     OptionChips.OptionChip(qual, isSelected, action, composer, 0);
                 }
@@ -241,7 +245,7 @@ public final class EpisodeListSection implements ua.f_2 {
                     rememberedToggle = prefToggleAction;
                     composer.c0(rememberedToggle);
                 }
-                ua.a_2 onClick = (ua.a_2) rememberedToggle;
+                Function0 onClick = (Function0) rememberedToggle;
                 composer.p(false);
                 OptionChips.OptionChip(autoNextLabel, autoNextOn, onClick, composer, 0);
                 composer.p(true);

@@ -31,10 +31,10 @@ class EpisodeLoader(
     private val playingState: MutableState<Boolean>,
     private val titleState: MutableState<String>,
     private val scope: CoroutineScope,
-) : ua.e_2 {
+) : (Any?, Any?) -> Any? {
     /** The launched effect's block: (scope, continuation), run as the suspend call loadEpisode(). */
     @Suppress("UNCHECKED_CAST")
-    override fun l(first: Any?, second: Any?): Any? = (suspend { loadEpisode() } as (Any?) -> Any?).invoke(second)
+    override fun invoke(first: Any?, second: Any?): Any? = (suspend { loadEpisode() } as (Any?) -> Any?).invoke(second)
 
     suspend fun loadEpisode() {
         val prefs = repository.prefs

@@ -3,8 +3,9 @@ package app.taltavio.ui;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class FirstValueAction implements ua.a_2 {
+public final class FirstValueAction implements Function0 {
     public final int kind;
     public final w.v_2 source;
 
@@ -14,7 +15,7 @@ public final class FirstValueAction implements ua.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Both kinds read field a of the element lastOrNull returns, and yield 0 when that element

@@ -7,6 +7,8 @@ import id.my.kiosan.taltavio.data.model.GenreItem;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * ids and in the mode handed to GenreSelectAction and OutlinedButtonContent. genres must hold a
  * GenreItem at every index that is requested.
  */
-public final class GenreChipsContent extends Lambda implements ua.g_2 {
+public final class GenreChipsContent extends Lambda implements Function4 {
     public final int mode;
     public final List genres;
     public final m0.b1_2 listState;
@@ -31,7 +33,7 @@ public final class GenreChipsContent extends Lambda implements ua.g_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 w.j_2 itemScope = (w.j_2) scope;
@@ -57,7 +59,7 @@ public final class GenreChipsContent extends Lambda implements ua.g_2 {
                         remembered = new GenreSelectAction(genreItem, this.selectedGenre, this.listState, this.genreFilter, 0);
                         composer.c0(remembered);
                     }
-                    ua.a_2 clickAction = (ua.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.p(false);
                     u1_2.e(clickAction, androidx.compose.foundation.layout.c_2.c(y0.m_2.b, 42, Float.NaN), false, a0.e_2.a(99), null, null, null, u0.i_2.d(873251871, new OutlinedButtonContent(genreItem, 0), composer), composer, 805306416, 500);
                     composer.p(false);
@@ -89,7 +91,7 @@ public final class GenreChipsContent extends Lambda implements ua.g_2 {
                         remembered = new GenreSelectAction(genreItem, this.selectedGenre, this.listState, this.genreFilter, 1);
                         composer.c0(remembered);
                     }
-                    ua.a_2 clickAction = (ua.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.p(false);
                     u1_2.e(clickAction, androidx.compose.foundation.layout.c_2.c(y0.m_2.b, 42, Float.NaN), false, a0.e_2.a(99), null, null, null, u0.i_2.d(-1895540543, new OutlinedButtonContent(genreItem, 1), composer), composer, 805306416, 500);
                     composer.p(false);

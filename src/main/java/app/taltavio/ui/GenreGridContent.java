@@ -5,22 +5,23 @@ import java.util.List;
 import app.coroutines.l2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the genre grid with one cell per genre, plus an optional footer row.
  */
-public final class GenreGridContent implements ua.c_2 {
+public final class GenreGridContent implements Function1 {
     public final m0.w0_2 $sortLabel;
     public final m0.w0_2 $showSort;
     public final m0.w0_2 $genres;
-    public final ua.c_2 $onSelectGenre;
-    public final ua.c_2 $onOpenGenre;
+    public final Function1 $onSelectGenre;
+    public final Function1 $onOpenGenre;
     public final m0.w0_2 $genreState;
     public final m0.b1_2 $pageCounter;
     public final eb.y_2 $scope;
 
-    public GenreGridContent(m0.w0_2 genres, eb.y_2 scope, ua.c_2 onSelectGenre, ua.c_2 onOpenGenre, m0.w0_2 sortLabel, m0.w0_2 showSort, m0.w0_2 genreState, m0.b1_2 pageCounter) {
+    public GenreGridContent(m0.w0_2 genres, eb.y_2 scope, Function1 onSelectGenre, Function1 onOpenGenre, m0.w0_2 sortLabel, m0.w0_2 showSort, m0.w0_2 genreState, m0.b1_2 pageCounter) {
         this.$genres = genres;
         this.$scope = scope;
         this.$onSelectGenre = onSelectGenre;
@@ -32,7 +33,7 @@ public final class GenreGridContent implements ua.c_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         w.h_2 lazyVerticalGrid = (w.h_2) scopeArg;
         l2_2 genresState = this.$genres;
         // The cells use this snapshot of genres. The footer check below reads the state again.

@@ -4,12 +4,13 @@ import id.my.kiosan.taltavio.data.model.GenreItem;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Genre click action. It writes the genre slug into sortLabel, hands pageCounter and 1 to a.a_2,
  * then replaces genres with CollectionsKt.emptyList().
  */
-public final class GenreSelectAction implements ua.a_2 {
+public final class GenreSelectAction implements Function0 {
     public final int variant;
     public final GenreItem $genre;
     public final m0.w0_2 $sortLabel;
@@ -25,7 +26,7 @@ public final class GenreSelectAction implements ua.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

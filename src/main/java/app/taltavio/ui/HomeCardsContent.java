@@ -17,6 +17,9 @@ import java.util.List;
 import theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -26,12 +29,12 @@ import kotlin.text.StringsKt;
  * items, 1 expects TaltavioCard, and any other value expects AnimeCard. A list of the wrong type
  * fails with ClassCastException at the cast. index must lie within items, or List.get throws.
  */
-public final class HomeCardsContent extends Lambda implements ua.g_2 {
+public final class HomeCardsContent extends Lambda implements Function4 {
     public final int mode;
     public final List items;
-    public final ua.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public HomeCardsContent(List list, ua.c_2 onItemClick, int mode) {
+    public HomeCardsContent(List list, Function1 onItemClick, int mode) {
         super(4);
         this.mode = mode;
         this.items = list;
@@ -43,12 +46,12 @@ public final class HomeCardsContent extends Lambda implements ua.g_2 {
      * mode: v.c_2 for mode 0 and w.j_2 for the others.
      */
     @Override
-    public final Object m(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Object unit = Unit.INSTANCE;
         int mode = this.mode;
         m0.s0_2 emptyMarker = m0.k_2.a;
         List items = this.items;
-        ua.c_2 onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         switch (mode) {
             case 0: {
                 v.c_2 itemScope = (v.c_2) scope;
@@ -111,7 +114,7 @@ public final class HomeCardsContent extends Lambda implements ua.g_2 {
                             remembered = new fc.l_2(2, onItemClick, scheduleEntry);
                             composer.c0(remembered);
                         }
-                        ua.a_2 clickAction = (ua.a_2) remembered;
+                        Function0 clickAction = (Function0) remembered;
                         composer.p(false);
                         y0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, clickAction, 7), 0.0F, 4, 1);
                         t.o0_2 rowPolicy = t.n0_2.a(t.j_2.d, y0.c_2.q, composer, 6);
@@ -183,7 +186,7 @@ public final class HomeCardsContent extends Lambda implements ua.g_2 {
                         remembered = new TaltavioCardClickAction(onItemClick, taltavioCard, 1);
                         composer.c0(remembered);
                     }
-                    ua.a_2 clickAction = (ua.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.p(false);
                     Cards.MediaCard(title, thumbnail, type, null, null, clickAction, null, composer, 0, 88);
                     composer.p(false);
@@ -215,7 +218,7 @@ public final class HomeCardsContent extends Lambda implements ua.g_2 {
                         remembered = new AnimeCardClickAction(onItemClick, animeCard, 0);
                         composer.c0(remembered);
                     }
-                    ua.a_2 clickAction = (ua.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.p(false);
                     // Anime cards always carry the fixed label "Anime"; no type field is read for
                     // them.

@@ -9,6 +9,8 @@ import java.util.List;
 import app.coroutines.l2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and onClick, query and viewModel hold the tab, has-more and footer states. In mode 1 they hold
  * what their names say.
  */
-public final class HomeListContent implements ua.c_2 {
+public final class HomeListContent implements Function1 {
     public final int mode;
     public final Object context;
     public final Object database;
@@ -25,7 +27,7 @@ public final class HomeListContent implements ua.c_2 {
     public final Object query;
     public final Object viewModel;
 
-    public HomeListContent(m0.w0_2 items, ua.c_2 context, m0.w0_2 onClick, m0.w0_2 query, m0.w0_2 viewModel, m0.b1_2 database) {
+    public HomeListContent(m0.w0_2 items, Function1 context, m0.w0_2 onClick, m0.w0_2 query, m0.w0_2 viewModel, m0.b1_2 database) {
         this.mode = 0;
         this.items = items;
         this.context = context;
@@ -35,7 +37,7 @@ public final class HomeListContent implements ua.c_2 {
         this.database = database;
     }
 
-    public HomeListContent(List list, ua.e_2 onClick, String query, eb.y_2 viewModel, Context context, AppDatabase appDatabase) {
+    public HomeListContent(List list, Function2 onClick, String query, eb.y_2 viewModel, Context context, AppDatabase appDatabase) {
         this.mode = 1;
         this.items = list;
         this.onClick = onClick;
@@ -50,11 +52,11 @@ public final class HomeListContent implements ua.c_2 {
      * unit value.
      */
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.mode) {
             case 0: {
                 l2_2 itemsState = (m0.w0_2) this.items;
-                ua.c_2 onItemClick = (ua.c_2) this.context;
+                Function1 onItemClick = (Function1) this.context;
                 l2_2 tabState = (m0.w0_2) this.onClick;
                 l2_2 hasMoreState = (m0.w0_2) this.query;
                 m0.w0_2 footerState = (m0.w0_2) this.viewModel;
@@ -82,7 +84,7 @@ public final class HomeListContent implements ua.c_2 {
             }
             default: {
                 List list = (List) this.items;
-                ua.e_2 onClick = (ua.e_2) this.onClick;
+                Function2 onClick = (Function2) this.onClick;
                 String query = (String) this.query;
                 eb.y_2 viewModel = (eb.y_2) this.viewModel;
                 Context context = (Context) this.context;

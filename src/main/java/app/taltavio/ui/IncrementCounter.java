@@ -1,12 +1,13 @@
 package app.taltavio.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that raises a counter by one. Variants 2 and 3 route the new value through a.a_2.b and
  * a.a_2.h; all other variants call counter.i directly.
  */
-public final class IncrementCounter implements ua.a_2 {
+public final class IncrementCounter implements Function0 {
     // Selects how the counter is incremented
     public final int variant;
     public final m0.b1_2 $counter;
@@ -17,7 +18,7 @@ public final class IncrementCounter implements ua.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

@@ -2,12 +2,13 @@ package app.taltavio.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a variant number and a list. a takes a list position as a Number.
  */
-public final class IndexedItemAction extends Lambda implements ua.c_2 {
+public final class IndexedItemAction extends Lambda implements Function1 {
     public final int index;
 
     public final List items;
@@ -20,7 +21,7 @@ public final class IndexedItemAction extends Lambda implements ua.c_2 {
 
     // Every variant only reads the item at the given position; the result is discarded
     @Override
-    public final Object a(Object index) {
+    public final Object invoke(Object index) {
         // All sixteen numbered cases and the default run the same body, so the variant only picks
         // a branch. Values outside 0 to 15 fall to the default.
         switch(this.index) {

@@ -3,12 +3,13 @@ package app.taltavio.ui;
 import app.screen.o2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class provides five shared label lambdas, and classId picks which one is drawn. The
  * static instances keep one identity per label for the wrappers that hold them.
  */
-public final class LabelTextLambda implements ua.e_2 {
+public final class LabelTextLambda implements Function2 {
     public static final LabelTextLambda searchLabel;
     public static final LabelTextLambda downloadLabel;
     public static final LabelTextLambda nameLabel;
@@ -34,7 +35,7 @@ public final class LabelTextLambda implements ua.e_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
             case 0: {
                 m0.o_2 composer = (m0.o_2) p1;

@@ -5,20 +5,23 @@ import java.util.List;
 import a4.e_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListContent implements ua.e_2 {
+public final class ListContent implements Function2 {
     public final List items;
-    public final ua.c_2 onSelect;
-    public final ua.e_2 content;
-    public final ua.c_2 onDownload;
-    public final ua.c_2 onRead;
-    public final ua.a_2 onMore;
-    public final ua.a_2 onRetry;
+    public final Function1 onSelect;
+    public final Function2 content;
+    public final Function1 onDownload;
+    public final Function1 onRead;
+    public final Function0 onMore;
+    public final Function0 onRetry;
 
     /**
      * flags is accepted but never stored.
      */
-    public ListContent(List items, ua.c_2 onSelect, ua.e_2 content, ua.c_2 onDownload, ua.c_2 onRead, ua.a_2 onMore, ua.a_2 onRetry, int flags) {
+    public ListContent(List items, Function1 onSelect, Function2 content, Function1 onDownload, Function1 onRead, Function0 onMore, Function0 onRetry, int flags) {
         this.items = items;
         this.onSelect = onSelect;
         this.content = content;
@@ -29,7 +32,7 @@ public final class ListContent implements ua.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         m0.o_2 composer = (m0.o_2) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming changed value is only null-checked by the cast above. The call always

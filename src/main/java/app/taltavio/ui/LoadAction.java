@@ -9,13 +9,14 @@ import task.DetailTask;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class with three behaviours chosen by kind. Kinds 0 and 1 reset list state, and any
  * other kind launches a DetailTask. The untyped fields change meaning per kind, and each branch
  * casts them back.
  */
-public final class LoadAction implements ua.a_2 {
+public final class LoadAction implements Function0 {
     public final int kind;
     public final Object stateA;
     public final Object stateB;
@@ -39,7 +40,7 @@ public final class LoadAction implements ua.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 m0.w0_2 $fromHome = (m0.w0_2) stateA;

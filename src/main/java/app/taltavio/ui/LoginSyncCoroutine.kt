@@ -83,7 +83,7 @@ private suspend fun loginSync(
 /** The log-in form's submit task (ResolutionSelectAction mode 1): loginSync with the form's states. */
 class LoginSyncCoroutine(
     private val repository: app.taltavio.prefs.TaltavioRepository,
-    private val onLoginSuccess: ua.a_2,
+    private val onLoginSuccess: () -> Any?,
     private val isLoading: MutableState<*>,
     private val errorMessage: MutableState<*>,
     private val rememberMe: MutableState<*>,
@@ -97,7 +97,7 @@ class LoginSyncCoroutine(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loginSync(
         repository as KomikRepository,
-        { onLoginSuccess.b() },
+        { onLoginSuccess() },
         isLoading as MutableState<Boolean>,
         errorMessage as MutableState<String?>,
         rememberMe as MutableState<Boolean>,

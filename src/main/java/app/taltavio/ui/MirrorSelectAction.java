@@ -7,12 +7,13 @@ import app.coroutines.MirrorCoroutine;
 import id.my.kiosan.taltavio.data.model.AnimeMirror;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the click action for one server chip. Every call launches a new MirrorCoroutine in the
  * given scope and returns at once without waiting for it.
  */
-public final class MirrorSelectAction implements ua.a_2 {
+public final class MirrorSelectAction implements Function0 {
     public final AnimeMirror $mirror;
     public final eb.y_2 $scope;
     public final ExoPlayer $player;
@@ -32,7 +33,7 @@ public final class MirrorSelectAction implements ua.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         MirrorCoroutine obj8 = new MirrorCoroutine(this.$mirror, this.$player, this.$currentEpisode, this.$searchQuery, this.$serverState, this.$selectedState, null);
         // Repeated clicks each start their own coroutine. Nothing here cancels an earlier one.
         eb.b0_2.w(this.$scope, null, null, obj8, 3);

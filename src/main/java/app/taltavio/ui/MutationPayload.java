@@ -29,6 +29,10 @@ import app.coroutines.l2_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -36,14 +40,14 @@ import kotlin.text.StringsKt;
 /**
  * Item content for the lazy lists and grids; caseIndex selects which item layout is composed.
  */
-public final class MutationPayload extends Lambda implements ua.g_2 {
+public final class MutationPayload extends Lambda implements Function4 {
     public final int caseIndex;
     public final List items;
     public final Object extra;
     public final Object state;
 
     /**
-     * Nothing is checked here. The fields are cast only when m runs, so a wrong mix of items,
+     * Nothing is checked here. The fields are cast only when invoke runs, so a wrong mix of items,
      * extra, state and caseIndex first shows up during composition.
      */
     public MutationPayload(List items, Object extra, Object state, int caseIndex) {
@@ -56,9 +60,9 @@ public final class MutationPayload extends Lambda implements ua.g_2 {
 
     /**
      * Composes the item at itemIndex in the layout that caseIndex picks. items, extra and state
-     * mean something different in each case. Case 0 takes AnimeEpisodeItem, a ua.c_2 in extra and
-     * an l2_2 holding a List of strings. Case 1 takes TaltavioCard, a ua.c_2 in extra and a w0_2
-     * holding a String. Case 2 takes an ArrayList of TaltavioCard, a ua.c_2 in extra and a ua.e_2 in
+     * mean something different in each case. Case 0 takes AnimeEpisodeItem, a Function1 in extra and
+     * an l2_2 holding a List of strings. Case 1 takes TaltavioCard, a Function1 in extra and a w0_2
+     * holding a String. Case 2 takes an ArrayList of TaltavioCard, a Function1 in extra and a Function2 in
      * state. Case 3 takes ChapterItem, a Set of chapter numbers in extra and a w0.q in state. Case
      * 4 takes String image URLs, a Context in extra and a b8.r_2 or null in state. Case 5 takes
      * FavoriteEntity. Any other value, negative ones included, takes HistoryEntity. A
@@ -66,7 +70,7 @@ public final class MutationPayload extends Lambda implements ua.g_2 {
      * items fails on get.
      */
     @Override
-    public final Object m(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         int caseIndex = this.caseIndex;
         y0.m_2 fillModifier = y0.m_2.b;
         m0.s0_2 emptyMarker = m0.k_2.a;
@@ -81,7 +85,7 @@ public final class MutationPayload extends Lambda implements ua.g_2 {
                     int itemIndex = ((Number) index).intValue();
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changedFlags = ((Number) changed).intValue();
-                    ua.c_2 onClick = (ua.c_2) extra;
+                    Function1 onClick = (Function1) extra;
                     int dirty;
                     // When bits 6 of changedFlags are both clear, dirty gains 4 if
                     // composer.g(itemScope) is true and 2 if not. Bits 48 are handled the same way
@@ -120,7 +124,7 @@ public final class MutationPayload extends Lambda implements ua.g_2 {
                             remembered = new ItemClickHandler(1, onClick, item);
                             composer.c0(remembered);
                         }
-                        ua.a_2 onItemClick = (ua.a_2) remembered;
+                        Function0 onItemClick = (Function0) remembered;
                         composer.p(false);
                         u1_2.e(onItemClick, alphaModifier, false, shape, null, null, null, u0.i_2.d(-464953667, new SectionContent(0, item), composer), composer, 805306368, 500);
                         composer.p(false);
@@ -135,7 +139,7 @@ public final class MutationPayload extends Lambda implements ua.g_2 {
                     int itemIndex = ((Number) index).intValue();
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changedFlags = ((Number) changed).intValue();
-                    ua.c_2 onClick = (ua.c_2) extra;
+                    Function1 onClick = (Function1) extra;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
                         dirty = changedFlags | (composer.g(itemScope) ? 4 : 2);
@@ -165,7 +169,7 @@ public final class MutationPayload extends Lambda implements ua.g_2 {
                             remembered = new TaltavioCardClickAction(onClick, card, 0);
                             composer.c0(remembered);
                         }
-                        ua.a_2 onCardClick = (ua.a_2) remembered;
+                        Function0 onCardClick = (Function0) remembered;
                         composer.p(false);
                         TaltavioCardComposable.cardItem(title, thumbnail, nullIfEmpty, ifPopular, null, onCardClick, null, composer, 0, 80);
                         composer.p(false);
@@ -180,10 +184,10 @@ public final class MutationPayload extends Lambda implements ua.g_2 {
                     int itemIndex = ((Number) index).intValue();
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changedFlags = ((Number) changed).intValue();
-                    // In this case and the default one, state is a ua.e_2 and extra a ua.c_2. Case
+                    // In this case and the default one, state is a Function2 and extra a Function1. Case
                     // 3 reads extra as a Set instead.
-                    ua.e_2 onLongClick = (ua.e_2) state;
-                    ua.c_2 onClick = (ua.c_2) extra;
+                    Function2 onLongClick = (Function2) state;
+                    Function1 onClick = (Function1) extra;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
                         dirty = (composer.g(gridScope) ? 4 : 2) | changedFlags;
@@ -212,7 +216,7 @@ public final class MutationPayload extends Lambda implements ua.g_2 {
                             remembered = new TaltavioCardClickAction(onClick, card, 2);
                             composer.c0(remembered);
                         }
-                        ua.a_2 onCardClick = (ua.a_2) remembered;
+                        Function0 onCardClick = (Function0) remembered;
                         composer.p(false);
                         y0.p_2 clickable = androidx.compose.foundation.a_2.d(background, false, null, onCardClick, 7);
                         float padding = 10;
@@ -385,13 +389,13 @@ public final class MutationPayload extends Lambda implements ua.g_2 {
                             boolean changedChapter = composer.g(onLongClick) | composer.g(card);
                             Object rememberedChapter = composer.H();
                             if (changedChapter || rememberedChapter == emptyMarker) {
-                                // The chapter button hands the card to state's ua.e_2. The tap on
+                                // The chapter button hands the card to state's Function2. The tap on
                                 // the whole card goes through extra via TaltavioCardClickAction, so
                                 // the two actions stay separate.
                                 rememberedChapter = new ItemClickHandler(3, onLongClick, card);
                                 composer.c0(rememberedChapter);
                             }
-                            ua.a_2 chapterOnClick = (ua.a_2) rememberedChapter;
+                            Function0 chapterOnClick = (Function0) rememberedChapter;
                             composer.p(false);
 
                             u1_2.a(
@@ -456,7 +460,7 @@ public final class MutationPayload extends Lambda implements ua.g_2 {
                             remembered = new ItemClickHandler(4, selectedChapters, chapter);
                             composer.c0(remembered);
                         }
-                        ua.a_2 onChapterClick = (ua.a_2) remembered;
+                        Function0 onChapterClick = (Function0) remembered;
                         composer.p(false);
                         y0.p_2 clickableRow = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(rowBackground, enabled,
                                 null, onChapterClick, 6), rowPadding, 6);
@@ -506,7 +510,7 @@ public final class MutationPayload extends Lambda implements ua.g_2 {
                             rememberedToggle = new ChapterToggle(1, selectedChapters, chapter);
                             composer.c0(rememberedToggle);
                         }
-                        ua.c_2 checkboxOnClick = (ua.c_2) rememberedToggle;
+                        Function1 checkboxOnClick = (Function1) rememberedToggle;
                         composer.p(false);
                         // The checkbox receives isSelected and enabled together, so a downloaded
                         // chapter is passed as checked with enabled false.
@@ -602,8 +606,8 @@ public final class MutationPayload extends Lambda implements ua.g_2 {
                     // The roles are swapped in this case: state is the first handler and extra the
                     // second. For caseIndex 5 the constructor must get them in this order, unlike
                     // cases 0 to 2.
-                    ua.c_2 onClick = (ua.c_2) state;
-                    ua.c_2 onLongClick2 = (ua.c_2) extra;
+                    Function1 onClick = (Function1) state;
+                    Function1 onLongClick2 = (Function1) extra;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
                         dirty = changedFlags | (composer.g(itemScope) ? 4 : 2);
@@ -641,7 +645,7 @@ public final class MutationPayload extends Lambda implements ua.g_2 {
                             remembered = new BooleanChoiceAction(isAnime, onLongClick2, cleanSlug, onClick);
                             composer.c0(remembered);
                         }
-                        ua.a_2 onEntryClick = (ua.a_2) remembered;
+                        Function0 onEntryClick = (Function0) remembered;
                         composer.p(false);
                         TaltavioCardComposable.cardItem(title, thumbnail, displayType, null, null, onEntryClick, null, composer, 0, 88);
                         composer.p(false);
@@ -656,8 +660,8 @@ public final class MutationPayload extends Lambda implements ua.g_2 {
                     int itemIndex = ((Number) index).intValue();
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changedFlags = ((Number) changed).intValue();
-                    ua.e_2 onLongClick = (ua.e_2) state;
-                    ua.c_2 onClick = (ua.c_2) extra;
+                    Function2 onLongClick = (Function2) state;
+                    Function1 onClick = (Function1) extra;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
                         dirty = changedFlags | (composer.g(gridScope) ? 4 : 2);
@@ -769,7 +773,7 @@ public final class MutationPayload extends Lambda implements ua.g_2 {
                             rememberedAction = new OpenOrSaveAction(entry, onClick, onLongClick, cleanSlug2, 1);
                             composer.c0(rememberedAction);
                         }
-                        ua.a_2 btnOnClick = (ua.a_2) rememberedAction;
+                        Function0 btnOnClick = (Function0) rememberedAction;
                         composer.p(false);
 
                         u1_2.a(

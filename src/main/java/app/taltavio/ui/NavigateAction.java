@@ -6,19 +6,21 @@ import id.my.kiosan.taltavio.data.model.ChapterItem;
 import id.my.kiosan.taltavio.data.model.TaltavioDetail;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler that forwards two strings to onNavigate. Modes 0 and 1 send title with the
  * download's chapterNumber, and mode 2 sends title with the download's taltavioTitle. Other modes expect a
  * TaltavioDetail in title and a ChapterItem in item.
  */
-public final class NavigateAction implements ua.a_2 {
+public final class NavigateAction implements Function0 {
     public final int mode;
-    public final ua.e_2 onNavigate;
+    public final Function2 onNavigate;
     public final Object title;
     public final Object item;
 
-    public NavigateAction(ua.e_2 onNavigate, Object title, Object item, int mode) {
+    public NavigateAction(Function2 onNavigate, Object title, Object item, int mode) {
         this.mode = mode;
         this.onNavigate = onNavigate;
         this.title = title;
@@ -26,36 +28,36 @@ public final class NavigateAction implements ua.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         Object item = this.item;
         Object title = this.title;
-        ua.e_2 onNavigate = this.onNavigate;
+        Function2 onNavigate = this.onNavigate;
         switch (this.mode) {
             case 0: {
                 String key = (String) title;
                 // A wrong runtime type in title or item fails at these casts with
                 // ClassCastException.
                 String chapterSlug = ((DownloadEntity) item).chapterNumber;
-                onNavigate.l(key, chapterSlug);
+                onNavigate.invoke(key, chapterSlug);
                 return unit;
             }
             case 1: {
                 String key = (String) title;
                 String chapterSlug = ((DownloadEntity) item).chapterNumber;
-                onNavigate.l(key, chapterSlug);
+                onNavigate.invoke(key, chapterSlug);
                 return unit;
             }
             case 2: {
                 String key = (String) title;
                 String taltavioTitle = ((DownloadEntity) item).taltavioTitle;
-                onNavigate.l(key, taltavioTitle);
+                onNavigate.invoke(key, taltavioTitle);
                 return unit;
             }
             default: {
                 String taltavioSlug = ((TaltavioDetail) title).slug;
                 String chapterSlug = ((ChapterItem) item).chapterNumber;
-                onNavigate.l(taltavioSlug, chapterSlug);
+                onNavigate.invoke(taltavioSlug, chapterSlug);
                 return unit;
             }
         }

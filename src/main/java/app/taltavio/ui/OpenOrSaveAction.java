@@ -3,19 +3,22 @@ package app.taltavio.ui;
 import data.local.room.HistoryEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both switch branches are identical, so kind does not change the result. The entry must be
  * non-null, since its fields are read without a check.
  */
-public final class OpenOrSaveAction implements ua.a_2 {
+public final class OpenOrSaveAction implements Function0 {
     public final int kind;
     public final HistoryEntity entry;
-    public final ua.c_2 onOpen;
-    public final ua.e_2 onSave;
+    public final Function1 onOpen;
+    public final Function2 onSave;
     public final String slug;
 
-    public OpenOrSaveAction(HistoryEntity entry, ua.c_2 onOpen, ua.e_2 onSave, String slug, int kind) {
+    public OpenOrSaveAction(HistoryEntity entry, Function1 onOpen, Function2 onSave, String slug, int kind) {
         this.kind = kind;
         this.entry = entry;
         this.onOpen = onOpen;
@@ -24,7 +27,7 @@ public final class OpenOrSaveAction implements ua.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Anime entries go to onOpen, others to onSave together with the slug
         switch (this.kind) {
             case 0:
@@ -34,9 +37,9 @@ public final class OpenOrSaveAction implements ua.a_2 {
                 // also receives the slug.
                 String chapterOrEpisode = historyEntity.chapterNumber;
                 if (isAnime) {
-                    this.onOpen.a(chapterOrEpisode);
+                    this.onOpen.invoke(chapterOrEpisode);
                 } else {
-                    this.onSave.l(this.slug, chapterOrEpisode);
+                    this.onSave.invoke(this.slug, chapterOrEpisode);
                 }
                 return Unit.INSTANCE;
             default:
@@ -44,9 +47,9 @@ public final class OpenOrSaveAction implements ua.a_2 {
                 boolean isAnime2 = historyEntity2.isAnime;
                 String chapterOrEpisode2 = historyEntity2.chapterNumber;
                 if (isAnime2) {
-                    this.onOpen.a(chapterOrEpisode2);
+                    this.onOpen.invoke(chapterOrEpisode2);
                 } else {
-                    this.onSave.l(this.slug, chapterOrEpisode2);
+                    this.onSave.invoke(this.slug, chapterOrEpisode2);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,12 +5,13 @@ import app.screen.o2_2;
 import id.my.kiosan.taltavio.data.model.GenreItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content that shows the genre name as text. Every variant draws the same thing, and
  * rowScope is not used.
  */
-public final class OutlinedButtonContent implements ua.f_2 {
+public final class OutlinedButtonContent implements Function3 {
     // Selects which lambda body runs; all bodies are identical here
     public final int variant;
     public final GenreItem $item;
@@ -21,7 +22,7 @@ public final class OutlinedButtonContent implements ua.f_2 {
     }
 
     @Override
-    public final Object k(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

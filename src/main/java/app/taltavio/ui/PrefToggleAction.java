@@ -5,8 +5,9 @@ import android.content.SharedPreferences;
 import app.taltavio.prefs.TaltavioRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PrefToggleAction implements ua.a_2 {
+public final class PrefToggleAction implements Function0 {
     public final int mode;
     public final TaltavioRepository prefs;
     public final m0.w0_2 toggleState;
@@ -18,7 +19,7 @@ public final class PrefToggleAction implements ua.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Mode 0 flips the state and stores it under auto_next. Any other mode stores it under
         // wifi_only.
         switch (this.mode) {

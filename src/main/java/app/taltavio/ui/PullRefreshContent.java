@@ -1,17 +1,19 @@
 package app.taltavio.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PullRefreshContent implements ua.f_2 {
+public final class PullRefreshContent implements Function3 {
    public final w.v_2 refreshState;
-   public final ua.c_2 onRefresh;
+   public final Function1 onRefresh;
    public final m0.w0_2 isRefreshing;
    public final m0.w0_2 showEpisodes;
    public final m0.w0_2 showOverlay;
    public final m0.w0_2 loadingState;
    public final m0.b1_2 scrollState;
 
-   public PullRefreshContent(w.v_2 refreshState, ua.c_2 onRefresh, m0.w0_2 isRefreshing, m0.w0_2 showEpisodes, m0.w0_2 showOverlay, m0.w0_2 loadingState, m0.b1_2 scrollState) {
+   public PullRefreshContent(w.v_2 refreshState, Function1 onRefresh, m0.w0_2 isRefreshing, m0.w0_2 showEpisodes, m0.w0_2 showOverlay, m0.w0_2 loadingState, m0.b1_2 scrollState) {
       this.refreshState = refreshState;
       this.onRefresh = onRefresh;
       this.isRefreshing = isRefreshing;
@@ -22,7 +24,7 @@ public final class PullRefreshContent implements ua.f_2 {
    }
 
    @Override
-   public final Object k(Object content, Object composer, Object changed) {
+   public final Object invoke(Object content, Object composer, Object changed) {
       m0.o_2 composer1 = (m0.o_2)composer;
       int changed1 = ((Number)changed).intValue();
       // Mask 17 covers bits 0 and 4. When only bit 4 of them is set and x() is true, N() runs and
@@ -48,7 +50,7 @@ public final class PullRefreshContent implements ua.f_2 {
             remembered = listContent;
          }
 
-         ua.c_2 onLoadMore = (ua.c_2)remembered;
+         Function1 onLoadMore = (Function1)remembered;
          composer1.p(false);
          b8.g_2.i(cells, null, this.refreshState, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, onLoadMore, composer1, 1772544, 0, 914);
       }

@@ -3,12 +3,13 @@ package app.taltavio.ui;
 import state.IntStateSteps;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * classId 0 raises the counter by one and any other value lowers it by one. Both branches then set
  * the flag to true and add one to clickCounter.
  */
-public final class RefreshFlagAction implements ua.a_2 {
+public final class RefreshFlagAction implements Function0 {
     public final int classId;
     public final m0.b1_2 $counter;
     public final m0.w0_2 $flag;
@@ -22,7 +23,7 @@ public final class RefreshFlagAction implements ua.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0: {
                 IntStateSteps.increase(this.$counter, 1);

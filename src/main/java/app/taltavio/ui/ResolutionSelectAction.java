@@ -14,13 +14,14 @@ import id.my.kiosan.taltavio.data.model.AnimeMirror;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 applies a chosen resolution and starts a mirror task. Mode 1 launches LoginSyncCoroutine.
  * The constructor used fixes the mode, and source and player hold different types in each mode.
  */
-public final class ResolutionSelectAction implements ua.a_2 {
+public final class ResolutionSelectAction implements Function0 {
     public final int mode;
     public final eb.y_2 scope;
     public final TaltavioRepository prefs;
@@ -54,7 +55,7 @@ public final class ResolutionSelectAction implements ua.a_2 {
      * Mode 1 uses this constructor: c is stored in source and database in player. b() casts both
      * back, so the field types must match this constructor.
      */
-    public ResolutionSelectAction(eb.y_2 controller, TaltavioRepository prefs, ua.a_2 c, m0.w0_2 selectedState, m0.w0_2 resolutionState, m0.w0_2 episodesState, m0.w0_2 mirrorState, m0.w0_2 playerState, m0.w0_2 errorState, AppDatabase database) {
+    public ResolutionSelectAction(eb.y_2 controller, TaltavioRepository prefs, Function0 c, m0.w0_2 selectedState, m0.w0_2 resolutionState, m0.w0_2 episodesState, m0.w0_2 mirrorState, m0.w0_2 playerState, m0.w0_2 errorState, AppDatabase database) {
         this.mode = 1;
         this.scope = controller;
         this.prefs = prefs;
@@ -69,7 +70,7 @@ public final class ResolutionSelectAction implements ua.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 String v = (String) source;
@@ -101,7 +102,7 @@ public final class ResolutionSelectAction implements ua.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ua.a_2 action = (ua.a_2) source;
+                Function0 action = (Function0) source;
                 AppDatabase db = (AppDatabase) this.player;
 
                 LoginSyncCoroutine task = new LoginSyncCoroutine(this.prefs, action, this.resolutionState, this.episodesState, this.mirrorState, this.playerState, this.selectedState, this.errorState, db, null);

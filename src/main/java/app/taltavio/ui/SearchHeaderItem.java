@@ -5,8 +5,9 @@ import app.screen.o2_2;
 import id.my.kiosan.taltavio.data.model.SearchResponse;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SearchHeaderItem implements ua.f_2 {
+public final class SearchHeaderItem implements Function3 {
 
    public final int kind;
    public final SearchResponse response;
@@ -17,7 +18,7 @@ public final class SearchHeaderItem implements ua.f_2 {
    }
 
    @Override
-   public final Object k(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       // kind 0 shows the anime count and any other kind shows the taltavio count. Both use size 16
       // and the same layout.
       switch(this.kind) {

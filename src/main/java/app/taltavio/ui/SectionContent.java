@@ -13,6 +13,8 @@ import id.my.kiosan.taltavio.data.model.TaltavioCard;
 import theme.AppFonts;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * action, 3 TaltavioCard, and 4 a w0.q whose size is shown. Any other mode takes HistoryEntity. A
  * mismatch throws ClassCastException at the cast.
  */
-public final class SectionContent implements ua.f_2 {
+public final class SectionContent implements Function3 {
     public final int mode;
     public final Object content;
 
@@ -30,7 +32,7 @@ public final class SectionContent implements ua.f_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 m0.o_2 composer = (m0.o_2) composerArg;
@@ -60,7 +62,7 @@ public final class SectionContent implements ua.f_2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     t.e_2 arrangement = t.j_2.d;
                     y0.g_2 alignment = y0.c_2.r;
-                    ua.a_2 onHeaderClick = (ua.a_2) this.content;
+                    Function0 onHeaderClick = (Function0) this.content;
                     t.o0_2 rowPolicy = t.n0_2.a(arrangement, alignment, composer, 54);
                     int keyHash = composer.P;
                     m0.i1_2 locals = composer.m();

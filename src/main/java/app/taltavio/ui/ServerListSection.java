@@ -17,13 +17,15 @@ import theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This composable lists server chips for the mirrors whose quality equals the value in
  * searchQuery.
  */
-public final class ServerListSection implements ua.f_2 {
+public final class ServerListSection implements Function3 {
     public final m0.w0_2 $episodeData;
     public final m0.w0_2 $searchQuery;
     public final eb.y_2 $scope;
@@ -45,7 +47,7 @@ public final class ServerListSection implements ua.f_2 {
     }
 
     @Override
-    public final Object k(Object $this$item, Object $composer, Object p2) {
+    public final Object invoke(Object $this$item, Object $composer, Object p2) {
         v.c_2 itemScope = (v.c_2) $this$item;
         m0.o_2 composer = (m0.o_2) $composer;
         int changed = ((Number) p2).intValue();
@@ -117,7 +119,7 @@ public final class ServerListSection implements ua.f_2 {
                     composer.c0(mirrorSelectAction);
                     rememberedValue = mirrorSelectAction;
                 }
-                ua.a_2 onClick = (ua.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
                 OptionChips.OptionChip(provider, selected, onClick, composer, 0);
             }

@@ -1,11 +1,12 @@
 package app.taltavio.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that copies $text into $state. All four variants behave the same.
  */
-public final class SetValueIfPresent implements ua.a_2 {
+public final class SetValueIfPresent implements Function0 {
     // Selects which lambda body runs; all bodies are identical here
     public final int variant;
     public final String $text;
@@ -18,7 +19,7 @@ public final class SetValueIfPresent implements ua.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

@@ -10,20 +10,22 @@ import java.util.Set;
 import app.coroutines.l2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Builds the detail screen's lazy list in a fixed order: header, optional genres, optional
  * synopsis, info, then one row per chapter.
  */
-public final class TaltavioDetailContent implements ua.c_2 {
+public final class TaltavioDetailContent implements Function1 {
     public final TaltavioDetail $detail;
     public final AppDatabase $database;
     public final String $title;
-    public final ua.e_2 $onSelect;
+    public final Function2 $onSelect;
     public final m0.w0_2 $searchQuery;
     public final Set $selectedChapter;
-    public final ua.c_2 $onBack;
+    public final Function1 $onBack;
     public final eb.y_2 $scope;
     public final KomikRepository $repository;
     public final l2_2 $selectedChapters;
@@ -34,7 +36,7 @@ public final class TaltavioDetailContent implements ua.c_2 {
      * selectedChapter is a Set and selectedChapters is a state holder; they are separate values,
      * and the parameter order differs from the field order.
      */
-    public TaltavioDetailContent(TaltavioDetail detail, String title, ua.e_2 onSelect, ua.c_2 onBack, eb.y_2 scope, m0.w0_2 chapterSort, AppDatabase database, KomikRepository repository, m0.w0_2 searchQuery, m0.w0_2 isLoading, Set selectedChapter, m0.w0_2 selectedChapters) {
+    public TaltavioDetailContent(TaltavioDetail detail, String title, Function2 onSelect, Function1 onBack, eb.y_2 scope, m0.w0_2 chapterSort, AppDatabase database, KomikRepository repository, m0.w0_2 searchQuery, m0.w0_2 isLoading, Set selectedChapter, m0.w0_2 selectedChapters) {
         this.$detail = detail;
         this.$title = title;
         this.$onSelect = onSelect;
@@ -50,10 +52,10 @@ public final class TaltavioDetailContent implements ua.c_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         v.h_2 lazyColumn = (v.h_2) scopeArg;
         TaltavioDetail detail = this.$detail;
-        ua.e_2 onSelect = this.$onSelect;
+        Function2 onSelect = this.$onSelect;
         DetailContent detailContent = new DetailContent(detail, this.$title, onSelect, this.$onBack, this.$scope, this.$chapterSort, this.$database, (repo.KomikRepository) this.$repository, this.$searchQuery);
         // Each single item is wrapped with its own fixed int constant, and no two items here share
         // one.

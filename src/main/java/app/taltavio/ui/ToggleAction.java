@@ -7,7 +7,7 @@ import state.StateReads;
 /**
  * Click action whose variant decides how the current flag is read before it is negated.
  */
-public final class ToggleAction implements ua.Function0 {
+public final class ToggleAction implements Function0 {
     public final int variant;
     public final m0.w0_2 toggleState;
 

@@ -7,13 +7,14 @@ import java.util.List;
 import app.coroutines.l2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose meaning depends on variant: WebView URL sync, list building, a boolean toggle, or
  * storing the argument as is.
  */
-public final class WebViewCallback implements ua.c_2 {
+public final class WebViewCallback implements Function1 {
     // Selects which lambda body runs
     public final int variant;
     public final m0.w0_2 $state;
@@ -24,7 +25,7 @@ public final class WebViewCallback implements ua.c_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (variant) {
             case 0:
                 {

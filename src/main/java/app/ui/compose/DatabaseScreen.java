@@ -10,7 +10,7 @@ import screens.DatabaseScreenContent;
 
 import theme.Scaffold;
 
-import ua.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the screen body. Any other kind wraps a kind-0 instance in the scaffold.

@@ -221,7 +221,7 @@ public final class DetailComposableFactory implements Function4 {
 
                 composer.p(false);
 
-                UntypedDecoderKt.AnimeDetailScreen(slugDecoded, this.database, this.repository, (ua.c_2) onEpisodeClick, composer, 576);
+                UntypedDecoderKt.AnimeDetailScreen(slugDecoded, this.database, this.repository, (Function1) onEpisodeClick, composer, 576);
 
                 return Unit.INSTANCE;
 
@@ -269,7 +269,7 @@ public final class DetailComposableFactory implements Function4 {
 
                 composer.p(false);
 
-                UntypedDecoderKt.AnimePlayerScreen(slugDecoded2, this.database, this.repository, (ua.a_2) onBack, composer, 576);
+                UntypedDecoderKt.AnimePlayerScreen(slugDecoded2, this.database, this.repository, (Function0) onBack, composer, 576);
 
                 return Unit.INSTANCE;
 

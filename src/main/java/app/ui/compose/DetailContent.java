@@ -20,8 +20,8 @@ import t.p0_2;
 
 import theme.AppColors;
 
-import ua.Function0;
-import ua.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import va.Intrinsics;
 

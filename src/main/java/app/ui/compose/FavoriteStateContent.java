@@ -12,7 +12,7 @@ import t.p0_2;
 
 import theme.AppColors;
 
-import ua.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 shows a count, kind 1 a badge wrapping kind 0, and any other kind the favorite button

@@ -15,7 +15,7 @@ import app.coroutines.l2_2;
 
 import theme.AppColors;
 
-import ua.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 is single-line text from a String, kind 1 a favorite icon from a Boolean state, and any

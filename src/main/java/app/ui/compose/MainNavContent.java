@@ -451,7 +451,7 @@ public final class MainNavContent implements Function3 {
                     boolean listChanged = composer2.changedInstance(response) | composer2.changed(onAnimeClick);
                     Object listRemembered = composer2.rememberedValue();
                     if (listChanged || listRemembered == ComposerDefaults.empty) {
-                        listRemembered = new DispatchLambda(response, (functions.Action) onAnimeClick, 14);
+                        listRemembered = new DispatchLambda(response, (Function1) onAnimeClick, 14);
                         composer2.updateRememberedValue(listRemembered);
                     }
                     Function1 listContent = (Function1) listRemembered;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.coroutines.l2_2;
 
-import ua.Function2;
+import kotlin.jvm.functions.Function2;
 
 import va.Intrinsics;
 

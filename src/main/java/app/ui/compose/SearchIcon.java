@@ -8,7 +8,7 @@ import app.screen.k0_2;
 
 import l1.g0;
 
-import ua.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws the search icon with the content description "Cari".

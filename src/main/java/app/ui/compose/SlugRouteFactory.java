@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigates to a taltavio, anime, player or search route built from a single string argument.
  */
-public final class SlugRouteFactory implements ua.c_2 {
+public final class SlugRouteFactory implements Function1 {
 
     // Selects which route is built from the argument.
     public final int kind;
@@ -23,11 +23,6 @@ public final class SlugRouteFactory implements ua.c_2 {
 
         this.navigator = appNavigator;
 
-    }
-
-    @Override
-    public final Object a(Object obj) {
-        return invoke(obj);
     }
 
     @Override

@@ -19,7 +19,7 @@ import theme.AppColors;
  * Content of the screen's bottom bar slot. When hidden is true nothing is emitted, so no bar is
  * laid out at all.
  */
-public final class SurfaceContent implements ua.Function2 {
+public final class SurfaceContent implements Function2 {
     public final boolean hidden;
     public final ReadableState navState;
     public final AppNavigator viewModel;

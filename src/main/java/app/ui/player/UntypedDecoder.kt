@@ -67,7 +67,6 @@ import t.n0_2
 import t.r_2
 import t.y0_2
 import theme.AppColors
-import ua.c_2
 import ub.e1_2
 import ub.g1_2
 import ub.h1_2
@@ -77,7 +76,7 @@ import y0.m_2
 
 var cachedIcon: l1.e_2? = null
 
-fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOpenPlayer: c_2, composer: o_2, changed: Int) {
+fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOpenPlayer: (Any?) -> Any?, composer: o_2, changed: Int) {
     composer.T(-819984491)
     val dirty = changed or (if (composer.g(slug)) 4 else 2) or
             (if (composer.i(db)) 32 else 16) or
@@ -160,7 +159,7 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
         composer.p(false)
         // slug and retryKey are passed with the loader. A bump of retryCounter through RetryAction
         // changes retryKey and therefore the inputs of this call.
-        b_2.e(slug, retryKey, loaderSlot as ua.e_2, composer)
+        b_2.e(slug, retryKey, loaderSlot as (Any?, Any?) -> Any?, composer)
         composer.S(-2026049235)
         // Every S(...) group has to be closed by p(false) on every path. The early return below
         // closes this group before leaving so the composer's groups stay balanced.
@@ -230,7 +229,7 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
                 retryActionSlot = RetryAction(retryCounter, 1)
                 composer.c0(retryActionSlot)
             }
-            val retry = retryActionSlot as ua.a_2
+            val retry = retryActionSlot as () -> Any?
             composer.p(false)
             u1_2.a(retry, null, false, a0.e_2.a(99f), null, null, null, null, ComposableSingletons.detailRetryContent, composer, 805306374, 502)
             composer.p(true)
@@ -269,7 +268,7 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
             contentSlot = ListContent(detail, selectedSlug, onOpenPlayer, scope, isFavoriteState, db, favoriteKey, prefs as storage.KomikRepository, selectedEpisodeState, seenState)
             composer.c0(contentSlot)
         }
-        val content = contentSlot as c_2
+        val content = contentSlot as (Any?) -> Any?
         composer.p(false)
         b8.g_2.i(gridCells, gridModifier, null, contentPadding, itemSpacing, lineSpacing, null, false, null, content, composer, 1772544, 0, 916)
     }
@@ -279,7 +278,7 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
     }
 }
 
-fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences, onBack: ua.a_2, composer: o_2, changed: Int) {
+fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences, onBack: () -> Any?, composer: o_2, changed: Int) {
     // Preferences are read only while the slots are first filled, so later changes to "pref_res"
     // or "auto_next" do not reach states that already exist.
     val sharedPreferences = prefs.sharedPreferences as SharedPreferences
@@ -391,7 +390,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
             disposeSlot = PlayerViewLambdas(12, player, playerViewState)
             composer.c0(disposeSlot)
         }
-        val dispose = disposeSlot as c_2
+        val dispose = disposeSlot as (Any?) -> Any?
         composer.p(false)
         // The key is Unit, which never changes, so recomposition alone does not restart this
         // effect.
@@ -414,7 +413,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
         composer.p(false)
         // The prev and next actions write currentSlugState, so choosing an episode changes
         // currentSlug and with it the inputs of this call. retryKey does the same for retries.
-        b_2.e(currentSlug, retryKey, loaderSlot as ua.e_2, composer)
+        b_2.e(currentSlug, retryKey, loaderSlot as (Any?, Any?) -> Any?, composer)
         val episodeData = episodeDataState.value as AnimeEpisodeData?
         val autoNext = booleanValue(autoNextState)
         composer.S(-1224400529)
@@ -424,7 +423,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
             listenerSlot = PlayerListenerEffect(player, autoNextState, episodeDataState, currentSlugState, 2)
             composer.c0(listenerSlot)
         }
-        val listenerFactory = listenerSlot as c_2
+        val listenerFactory = listenerSlot as (Any?) -> Any?
         composer.p(false)
         val playerKeyChanged = composer.g(player)
         // Rebuilt when episode data, player or autoNext changes, so a new episode or a toggled
@@ -496,7 +495,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
             backSlot = PlayerActions(6, player, onBack)
             composer.c0(backSlot)
         }
-        val backAction = backSlot as ua.a_2
+        val backAction = backSlot as () -> Any?
         composer.p(false)
         u1_2.b(backAction, backModifier, false, pillShape, null, null, backPadding, ComposableSingletons.backButtonContent, composer, 817889328, 372)
         val currentEpisode = episodeDataState.value as AnimeEpisodeData?
@@ -547,7 +546,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
             prevSlot = SelectEpisodeAction(prevSlug, currentSlugState, 1)
             composer.c0(prevSlot)
         }
-        val prevAction = prevSlot as ua.a_2
+        val prevAction = prevSlot as () -> Any?
         composer.p(false)
         u1_2.e(prevAction, prevModifier, hasPrev, null, null, null, prevPadding, ComposableSingletons.previousButtonContent, composer, 817889328, 376)
         val hasNext = nextSlug != null
@@ -560,7 +559,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
             nextSlot = SelectEpisodeAction(nextSlug, currentSlugState, 0)
             composer.c0(nextSlot)
         }
-        val nextAction = nextSlot as ua.a_2
+        val nextAction = nextSlot as () -> Any?
         composer.p(false)
         u1_2.a(nextAction, nextModifier, hasNext, null, null, null, null, nextPadding, ComposableSingletons.nextButtonContent, composer, 817889328, 376)
         composer.p(true)
@@ -601,7 +600,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
                 factorySlot = bb.j_2(23, player)
                 composer.c0(factorySlot)
             }
-            val factory = factorySlot as c_2
+            val factory = factorySlot as (Any?) -> Any?
             composer.p(false)
             androidx.compose.ui.viewinterop.a_2.b(factory, fillMaxSize, null, composer, 48, 4)
             composer.p(false)
@@ -615,13 +614,13 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
                 factorySlot = PlayerViewLambdas(11, videoUrlState, playerViewState)
                 composer.c0(factorySlot)
             }
-            val factory = factorySlot as c_2
+            val factory = factorySlot as (Any?) -> Any?
             var updateSlot = p_2.b(composer, false, 5004770)
             if (updateSlot === empty) {
                 updateSlot = PlayerViewUpdate(videoUrlState, 0)
                 composer.c0(updateSlot)
             }
-            val update = updateSlot as c_2
+            val update = updateSlot as (Any?) -> Any?
             composer.p(false)
             androidx.compose.ui.viewinterop.a_2.b(factory, fillMaxSize, update, composer, 438, 0)
             composer.p(false)
@@ -652,7 +651,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
                 retryActionSlot = RetryAction(retryCounter, 0)
                 composer.c0(retryActionSlot)
             }
-            val retry = retryActionSlot as ua.a_2
+            val retry = retryActionSlot as () -> Any?
             composer.p(false)
             u1_2.b(retry, null, false, a0.e_2.a(pillRadius), null, null, null, ComposableSingletons.playerRetryContent, composer, 805306374, 502)
             composer.p(true)
@@ -673,7 +672,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
             composer.c0(listContent)
             listSlot = listContent
         }
-        val content = listSlot as c_2
+        val content = listSlot as (Any?) -> Any?
         composer.p(false)
         b8.g_2.g(listModifier, null, null, listSpacing, null, null, false, null, content, composer, 24582, 494)
         composer.p(true)
@@ -686,7 +685,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
 
 fun booleanValue(state: w0_2): Boolean = state.value as Boolean
 
-fun DrawCanvas(modifier: y0.p_2, onDraw: c_2, composer: o_2, changed: Int) {
+fun DrawCanvas(modifier: y0.p_2, onDraw: (Any?) -> Any?, composer: o_2, changed: Int) {
     composer.T(-932836462)
     val dirty = (if (composer.g(modifier)) 4 else 2) or changed or (if (composer.i(onDraw)) 32 else 16)
     // 18 is 2 + 16, meaning both parameters are reported unchanged. The second argument is true
@@ -702,7 +701,7 @@ fun DrawCanvas(modifier: y0.p_2, onDraw: c_2, composer: o_2, changed: Int) {
     }
 }
 
-fun BackGestureHandler(enabled: Boolean, onBack: ua.e_2, composer: o_2, changed: Int) {
+fun BackGestureHandler(enabled: Boolean, onBack: (Any?, Any?) -> Any?, composer: o_2, changed: Int) {
     composer.T(-642000585)
     // A field is computed only when the caller left its bits at 0. Otherwise the caller's bits are
     // kept as given.
@@ -727,7 +726,7 @@ fun BackGestureHandler(enabled: Boolean, onBack: ua.e_2, composer: o_2, changed:
         val scope = (scopeSlot as x_2).h
         var callbackSlot = composer.H()
         if (callbackSlot === empty) {
-            val latestOnBack = currentOnBack.value as ua.e_2
+            val latestOnBack = currentOnBack.value as (Any?, Any?) -> Any?
             val newCallback = c.g_2(enabled)
             callbackSlot = newCallback
             newCallback.d = scope
@@ -735,12 +734,12 @@ fun BackGestureHandler(enabled: Boolean, onBack: ua.e_2, composer: o_2, changed:
             composer.c0(callbackSlot)
         }
         val callback = callbackSlot as c.g_2
-        val callbackInvalid = composer.g(currentOnBack.value as ua.e_2) or composer.g(scope)
+        val callbackInvalid = composer.g(currentOnBack.value as (Any?, Any?) -> Any?) or composer.g(scope)
         val updateSlot = composer.H()
         // The existing callback is updated in place when the onBack value or scope changes. Unit
         // is stored only to fill the slot.
         if (callbackInvalid || updateSlot === empty) {
-            callback.e = currentOnBack.value as ua.e_2
+            callback.e = currentOnBack.value as (Any?, Any?) -> Any?
             callback.d = scope
             composer.c0(Unit)
         }
@@ -752,7 +751,7 @@ fun BackGestureHandler(enabled: Boolean, onBack: ua.e_2, composer: o_2, changed:
             enableSlot = c.h_2(callback, enabled, null)
             composer.c0(enableSlot)
         }
-        b_2.f(enabled, composer, enableSlot as ua.e_2)
+        b_2.f(enabled, composer, enableSlot as (Any?, Any?) -> Any?)
         // The owner is looked up in a fixed order: the composition local, then view tags while
         // walking up the parents, then the ContextWrapper chain. If none is found the function
         // throws.
@@ -813,7 +812,7 @@ fun BackGestureHandler(enabled: Boolean, onBack: ua.e_2, composer: o_2, changed:
             registerSlot = b0.m_2(dispatcher, lifecycleOwner, callback, 5)
             composer.c0(registerSlot)
         }
-        b_2.c(lifecycleOwner, dispatcher, registerSlot as c_2, composer)
+        b_2.c(lifecycleOwner, dispatcher, registerSlot as (Any?) -> Any?, composer)
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -1039,18 +1038,18 @@ fun replaceSpan(builder: SpannableStringBuilder, span: Any, start: Int, end: Int
     builder.setSpan(span, start, end, 33)
 }
 
-fun buildClassDescriptor(serialName: String, typeParameters: Array<SerialDescriptor>, builderAction: c_2): sb.g_2 {
+fun buildClassDescriptor(serialName: String, typeParameters: Array<SerialDescriptor>, builderAction: (Any?) -> Any?): sb.g_2 {
     if (n_2.v0(serialName)) {
         throw IllegalArgumentException("Blank serial names are prohibited")
     }
     val builder = sb.a_2(serialName)
-    builderAction.a(builder)
+    builderAction(builder)
     // The element count is read after builderAction runs, so it includes everything the action
     // added.
     return sb.g_2(serialName, sb.i_2.l, builder.b_3.size, ha.k_2.Q0(typeParameters), builder)
 }
 
-fun buildDescriptor(serialName: String, kind: a.a_2, typeParameters: Array<SerialDescriptor>, builderAction: c_2): sb.g_2 {
+fun buildDescriptor(serialName: String, kind: a.a_2, typeParameters: Array<SerialDescriptor>, builderAction: (Any?) -> Any?): sb.g_2 {
     if (n_2.v0(serialName)) {
         throw IllegalArgumentException("Blank serial names are prohibited")
     }
@@ -1059,7 +1058,7 @@ fun buildDescriptor(serialName: String, kind: a.a_2, typeParameters: Array<Seria
         throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
     }
     val builder = sb.a_2(serialName)
-    builderAction.a(builder)
+    builderAction(builder)
     return sb.g_2(serialName, kind, builder.b_3.size, ha.k_2.Q0(typeParameters), builder)
 }
 
@@ -1125,7 +1124,7 @@ fun checkToIndex(toIndex: Int, size: Int) {
     }
 }
 
-fun createCoroutine(receiver: ka.c_2, completion: ka.c_2, block: ua.e_2): ka.c_2 {
+fun createCoroutine(receiver: ka.c_2, completion: ka.c_2, block: (Any?, Any?) -> Any?): ka.c_2 {
     // When block is ma.a_2, it creates the coroutine itself. Otherwise the wrapper depends on
     // whether the completion's context is exactly ka.i_2.h.
     if (block is ma.a_2) {
@@ -1152,9 +1151,9 @@ fun buildImageLoader(context: Context): f6.a0_2 {
 /**
  * Each header name is passed once, together with its full list of values.
  */
-fun forEachHeader(headers: x9.i_2, action: ua.e_2) {
+fun forEachHeader(headers: x9.i_2, action: (Any?, Any?) -> Any?) {
     for (entry in headers.b() as Set<Map.Entry<*, *>>) {
-        action.l(entry.key as String, entry.value as List<*>)
+        action(entry.key as String, entry.value as List<*>)
     }
 }
 
@@ -1479,10 +1478,10 @@ fun toExtractedText(value: n2.v_2): ExtractedText {
     return extracted
 }
 
-fun invokeWithCompletion(block: ua.e_2, receiver: Any?, completion: ka.c_2): Any? {
+fun invokeWithCompletion(block: (Any?, Any?) -> Any?, receiver: Any?, completion: ka.c_2): Any? {
     val context = completion.i()
     val wrapper: ma.a_2 = if (context === ka.i_2.h) la.e_2(completion) else la.f_2(completion, context)
-    return block.l(receiver, wrapper)
+    return block(receiver, wrapper)
 }
 
 /**

@@ -2,9 +2,9 @@ package data.local.room;
 
 import id.my.kiosan.taltavio.data.local.AppDatabase_Impl;
 
-import ua.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class DaoProvider implements a_2 {
+public final class DaoProvider implements Function0 {
    public final AppDatabase_Impl database;
    // 0 downloads, 1 histories, 2 favorites, otherwise seen items
    public final int kind;
@@ -15,7 +15,7 @@ public final class DaoProvider implements a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       // This numbering is not the one EntityInsertAdapter uses, where 1 is favorites and 2 is
       // histories. Any kind above 2 yields SeenDao.
       switch (this.kind) {
