@@ -17,7 +17,7 @@ class DetailTask(
     private val key: String,
     private val detail: AnimeDetail,
     private val repository: KomikRepository,
-    private val isFavorite: app.coroutines.l2_2,
+    private val isFavorite: androidx.compose.runtime.State<*>,
     continuation: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -32,7 +32,7 @@ class DetailTask(
 suspend fun toggleFavorite(
     database: AppDatabase,
     repository: KomikRepository,
-    isFavorite: app.coroutines.l2_2,
+    isFavorite: androidx.compose.runtime.State<*>,
     slug: String,
     title: String,
     thumbnail: String,

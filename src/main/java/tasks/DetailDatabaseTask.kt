@@ -14,7 +14,7 @@ class DetailDatabaseTask(
     private val database: AppDatabase,
     private val detail: TaltavioDetail,
     private val repository: KomikRepository,
-    private val isFavorite: app.coroutines.l2_2,
+    private val isFavorite: androidx.compose.runtime.State<*>,
     continuation: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -9,9 +9,14 @@ import screens.DatabaseScreen;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode picks one of four calls; the three fields are reinterpreted per mode.
@@ -34,14 +39,14 @@ public final class ActionLambda implements Function2 {
                 n7.f_2.c(navBackStackEntry, stateHolder, content, composer, m0.b_2.z(385));
                 return Unit.INSTANCE;
             case 1:
-                eb.y_2 scope = (eb.y_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 w0_2 animatable = (w0_2) this.second;
                 f6.j_2 navBackStackEntry2 = (f6.j_2) this.third;
                 // Only the first float is used as the target progress. The second is read and
                 // dropped, and the animation runs in scope without blocking this call.
                 float progress = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
-                eb.b0_2.w(scope, null, null, new ProgressAnimation(progress, animatable, navBackStackEntry2, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressAnimation(progress, animatable, navBackStackEntry2, null));
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) this.third;
@@ -76,7 +81,7 @@ public final class ActionLambda implements Function2 {
     /**
      * Mode 1 stores scope, animatable and entry in declared order.
      */
-    public ActionLambda(eb.y_2 scope, w0_2 animatable, f6.j_2 navBackStackEntry) {
+    public ActionLambda(CoroutineScope scope, w0_2 animatable, f6.j_2 navBackStackEntry) {
         this.mode = 1;
         this.first = scope;
         this.second = animatable;

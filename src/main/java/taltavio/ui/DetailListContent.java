@@ -19,13 +19,14 @@ import java.util.List;
 import java.util.Set;
 
 import app.coroutines.f0_2;
-import app.coroutines.l2_2;
-import app.coroutines.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Mode selects which of six content builders runs. The meaning and type of first, second and third
@@ -84,7 +85,7 @@ public final class DetailListContent implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                l2_2 mutableState = (w0_2) third;
+                State mutableState = (MutableState) third;
                 Context context = (Context) first;
                 ChapterImageLoader imageLoader = (ChapterImageLoader) second;
                 v.h_2 LazyColumn = (v.h_2) obj;
@@ -116,7 +117,7 @@ public final class DetailListContent implements Function1 {
                 LazyColumn2.o(size4, indexedLambda4, indexedItemAction4, new u0.c_2(-1091073711, listItemContent2, true));
                 return Unit.INSTANCE;
             case 4:
-                l2_2 mutableState2 = (w0_2) third;
+                State mutableState2 = (MutableState) third;
                 Function1 action3 = (Function1) first;
                 Function2 function2 = (Function2) second;
                 v.h_2 LazyColumn3 = (v.h_2) obj;
@@ -132,7 +133,7 @@ public final class DetailListContent implements Function1 {
                 LazyColumn3.o(size5, indexedLambda5, indexedItemAction5, new u0.c_2(-632812321, listItemContent3, true));
                 return Unit.INSTANCE;
             default:
-                l2_2 mutableState3 = (w0_2) third;
+                State mutableState3 = (MutableState) third;
                 Function1 action4 = (Function1) first;
                 Function1 action5 = (Function1) second;
                 w.h_2 LazyVerticalGrid2 = (w.h_2) obj;

@@ -8,11 +8,12 @@ import l.h0_2;
 import l.i0_2;
 import l.o0_2;
 
-import app.coroutines.l2_2;
-import app.coroutines.w0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Maps a scaffold state to a transition and keeps a per-route layer value in offsets, so
@@ -24,8 +25,8 @@ public final class SelectionStateMapper implements Function1 {
     public final Function1 selectedFlow;
     public final Function1 unselectedFlow;
     public final Function1 statusFlow;
-    public final l2_2 selectionState;
-    public final w0_2 dimmedState;
+    public final State selectionState;
+    public final MutableState dimmedState;
 
     @Override
     public final Object invoke(Object obj) {
@@ -69,7 +70,7 @@ public final class SelectionStateMapper implements Function1 {
         return transform;
     }
 
-    public SelectionStateMapper(c0_2 offsets, NavigatorState config, Function1 selectedFlow, Function1 unselectedFlow, Function1 statusFlow, l2_2 selectionState, w0_2 dimmedState) {
+    public SelectionStateMapper(c0_2 offsets, NavigatorState config, Function1 selectedFlow, Function1 unselectedFlow, Function1 statusFlow, State selectionState, MutableState dimmedState) {
         this.offsets = offsets;
         this.config = config;
         this.selectedFlow = selectedFlow;

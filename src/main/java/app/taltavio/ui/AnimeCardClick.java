@@ -10,9 +10,14 @@ import id.my.kiosan.taltavio.data.model.AnimeCard;
 import search.FindSlugTask;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action. variant selects between opening an anime card, opening a history entry, or
@@ -30,7 +35,7 @@ public final class AnimeCardClick implements Function0 {
      * Constructor for variant 2. $item holds the Context, $onOpenAnime the database and $onSelect
      * the download entity.
      */
-    public AnimeCardClick(eb.y_2 scope, Context context, AppDatabase database, DownloadEntity download) {
+    public AnimeCardClick(CoroutineScope scope, Context context, AppDatabase database, DownloadEntity download) {
         this.variant = 2;
         this.$scope = scope;
         this.$item = context;
@@ -50,7 +55,7 @@ public final class AnimeCardClick implements Function0 {
                         String query = StringsKt.removePrefix(slug, "find:");
                         // On this path onOpenAnime is not called here; both callbacks go to
                         // FindSlugTask together with the query.
-                        eb.b0_2.w((eb.y_2) this.$scope, null, null, new FindSlugTask(onOpenAnime, (Function1) this.$onSelect, query, null, 14), 3);
+                        BuildersKt.launch((CoroutineScope) this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FindSlugTask(onOpenAnime, (Function1) this.$onSelect, query, null, 14));
                     } else {
                         // Slugs without the prefix open at once, with no coroutine.
                         onOpenAnime.invoke(slug);
@@ -73,8 +78,8 @@ public final class AnimeCardClick implements Function0 {
                 {
                     // The casts throw ClassCastException unless this object came from the
                     // four-argument constructor that sets variant 2.
-                    eb.b0_2.w((eb.y_2) this.$scope, null, null,
-                            new DownloadTask((Context) this.$item, (AppDatabase) this.$onOpenAnime, (DownloadEntity) this.$onSelect, null, 28), 3);
+                    BuildersKt.launch((CoroutineScope) this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new DownloadTask((Context) this.$item, (AppDatabase) this.$onOpenAnime, (DownloadEntity) this.$onSelect, null, 28));
                     return Unit.INSTANCE;
                 }
         }
@@ -83,7 +88,7 @@ public final class AnimeCardClick implements Function0 {
     /**
      * Constructor for variant 0.
      */
-    public AnimeCardClick(AnimeCard item, eb.y_2 scope, Function1 onOpenAnime, Function1 onSelect) {
+    public AnimeCardClick(AnimeCard item, CoroutineScope scope, Function1 onOpenAnime, Function1 onSelect) {
         this.variant = 0;
         this.$item = item;
         this.$scope = scope;

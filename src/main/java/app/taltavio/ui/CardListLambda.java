@@ -1,6 +1,8 @@
 package app.taltavio.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import components.MediaCards;
 import data.local.room.HistoryEntity;
@@ -17,13 +19,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import app.coroutines.l2_2;
 import theme.AppColors;
 import util.Helpers;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item renderer selected by caseIndex. The meaning of items, scope, extra, state and holder
@@ -39,7 +42,7 @@ public final class CardListLambda extends Lambda implements Function4 {
     public final Object holder;
 
     /**
-     * For case 0, scope is cast to eb.y_2, extra and state to Function1, and holder to the m0.w0_2
+     * For case 0, scope is cast to CoroutineScope, extra and state to Function1, and holder to the MutableState
      * tab state. The other cases cast the same fields differently at the top of their branches.
      */
     public CardListLambda(List list, Object scope, Object extra, Object state, Object holder, int caseIndex) {
@@ -67,7 +70,7 @@ public final class CardListLambda extends Lambda implements Function4 {
                     int changed = ((Number) changedArg).intValue();
                     Function1 onCardOpened = (Function1) this.state;
                     Function1 onCardSelected = (Function1) this.extra;
-                    eb.y_2 coroutineScope = (eb.y_2) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     int dirty;
                     // The item scope is probed only when neither low bit of changed is set, adding
                     // 4 or 2. The index does the same in bits 0x30 with 32 or 16. Every branch
@@ -103,7 +106,7 @@ public final class CardListLambda extends Lambda implements Function4 {
                         }
                         // Ranking tab shows a 1-based position
                         Integer rank;
-                        if (Intrinsics.areEqual((String) ((m0.w0_2) this.holder).getValue(), "Peringkat")) {
+                        if (Intrinsics.areEqual((String) ((MutableState) this.holder).getValue(), "Peringkat")) {
                             // The increment comes after the item lookup, so the list is still read
                             // 0-based and position 0 shows as rank 1.
                             index++;
@@ -278,7 +281,7 @@ public final class CardListLambda extends Lambda implements Function4 {
                         // Saved state is keyed by the chapter number alone. Read state uses "taltavio:"
                         // + detail slug + ":" + chapter number, for example "taltavio:abc:1".
                         boolean isSaved = ((Set) this.scope).contains(chapter.chapterNumber);
-                        boolean isRead = ((List) ((l2_2) this.state).getValue())
+                        boolean isRead = ((List) ((State) this.state).getValue())
                                 .contains("taltavio:" + detail.slug + ":" + chapter.chapterNumber);
                         t.d_2 verticalArrangement = t.j_2.b;
                         y0.f_2 startAlignment = y0.c_2.t;

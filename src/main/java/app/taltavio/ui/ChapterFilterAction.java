@@ -12,8 +12,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action with three bodies. Variant 0 narrows a selection to chapters outside an excluded set,
@@ -83,10 +88,10 @@ public final class ChapterFilterAction implements Function0 {
                 }
             default:
                 {
-                    eb.y_2 scope = (eb.y_2) this.$detail;
+                    CoroutineScope scope = (CoroutineScope) this.$detail;
                     Context context = (Context) this.$context;
                     AppDatabase database = (AppDatabase) this.$subject;
-                    eb.b0_2.w(scope, null, null, new DatabaseJob(context, database, null, 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DatabaseJob(context, database, null, 1));
                     break;
                 }
         }

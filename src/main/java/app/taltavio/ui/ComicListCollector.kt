@@ -30,7 +30,7 @@ class ComicListCollector(
         }
         
         val flow = snapshotFlow(FirstValueAction(gridState, caseId));
-        val collector = PageScrollListener(items as m0.w0_2, scope as m0.b1_2, caseId);
+        val collector = PageScrollListener(items, scope, caseId);
         // snapshotFlow keeps emitting as the grid state changes, so this suspends until the
         // calling coroutine is cancelled.
         flow.collect(collector);

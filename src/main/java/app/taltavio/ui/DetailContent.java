@@ -2,6 +2,9 @@ package app.taltavio.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.anime.detail.SupplierDispatch;
 
@@ -17,7 +20,6 @@ import images.NetworkImageKt;
 
 import java.util.Iterator;
 
-import app.coroutines.l2_2;
 
 import repo.KomikRepository;
 
@@ -36,6 +38,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content shared by three screens, chosen by {@code branch}:
  * 0 is the anime detail header, 1 is the pull-to-refresh grid and 2 is the taltavio detail header.
@@ -47,20 +51,20 @@ public final class DetailContent implements Function3 {
      * flagState and database hold the three state holders; and repository holds the counter.
      */
     public final int branch;
-    public final l2_2 flagState;
+    public final State flagState;
     public final Object item;
     public final Object label;
     public final Function1 onSelect;
-    public final eb.y_2 scope;
+    public final CoroutineScope scope;
     public final Object database;
     public final Object extra;
     public final Object repository;
-    public final m0.w0_2 sharedState;
+    public final MutableState sharedState;
 
     /**
      * Branch 0, the anime header. Extra is a string passed into the favorite toggle action.
      */
-    public DetailContent(AnimeDetail item, String label, Function1 onSelect, eb.y_2 scope, l2_2 flagState, AppDatabase database, String extra, KomikRepository repository, m0.w0_2 sharedState) {
+    public DetailContent(AnimeDetail item, String label, Function1 onSelect, CoroutineScope scope, State flagState, AppDatabase database, String extra, KomikRepository repository, MutableState sharedState) {
         this.branch = 0;
         this.item = item;
         this.label = label;
@@ -258,7 +262,7 @@ public final class DetailContent implements Function3 {
                     // started just before the label check.
                     composer.p(false);
                     t.j0_2 defaultPadding = i0.f_2.a;
-                    l2_2 flag = this.flagState;
+                    State flag = this.flagState;
                     // The toggle button uses the accent color while the flag is set and the
                     // surface color otherwise. The flag is read during composition, so a change
                     // redraws the button.
@@ -277,7 +281,7 @@ public final class DetailContent implements Function3 {
                     y0.p_2 toggleModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 40);
                     a0.d_2 pill = a0.e_2.a(99);
                     composer.S(-1224400529);
-                    eb.y_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     // Every input the toggle action captures is a key, combined with | so each
                     // check runs. If one is left out, an old action would keep an outdated scope,
                     // database or repository.
@@ -326,10 +330,10 @@ public final class DetailContent implements Function3 {
                     boolean changedContent = composer.i(this.scope) | composer.g(this.onSelect) | composer.g((Function1) this.label);
                     Function1 onOpen = (Function1) this.label;
                     // These slots carry state holders here, not their branch 0 and 2 meanings.
-                    m0.w0_2 firstState = (m0.w0_2) this.extra;
-                    m0.w0_2 secondState = (m0.w0_2) this.flagState;
-                    m0.w0_2 thirdState = (m0.w0_2) this.database;
-                    m0.b1_2 counter = (m0.b1_2) this.repository;
+                    MutableState firstState = (MutableState) this.extra;
+                    MutableState secondState = (MutableState) this.flagState;
+                    MutableState thirdState = (MutableState) this.database;
+                    MutableIntState counter = (MutableIntState) this.repository;
                     Object cached = composer.H();
                     if (changedContent || cached == empty) {
                         cached = new GenreGridContent(this.sharedState, this.scope, this.onSelect, onOpen, firstState, secondState, thirdState, counter);
@@ -543,7 +547,7 @@ public final class DetailContent implements Function3 {
                         u1_2.a(onContinue,
                                 androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F, true), 44),
                                 false, a0.e_2.a(99), null, null, null, null,
-                                u0.i_2.d(-1157194482, new app.ui.compose.DetailContent(label, (app.coroutines.w0_2) this.sharedState), composer), composer, 805306368, 500);
+                                u0.i_2.d(-1157194482, new app.ui.compose.DetailContent(label, (MutableState) this.sharedState), composer), composer, 805306368, 500);
                     }
                     composer.p(false);
                     long surface = AppColors.surface;
@@ -567,12 +571,12 @@ public final class DetailContent implements Function3 {
                     // or keys, unlike the toggle content built next to it.
                     u0.c_2 openContent = ComposableLambdaCacheThree.lambdaNineteen;
                     u1_2.c(onOpen, openModifier, false, null, openColors, openContent, composer, 1572912, 44);
-                    l2_2 flag = this.flagState;
+                    State flag = this.flagState;
                     // The same flag rule applies here: accent while set, surface otherwise.
                     i0.f0_2 toggleColors = u1_2.g(((Boolean) flag.getValue()).booleanValue() ? AppColors.accent : surface, f1.q.c, composer, 48);
                     y0.p_2 toggleModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonSize);
                     composer.S(-1224400529);
-                    eb.y_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     // The toggle keys leave out the extra slot because the download action does
                     // not take it.
                     boolean changedToggle = composer.i(scope) | composer.g(flag) | composer.i(database) | composer.i(detail)
@@ -601,7 +605,7 @@ public final class DetailContent implements Function3 {
     /**
      * Branch 2, the taltavio header. Extra is the chapter callback used by the continue button.
      */
-    public DetailContent(TaltavioDetail item, String label, Function2 extra, Function1 onSelect, eb.y_2 scope, l2_2 flagState, AppDatabase database, KomikRepository repository, m0.w0_2 sharedState) {
+    public DetailContent(TaltavioDetail item, String label, Function2 extra, Function1 onSelect, CoroutineScope scope, State flagState, AppDatabase database, KomikRepository repository, MutableState sharedState) {
         this.branch = 2;
         this.item = item;
         this.label = label;
@@ -618,7 +622,7 @@ public final class DetailContent implements Function3 {
      * Branch 1, the grid. Arguments are stored in reused slots, so reading them back in the grid
      * branch depends on this exact mapping.
      */
-    public DetailContent(w.v_2 gridState, eb.y_2 scope, Function1 onSelect, Function1 onOpen, m0.w0_2 sharedState, m0.w0_2 firstState, m0.w0_2 secondState, m0.w0_2 thirdState, m0.b1_2 counter) {
+    public DetailContent(w.v_2 gridState, CoroutineScope scope, Function1 onSelect, Function1 onOpen, MutableState sharedState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableIntState counter) {
         this.branch = 1;
         this.item = gridState;
         this.scope = scope;

@@ -1,5 +1,8 @@
 package app.taltavio.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import config.KomikRepository;
@@ -24,11 +27,12 @@ import kotlin.text.StringsKt;
 
 import lambdas.LazyItemLambdas;
 
-import app.coroutines.l2_2;
 
 import app.ui.compose.MainNavContent;
 import sections.RecentListSection;
 import screens.ContentTypeLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a lazy list or grid according to mode, which only the constructor sets. Field names match
@@ -45,15 +49,15 @@ public final class DetailListContent implements Function1 {
     public final Object database;
     public final Object title;
     public final Object settingsHolder;
-    public final m0.w0_2 homeState;
+    public final MutableState homeState;
     public final Object player;
 
     /**
-     * Mode 1 builds the detail grid, and player holds an l2_2 state here.
+     * Mode 1 builds the detail grid, and player holds a State here.
      */
-    public DetailListContent(AnimeDetail animeDetail, String query, Function1 onItemClick, eb.y_2 scope,
-            m0.w0_2 state, AppDatabase database, String title, KomikRepository settingsHolder, m0.w0_2 homeState,
-            m0.w0_2 player) {
+    public DetailListContent(AnimeDetail animeDetail, String query, Function1 onItemClick, CoroutineScope scope,
+            MutableState state, AppDatabase database, String title, KomikRepository settingsHolder, MutableState homeState,
+            MutableState player) {
         mode = 1;
         this.animeDetail = animeDetail;
         this.query = query;
@@ -72,14 +76,14 @@ public final class DetailListContent implements Function1 {
         switch (mode) {
             case 0: {
                 KomikRepository settings = (KomikRepository) settingsHolder;
-                eb.y_2 coroutineScope = (eb.y_2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 ExoPlayer exoPlayer = (ExoPlayer) player;
-                m0.w0_2 animeDetailState = (m0.w0_2) animeDetail;
-                m0.w0_2 queryState = (m0.w0_2) query;
-                m0.w0_2 itemClickState = (m0.w0_2) onItemClick;
-                m0.w0_2 extraState = (m0.w0_2) state;
-                m0.w0_2 databaseState = (m0.w0_2) database;
-                m0.w0_2 titleState = (m0.w0_2) title;
+                MutableState animeDetailState = (MutableState) animeDetail;
+                MutableState queryState = (MutableState) query;
+                MutableState itemClickState = (MutableState) onItemClick;
+                MutableState extraState = (MutableState) state;
+                MutableState databaseState = (MutableState) database;
+                MutableState titleState = (MutableState) title;
                 v.h_2 listScope = (v.h_2) receiver;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 EpisodeListSection episodeSection = new EpisodeListSection(homeState, settings, coroutineScope,
@@ -98,12 +102,12 @@ public final class DetailListContent implements Function1 {
                 AnimeDetail detail = (AnimeDetail) animeDetail;
                 String queryText = (String) query;
                 Function1 itemClick = (Function1) onItemClick;
-                eb.y_2 coroutineScope = (eb.y_2) scope;
-                l2_2 detailState = (l2_2) state;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                State detailState = (State) state;
                 AppDatabase appDatabase = (AppDatabase) database;
                 String titleText = (String) title;
                 KomikRepository settings = (KomikRepository) settingsHolder;
-                l2_2 playerState = (l2_2) player;
+                State playerState = (State) player;
                 w.h_2 gridScope = (w.h_2) receiver;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 LazyItemLambdas headerLambda = new LazyItemLambdas(8);
@@ -138,8 +142,8 @@ public final class DetailListContent implements Function1 {
                 Function1 onCardClick = (Function1) state;
                 Function1 onRecentAction = (Function1) database;
                 Function2 onCardAction = (Function2) title;
-                m0.w0_2 errorMessage = (m0.w0_2) animeDetail;
-                m0.b1_2 retryTrigger = (m0.b1_2) settingsHolder;
+                MutableState errorMessage = (MutableState) animeDetail;
+                MutableIntState retryTrigger = (MutableIntState) settingsHolder;
                 Function0 ongoingAction = (Function0) scope;
                 Function0 onHeaderAction = (Function0) player;
                 v.h_2 listScope = (v.h_2) receiver;
@@ -151,7 +155,7 @@ public final class DetailListContent implements Function1 {
                             onRecentAction, onCardAction, 1);
                     v.h_2.n(listScope, new u0.c_2(709453745, recentSection, true));
                 }
-                l2_2 homeValue = this.homeState;
+                State homeValue = this.homeState;
                 // With no home data and no error, a loading item is added. With an error and no
                 // data, an error item with retry is added. Once data exists, any error is not
                 // shown.
@@ -203,7 +207,7 @@ public final class DetailListContent implements Function1 {
      * Mode 2 builds the home list. query holds the recent list, animeDetail the error message
      * state, settingsHolder the retry trigger, and scope and player the two Function0 callbacks.
      */
-    public DetailListContent(List query, m0.w0_2 homeState, m0.w0_2 animeDetail, m0.b1_2 settingsHolder,
+    public DetailListContent(List query, MutableState homeState, MutableState animeDetail, MutableIntState settingsHolder,
             Function0 scope, Function0 player, Function1 onItemClick, Function1 state, Function1 database,
             Function2 title) {
         mode = 2;
@@ -221,11 +225,11 @@ public final class DetailListContent implements Function1 {
 
     /**
      * Mode 0 builds the episode list. Every field except settingsHolder, scope and player holds a
-     * m0.w0_2 state.
+     * MutableState state.
      */
-    public DetailListContent(m0.w0_2 homeState, KomikRepository settingsHolder, eb.y_2 scope, ExoPlayer player,
-            m0.w0_2 animeDetail, m0.w0_2 query, m0.w0_2 onItemClick, m0.w0_2 state, m0.w0_2 database,
-            m0.w0_2 title) {
+    public DetailListContent(MutableState homeState, KomikRepository settingsHolder, CoroutineScope scope, ExoPlayer player,
+            MutableState animeDetail, MutableState query, MutableState onItemClick, MutableState state, MutableState database,
+            MutableState title) {
         mode = 0;
         this.homeState = homeState;
         this.settingsHolder = settingsHolder;

@@ -17,12 +17,18 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.l2_2;
 
 import tasks.DetailDatabaseTask;
+
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of two actions chosen by mode. Mode 0 enqueues chapter downloads, and any other mode
@@ -123,12 +129,12 @@ public final class DownloadChaptersAction implements Function0 {
             }
             default: {
                 // For this mode, source must be a coroutine scope, context the AppDatabase, and
-                // callback an l2_2 state.
-                eb.y_2 coroutineScope = (eb.y_2) source;
+                // callback a State.
+                CoroutineScope coroutineScope = (CoroutineScope) source;
                 AppDatabase database = (AppDatabase) this.context;
-                l2_2 state = (l2_2) callback;
-                eb.b0_2.w(coroutineScope, null, null,
-                        new DetailDatabaseTask(database, detail, settings, state, null, 12), 3);
+                State state = (State) callback;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DetailDatabaseTask(database, detail, settings, state, null, 12));
                 return unit;
             }
         }

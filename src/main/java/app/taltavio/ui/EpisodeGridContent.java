@@ -10,18 +10,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * This builds the lazy grid's items. classId 0 and every other value differ only in the key, index
  * and cell variant numbers. Both variants share the same states.
  */
 public final class EpisodeGridContent implements Function1 {
     public final int classId;
-    public final m0.w0_2 $episodes;
-    public final m0.w0_2 $searchQuery;
-    public final m0.b1_2 $pageCounter;
-    public final m0.w0_2 $selectedState;
+    public final MutableState $episodes;
+    public final MutableState $searchQuery;
+    public final MutableIntState $pageCounter;
+    public final MutableState $selectedState;
 
-    public EpisodeGridContent(m0.w0_2 episodes, m0.w0_2 searchQuery, m0.b1_2 pageCounter, m0.w0_2 selectedState, int classId) {
+    public EpisodeGridContent(MutableState episodes, MutableState searchQuery, MutableIntState pageCounter, MutableState selectedState, int classId) {
         this.classId = classId;
         this.$episodes = episodes;
         this.$searchQuery = searchQuery;

@@ -22,12 +22,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds one row for a downloaded episode: a rounded card with the chapter title and a row of two
  * buttons. invoke takes a scope, a list position, a composer and a change mask as its four arguments.
  */
 public final class EpisodeListContent extends Lambda implements Function4 {
-    public final eb.y_2 scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -43,7 +45,7 @@ public final class EpisodeListContent extends Lambda implements Function4 {
      * items must hold a DownloadEntity at every position passed to m. A position outside the list
      * makes List.get throw.
      */
-    public EpisodeListContent(List items, Function2 onItemClick, String query, eb.y_2 scope, Context context, AppDatabase database) {
+    public EpisodeListContent(List items, Function2 onItemClick, String query, CoroutineScope scope, Context context, AppDatabase database) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;
@@ -175,7 +177,7 @@ public final class EpisodeListContent extends Lambda implements Function4 {
             t.j0_2 secondButtonPadding = new t.j0_2(spacing, buttonVerticalPadding, spacing, buttonVerticalPadding);
             y0.p_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, buttonHeight);
             composer.S(-1224400529);
-            eb.y_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.i(scope);
             Context context = this.context;
             boolean contextInvalid = scopeChanged | composer.i(context);

@@ -2,6 +2,8 @@ package app.taltavio.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import compose.ComposeTraceHelper;
@@ -28,6 +30,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two composable bodies, chosen by branchId. The first constructor sets branchId
  * to 0 and the second sets it to 1. The two constructors store values of different types in the
@@ -42,15 +46,15 @@ public final class EpisodeListSection implements Function3 {
     public final Object autoNextState;
     public final Object userState;
     public final Object scope;
-    public final m0.w0_2 episodeData;
-    public final m0.w0_2 searchQuery;
+    public final MutableState episodeData;
+    public final MutableState searchQuery;
     public final Object player;
 
     /**
      * Branch 0 is the row with the quality chips and the auto-next chip. userState holds the
      * repository, scope holds the coroutine scope and player holds the ExoPlayer.
      */
-    public EpisodeListSection(m0.w0_2 mutableState, KomikRepository taltavioRepository, eb.y_2 coroutineScope, ExoPlayer exoPlayer, m0.w0_2 mutableState3, m0.w0_2 mutableState4, m0.w0_2 mutableState5, m0.w0_2 mutableState6, m0.w0_2 mutableState7, m0.w0_2 mutableState8) {
+    public EpisodeListSection(MutableState mutableState, KomikRepository taltavioRepository, CoroutineScope coroutineScope, ExoPlayer exoPlayer, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.branchId = 0;
         this.episodeData = mutableState;
         this.userState = taltavioRepository;
@@ -68,7 +72,7 @@ public final class EpisodeListSection implements Function3 {
      * Branch 1 is the pull-to-refresh body. In this branch userState and scope hold callbacks and
      * player holds the int state.
      */
-    public EpisodeListSection(List list, m0.w0_2 mutableState, m0.w0_2 mutableState3, m0.b1_2 mutableIntState, Function0 function0, Function0 function02, Function1 action, Function1 action2, Function1 action3, Function2 function2) {
+    public EpisodeListSection(List list, MutableState mutableState, MutableState mutableState3, MutableIntState mutableIntState, Function0 function0, Function0 function02, Function1 action, Function1 action2, Function1 action3, Function2 function2) {
         this.branchId = 1;
         this.episodeList = list;
         this.mirrorSelector = action;
@@ -111,7 +115,7 @@ public final class EpisodeListSection implements Function3 {
                 // The content is also built when nothing has been stored yet in this slot, which
                 // is the emptyMarker case.
                 if (invalid || rememberedValue == emptyMarker) {
-                    DetailListContent detail = new DetailListContent((List) this.episodeList, this.episodeData, this.searchQuery, (m0.b1_2) this.player, (Function0) this.userState, (Function0) this.scope, (Function1) this.mirrorSelector, (Function1) this.serverState, (Function1) this.qualityState, (Function2) this.autoNextState);
+                    DetailListContent detail = new DetailListContent((List) this.episodeList, this.episodeData, this.searchQuery, (MutableIntState) this.player, (Function0) this.userState, (Function0) this.scope, (Function1) this.mirrorSelector, (Function1) this.serverState, (Function1) this.qualityState, (Function2) this.autoNextState);
                     rememberedValue = detail;
                     composer.c0(rememberedValue);
                 }
@@ -127,7 +131,7 @@ public final class EpisodeListSection implements Function3 {
             if ((changed & 0x11) == 16 && composer.x()) {
                 composer.N();
             } else {
-                m0.w0_2 episodeState = this.episodeData;
+                MutableState episodeState = this.episodeData;
                 AnimeEpisodeData epData = (AnimeEpisodeData) episodeState.getValue();
                 Iterable mirrors;
                 Iterable qualities;
@@ -147,13 +151,13 @@ public final class EpisodeListSection implements Function3 {
                 t.e_2 horizontalArrangement = t.j_2.d;
                 y0.g_2 verticalAlignment = y0.c_2.r;
                 KomikRepository taltavioRepository = (KomikRepository) this.userState;
-                eb.y_2 coroutineScope = (eb.y_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
-                m0.w0_2 episodeListState = (m0.w0_2) this.episodeList;
-                m0.w0_2 mirrorState = (m0.w0_2) this.mirrorSelector;
-                m0.w0_2 serverSelection = (m0.w0_2) this.serverState;
-                m0.w0_2 qualitySelection = (m0.w0_2) this.qualityState;
-                m0.w0_2 autoNext = (m0.w0_2) this.autoNextState;
+                MutableState episodeListState = (MutableState) this.episodeList;
+                MutableState mirrorState = (MutableState) this.mirrorSelector;
+                MutableState serverSelection = (MutableState) this.serverState;
+                MutableState qualitySelection = (MutableState) this.qualityState;
+                MutableState autoNext = (MutableState) this.autoNextState;
                 // This opens the outer row. It must close after the auto-next chip, so its closing
                 // p(true) stays last in this branch.
                 t.o0_2 rowMeasurePolicy = t.n0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
@@ -209,7 +213,7 @@ public final class EpisodeListSection implements Function3 {
                 // There is one chip per distinct quality. A blank or null quality still gets its
                 // own chip.
                 for (String qual : (Iterable<String>) qualities) {
-                    m0.w0_2 selectedQuality = this.searchQuery;
+                    MutableState selectedQuality = this.searchQuery;
                     // searchQuery holds the chosen quality string. At most one chip matches,
                     // because the list has no duplicates.
                     boolean isSelected = Intrinsics.areEqual((String) selectedQuality.getValue(), qual);

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Draws one genre chip per index. Both modes build the same chip and differ only in their group
  * ids and in the mode handed to GenreSelectAction and OutlinedButtonContent. genres must hold a
@@ -19,11 +22,11 @@ import kotlin.jvm.internal.Lambda;
 public final class GenreChipsContent extends Lambda implements Function4 {
     public final int mode;
     public final List genres;
-    public final m0.b1_2 listState;
-    public final m0.w0_2 selectedGenre;
-    public final m0.w0_2 genreFilter;
+    public final MutableIntState listState;
+    public final MutableState selectedGenre;
+    public final MutableState genreFilter;
 
-    public GenreChipsContent(List list, m0.w0_2 selectedGenre, m0.b1_2 listState, m0.w0_2 genreFilter, int mode) {
+    public GenreChipsContent(List list, MutableState selectedGenre, MutableIntState listState, MutableState genreFilter, int mode) {
         super(4);
         this.mode = mode;
         this.genres = list;

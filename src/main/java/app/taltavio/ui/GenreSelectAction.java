@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Genre click action. It writes the genre slug into sortLabel, hands pageCounter and 1 to a.a_2,
  * then replaces genres with CollectionsKt.emptyList().
@@ -13,11 +16,11 @@ import kotlin.jvm.functions.Function0;
 public final class GenreSelectAction implements Function0 {
     public final int variant;
     public final GenreItem $genre;
-    public final m0.w0_2 $sortLabel;
-    public final m0.b1_2 $pageCounter;
-    public final m0.w0_2 $genres;
+    public final MutableState $sortLabel;
+    public final MutableIntState $pageCounter;
+    public final MutableState $genres;
 
-    public GenreSelectAction(GenreItem genre, m0.w0_2 sortLabel, m0.b1_2 pageCounter, m0.w0_2 genres, int variant) {
+    public GenreSelectAction(GenreItem genre, MutableState sortLabel, MutableIntState pageCounter, MutableState genres, int variant) {
         this.variant = variant;
         this.$genre = genre;
         this.$sortLabel = sortLabel;

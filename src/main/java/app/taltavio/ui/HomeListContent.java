@@ -6,12 +6,17 @@ import id.my.kiosan.taltavio.data.local.AppDatabase;
 
 import java.util.List;
 
-import app.coroutines.l2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The six fields change meaning with the mode. In mode 0, context holds the item click callback,
@@ -27,7 +32,7 @@ public final class HomeListContent implements Function1 {
     public final Object query;
     public final Object viewModel;
 
-    public HomeListContent(m0.w0_2 items, Function1 context, m0.w0_2 onClick, m0.w0_2 query, m0.w0_2 viewModel, m0.b1_2 database) {
+    public HomeListContent(MutableState items, Function1 context, MutableState onClick, MutableState query, MutableState viewModel, MutableIntState database) {
         this.mode = 0;
         this.items = items;
         this.context = context;
@@ -37,7 +42,7 @@ public final class HomeListContent implements Function1 {
         this.database = database;
     }
 
-    public HomeListContent(List list, Function2 onClick, String query, eb.y_2 viewModel, Context context, AppDatabase appDatabase) {
+    public HomeListContent(List list, Function2 onClick, String query, CoroutineScope viewModel, Context context, AppDatabase appDatabase) {
         this.mode = 1;
         this.items = list;
         this.onClick = onClick;
@@ -55,12 +60,12 @@ public final class HomeListContent implements Function1 {
     public final Object invoke(Object scope) {
         switch (this.mode) {
             case 0: {
-                l2_2 itemsState = (m0.w0_2) this.items;
+                State itemsState = (MutableState) this.items;
                 Function1 onItemClick = (Function1) this.context;
-                l2_2 tabState = (m0.w0_2) this.onClick;
-                l2_2 hasMoreState = (m0.w0_2) this.query;
-                m0.w0_2 footerState = (m0.w0_2) this.viewModel;
-                m0.b1_2 pageState = (m0.b1_2) this.database;
+                State tabState = (MutableState) this.onClick;
+                State hasMoreState = (MutableState) this.query;
+                MutableState footerState = (MutableState) this.viewModel;
+                MutableIntState pageState = (MutableIntState) this.database;
                 w.h_2 gridScope = (w.h_2) scope;
                 // The list is read once, so the count, keys, item types and content all index the
                 // same snapshot.
@@ -86,7 +91,7 @@ public final class HomeListContent implements Function1 {
                 List list = (List) this.items;
                 Function2 onClick = (Function2) this.onClick;
                 String query = (String) this.query;
-                eb.y_2 viewModel = (eb.y_2) this.viewModel;
+                CoroutineScope viewModel = (CoroutineScope) this.viewModel;
                 Context context = (Context) this.context;
                 AppDatabase database = (AppDatabase) this.database;
                 v.h_2 listScope = (v.h_2) scope;

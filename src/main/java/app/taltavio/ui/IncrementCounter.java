@@ -3,6 +3,8 @@ package app.taltavio.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Action that raises a counter by one. Variants 2 and 3 route the new value through a.a_2.b and
  * a.a_2.h; all other variants call counter.i directly.
@@ -10,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class IncrementCounter implements Function0 {
     // Selects how the counter is incremented
     public final int variant;
-    public final m0.b1_2 $counter;
+    public final MutableIntState $counter;
 
-    public IncrementCounter(m0.b1_2 counter, int variant) {
+    public IncrementCounter(MutableIntState counter, int variant) {
         this.variant = variant;
         this.$counter = counter;
     }
@@ -22,53 +24,53 @@ public final class IncrementCounter implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    m0.b1_2 counter = this.$counter;
+                    MutableIntState counter = this.$counter;
                     // The new value is computed from h() at the time of the call, so 4 becomes 5
                     // and two runs add 2.
-                    counter.i(counter.h() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                     break;
                 }
             case 1:
                 {
-                    m0.b1_2 counter = this.$counter;
-                    counter.i(counter.h() + 1);
+                    MutableIntState counter = this.$counter;
+                    counter.setIntValue(counter.getIntValue() + 1);
                     break;
                 }
             case 2:
                 {
-                    m0.b1_2 counter = this.$counter;
+                    MutableIntState counter = this.$counter;
                     // Variant 2 passes the counter and h() + 1 to a.a_2.b instead of calling i.
-                    a.a_2.b(counter, counter.h() + 1);
+                    a.a_2.b(counter, counter.getIntValue() + 1);
                     break;
                 }
             case 3:
                 {
-                    m0.b1_2 counter = this.$counter;
-                    a.a_2.h(counter, counter.h() + 1);
+                    MutableIntState counter = this.$counter;
+                    a.a_2.h(counter, counter.getIntValue() + 1);
                     break;
                 }
             case 4:
                 {
-                    m0.b1_2 counter = this.$counter;
-                    counter.i(counter.h() + 1);
+                    MutableIntState counter = this.$counter;
+                    counter.setIntValue(counter.getIntValue() + 1);
                     break;
                 }
             case 5:
                 {
-                    m0.b1_2 counter = this.$counter;
-                    counter.i(counter.h() + 1);
+                    MutableIntState counter = this.$counter;
+                    counter.setIntValue(counter.getIntValue() + 1);
                     break;
                 }
             case 6:
                 {
-                    m0.b1_2 counter = this.$counter;
-                    counter.i(counter.h() + 1);
+                    MutableIntState counter = this.$counter;
+                    counter.setIntValue(counter.getIntValue() + 1);
                     break;
                 }
             default:
                 {
-                    m0.b1_2 counter = this.$counter;
-                    counter.i(counter.h() + 1);
+                    MutableIntState counter = this.$counter;
+                    counter.setIntValue(counter.getIntValue() + 1);
                     break;
                 }
         }

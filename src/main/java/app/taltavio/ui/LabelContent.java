@@ -6,14 +6,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The variant fixes what textState must hold: a String for 0 and 1, a Boolean for any other value.
  */
 public final class LabelContent implements Function3 {
     public final int variant;
-    public final m0.w0_2 textState;
+    public final MutableState textState;
 
-    public LabelContent(m0.w0_2 textState, int variant) {
+    public LabelContent(MutableState textState, int variant) {
         this.variant = variant;
         this.textState = textState;
     }

@@ -3,13 +3,21 @@ package app.taltavio.ui;
 import id.my.kiosan.taltavio.data.local.AppDatabase;
 import id.my.kiosan.taltavio.data.model.AnimeDetail;
 
-import app.coroutines.l2_2;
 import repository.KomikRepository;
 import task.DetailTask;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action class with three behaviours chosen by kind. Kinds 0 and 1 reset list state, and any
@@ -23,13 +31,13 @@ public final class LoadAction implements Function0 {
     public final String title;
     public final Object stateC;
     public final Object stateD;
-    public final l2_2 done;
+    public final State done;
 
     /**
      * This constructor always sets kind 2, so b() takes the default branch. Here done is the
      * completion callback, not page state.
      */
-    public LoadAction(eb.y_2 scope, AppDatabase db, String key, AnimeDetail detail, KomikRepository repository, l2_2 done) {
+    public LoadAction(CoroutineScope scope, AppDatabase db, String key, AnimeDetail detail, KomikRepository repository, State done) {
         this.kind = 2;
         this.stateA = scope;
         this.stateB = db;
@@ -43,11 +51,11 @@ public final class LoadAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                m0.w0_2 $fromHome = (m0.w0_2) stateA;
-                m0.w0_2 $chapter = (m0.w0_2) stateB;
-                m0.b1_2 $page = (m0.b1_2) this.done;
-                m0.w0_2 $canPage = (m0.w0_2) stateC;
-                m0.w0_2 $items = (m0.w0_2) stateD;
+                MutableState $fromHome = (MutableState) stateA;
+                MutableState $chapter = (MutableState) stateB;
+                MutableIntState $page = (MutableIntState) this.done;
+                MutableState $canPage = (MutableState) stateC;
+                MutableState $items = (MutableState) stateD;
                 // Kinds 0 and 1 differ only in the helper used to set the page back to 1. Title is
                 // stored first, the chapter is cleared, and the items are replaced last.
                 $fromHome.setValue(this.title);
@@ -57,11 +65,11 @@ public final class LoadAction implements Function0 {
                 $items.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             case 1:
-                m0.w0_2 $fromHome2 = (m0.w0_2) stateA;
-                m0.w0_2 $chapter2 = (m0.w0_2) stateB;
-                m0.b1_2 $page2 = (m0.b1_2) this.done;
-                m0.w0_2 $canPage2 = (m0.w0_2) stateC;
-                m0.w0_2 $items2 = (m0.w0_2) stateD;
+                MutableState $fromHome2 = (MutableState) stateA;
+                MutableState $chapter2 = (MutableState) stateB;
+                MutableIntState $page2 = (MutableIntState) this.done;
+                MutableState $canPage2 = (MutableState) stateC;
+                MutableState $items2 = (MutableState) stateD;
                 $fromHome2.setValue(this.title);
                 $chapter2.setValue(null);
                 a.a_2.b($page2, 1);
@@ -70,14 +78,14 @@ public final class LoadAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Launches the detail task on the given coroutine scope
-                eb.y_2 scope = (eb.y_2) stateA;
+                CoroutineScope scope = (CoroutineScope) stateA;
                 AppDatabase db = (AppDatabase) stateB;
                 String title = this.title;
                 AnimeDetail detail = (AnimeDetail) stateC;
                 KomikRepository repository = (KomikRepository) stateD;
-                l2_2 done = this.done;
+                State done = this.done;
 
-                eb.b0_2.w(scope, null, null, new DetailTask(db, title, detail, repository, done, null, 4), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailTask(db, title, detail, repository, done, null, 4));
                 return Unit.INSTANCE;
         }
     }
@@ -86,7 +94,7 @@ public final class LoadAction implements Function0 {
      * Use only kind 0 or 1 with this constructor. Here done holds the page state, and the default
      * branch would cast these same fields to scope, database and repository types.
      */
-    public LoadAction(String title, m0.w0_2 fromHome, m0.w0_2 chapter, m0.b1_2 page, m0.w0_2 canPage, m0.w0_2 items, int kind) {
+    public LoadAction(String title, MutableState fromHome, MutableState chapter, MutableIntState page, MutableState canPage, MutableState items, int kind) {
         this.kind = kind;
         this.title = title;
         this.stateA = fromHome;

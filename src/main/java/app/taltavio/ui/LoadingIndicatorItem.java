@@ -9,9 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.l2_2;
 
 import theme.AppColors;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Modes 0 and 1 show a spinner while isLoading is true and a button otherwise. In the default mode
@@ -20,10 +23,10 @@ import theme.AppColors;
  */
 public final class LoadingIndicatorItem implements Function3 {
     public final int mode;
-    public final m0.w0_2 isLoading;
-    public final m0.b1_2 onRetry;
+    public final MutableState isLoading;
+    public final MutableIntState onRetry;
 
-    public LoadingIndicatorItem(m0.w0_2 isLoading, m0.b1_2 onRetry, int mode) {
+    public LoadingIndicatorItem(MutableState isLoading, MutableIntState onRetry, int mode) {
         this.mode = mode;
         this.isLoading = isLoading;
         this.onRetry = onRetry;
@@ -34,8 +37,8 @@ public final class LoadingIndicatorItem implements Function3 {
         y0.m_2 modifier = y0.m_2.b;
         Unit unit = Unit.INSTANCE;
         m0.s0_2 emptyMarker = m0.k_2.a;
-        m0.b1_2 retryState = this.onRetry;
-        l2_2 valueState = isLoading;
+        MutableIntState retryState = this.onRetry;
+        State valueState = isLoading;
         switch (mode) {
             case 0: {
                 w.j_2 itemScope = (w.j_2) receiver;

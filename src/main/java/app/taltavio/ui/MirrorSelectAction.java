@@ -1,5 +1,6 @@
 package app.taltavio.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.coroutines.MirrorCoroutine;
@@ -7,7 +8,12 @@ import app.coroutines.MirrorCoroutine;
 import id.my.kiosan.taltavio.data.model.AnimeMirror;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This is the click action for one server chip. Every call launches a new MirrorCoroutine in the
@@ -15,14 +21,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MirrorSelectAction implements Function0 {
     public final AnimeMirror $mirror;
-    public final eb.y_2 $scope;
+    public final CoroutineScope $scope;
     public final ExoPlayer $player;
-    public final m0.w0_2 $currentEpisode;
-    public final m0.w0_2 $searchQuery;
-    public final m0.w0_2 $serverState;
-    public final m0.w0_2 $selectedState;
+    public final MutableState $currentEpisode;
+    public final MutableState $searchQuery;
+    public final MutableState $serverState;
+    public final MutableState $selectedState;
 
-    public MirrorSelectAction(AnimeMirror animeMirror, eb.y_2 coroutineScope, ExoPlayer player, m0.w0_2 currentEpisode, m0.w0_2 searchQuery, m0.w0_2 serverState, m0.w0_2 selectedState) {
+    public MirrorSelectAction(AnimeMirror animeMirror, CoroutineScope coroutineScope, ExoPlayer player, MutableState currentEpisode, MutableState searchQuery, MutableState serverState, MutableState selectedState) {
         this.$mirror = animeMirror;
         this.$scope = coroutineScope;
         this.$player = player;
@@ -36,7 +42,7 @@ public final class MirrorSelectAction implements Function0 {
     public final Object invoke() {
         MirrorCoroutine obj8 = new MirrorCoroutine(this.$mirror, this.$player, this.$currentEpisode, this.$searchQuery, this.$serverState, this.$selectedState, null);
         // Repeated clicks each start their own coroutine. Nothing here cancels an earlier one.
-        eb.b0_2.w(this.$scope, null, null, obj8, 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, obj8);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.taltavio.action.ItemClickHandler;
@@ -25,7 +27,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.coroutines.l2_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -61,7 +62,7 @@ public final class MutationPayload extends Lambda implements Function4 {
     /**
      * Composes the item at itemIndex in the layout that caseIndex picks. items, extra and state
      * mean something different in each case. Case 0 takes AnimeEpisodeItem, a Function1 in extra and
-     * an l2_2 holding a List of strings. Case 1 takes TaltavioCard, a Function1 in extra and a w0_2
+     * a State holding a List of strings. Case 1 takes TaltavioCard, a Function1 in extra and a MutableState
      * holding a String. Case 2 takes an ArrayList of TaltavioCard, a Function1 in extra and a Function2 in
      * state. Case 3 takes ChapterItem, a Set of chapter numbers in extra and a w0.q in state. Case
      * 4 takes String image URLs, a Context in extra and a b8.r_2 or null in state. Case 5 takes
@@ -110,7 +111,7 @@ public final class MutationPayload extends Lambda implements Function4 {
                         // Entries in the state list carry the "anime:" prefix, so the slug is
                         // prefixed before the lookup. A match dims the card with 0.65 instead of
                         // 1.0.
-                        boolean contains = ((List) ((l2_2) state).getValue()).contains("anime:" + item.slug);
+                        boolean contains = ((List) ((State) state).getValue()).contains("anime:" + item.slug);
                         a0.d_2 shape = a0.e_2.a(10);
                         y0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 42, Float.NaN);
                         y0.p_2 alphaModifier = a.a_2.r(modifier, contains ? 0.65f : 1.0f);
@@ -161,7 +162,7 @@ public final class MutationPayload extends Lambda implements Function4 {
                         // The card gets a one-based number only while the state string matches
                         // "Peringkat". Index 0 shows 1 and index 9 shows 10. For any other value
                         // null is passed.
-                        Integer ifPopular = Intrinsics.areEqual((String) ((m0.w0_2) state).getValue(), "Peringkat") ? (itemIndex + 1) : null;
+                        Integer ifPopular = Intrinsics.areEqual((String) ((MutableState) state).getValue(), "Peringkat") ? (itemIndex + 1) : null;
                         composer.S(-1633490746);
                         boolean changedCard = composer.g(onClick) | composer.g(card);
                         Object remembered = composer.H();

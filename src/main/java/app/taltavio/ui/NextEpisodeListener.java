@@ -2,14 +2,17 @@ package app.taltavio.ui;
 
 import id.my.kiosan.taltavio.data.model.AnimeEpisodeData;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class NextEpisodeListener implements z3.j0_2 {
-    public final m0.w0_2 autoNext;
+    public final MutableState autoNext;
 
-    public final m0.w0_2 episode;
+    public final MutableState episode;
 
-    public final m0.w0_2 nextUrl;
+    public final MutableState nextUrl;
 
-    public NextEpisodeListener(m0.w0_2 autoNext, m0.w0_2 episode, m0.w0_2 nextUrl) {
+    public NextEpisodeListener(MutableState autoNext, MutableState episode, MutableState nextUrl) {
         this.autoNext = autoNext;
         this.episode = episode;
         this.nextUrl = nextUrl;

@@ -4,12 +4,15 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 public final class PageScrollListener implements hb.i_2 {
     public final int kind;
-    public final m0.w0_2 items;
-    public final m0.b1_2 page;
+    public final MutableState items;
+    public final MutableIntState page;
 
-    public PageScrollListener(m0.w0_2 items, m0.b1_2 page, int kind) {
+    public PageScrollListener(MutableState items, MutableIntState page, int kind) {
         this.kind = kind;
         this.items = items;
         this.page = page;
@@ -26,17 +29,17 @@ public final class PageScrollListener implements hb.i_2 {
                 // than 4 items, every index qualifies. Each emission at or past the threshold adds
                 // another page.
                 if (index >= animeList.size() - 4) {
-                    m0.b1_2 pageState = this.page;
-                    a.a_2.b(pageState, pageState.h() + 1);
+                    MutableIntState pageState = this.page;
+                    a.a_2.b(pageState, pageState.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             default:
                 int index2 = ((Number) value).intValue();
                 List items = (List) this.items.getValue();
                 if (index2 >= items.size() - 4) {
-                    m0.b1_2 pageState2 = this.page;
+                    MutableIntState pageState2 = this.page;
                     // The two kinds differ only in the helper used to store the incremented page.
-                    a.a_2.h(pageState2, pageState2.h() + 1);
+                    a.a_2.h(pageState2, pageState2.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
         }

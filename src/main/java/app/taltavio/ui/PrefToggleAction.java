@@ -7,12 +7,14 @@ import app.taltavio.prefs.TaltavioRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PrefToggleAction implements Function0 {
     public final int mode;
     public final TaltavioRepository prefs;
-    public final m0.w0_2 toggleState;
+    public final MutableState toggleState;
 
-    public PrefToggleAction(TaltavioRepository prefs, m0.w0_2 toggleState, int mode) {
+    public PrefToggleAction(TaltavioRepository prefs, MutableState toggleState, int mode) {
         this.mode = mode;
         this.prefs = prefs;
         this.toggleState = toggleState;

@@ -4,16 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 public final class PullRefreshContent implements Function3 {
    public final w.v_2 refreshState;
    public final Function1 onRefresh;
-   public final m0.w0_2 isRefreshing;
-   public final m0.w0_2 showEpisodes;
-   public final m0.w0_2 showOverlay;
-   public final m0.w0_2 loadingState;
-   public final m0.b1_2 scrollState;
+   public final MutableState isRefreshing;
+   public final MutableState showEpisodes;
+   public final MutableState showOverlay;
+   public final MutableState loadingState;
+   public final MutableIntState scrollState;
 
-   public PullRefreshContent(w.v_2 refreshState, Function1 onRefresh, m0.w0_2 isRefreshing, m0.w0_2 showEpisodes, m0.w0_2 showOverlay, m0.w0_2 loadingState, m0.b1_2 scrollState) {
+   public PullRefreshContent(w.v_2 refreshState, Function1 onRefresh, MutableState isRefreshing, MutableState showEpisodes, MutableState showOverlay, MutableState loadingState, MutableIntState scrollState) {
       this.refreshState = refreshState;
       this.onRefresh = onRefresh;
       this.isRefreshing = isRefreshing;

@@ -2,6 +2,7 @@ package app.taltavio.ui;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.coroutines.MirrorCoroutine;
@@ -14,8 +15,13 @@ import id.my.kiosan.taltavio.data.model.AnimeMirror;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode 0 applies a chosen resolution and starts a mirror task. Mode 1 launches LoginSyncCoroutine.
@@ -23,21 +29,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResolutionSelectAction implements Function0 {
     public final int mode;
-    public final eb.y_2 scope;
+    public final CoroutineScope scope;
     public final TaltavioRepository prefs;
     public final Object source;
-    public final m0.w0_2 resolutionState;
-    public final m0.w0_2 episodesState;
-    public final m0.w0_2 mirrorState;
-    public final m0.w0_2 playerState;
-    public final m0.w0_2 selectedState;
-    public final m0.w0_2 errorState;
+    public final MutableState resolutionState;
+    public final MutableState episodesState;
+    public final MutableState mirrorState;
+    public final MutableState playerState;
+    public final MutableState selectedState;
+    public final MutableState errorState;
     public final Object player;
     /**
      * Mode 0 uses this constructor: v is the resolution string and player is the ExoPlayer handed
      * to the mirror task.
      */
-    public ResolutionSelectAction(String v, TaltavioRepository prefs, m0.w0_2 resolutionState, m0.w0_2 episodesState, eb.y_2 scope, ExoPlayer player, m0.w0_2 mirrorState, m0.w0_2 playerState, m0.w0_2 selectedState, m0.w0_2 errorState) {
+    public ResolutionSelectAction(String v, TaltavioRepository prefs, MutableState resolutionState, MutableState episodesState, CoroutineScope scope, ExoPlayer player, MutableState mirrorState, MutableState playerState, MutableState selectedState, MutableState errorState) {
         this.mode = 0;
         this.source = v;
         this.prefs = prefs;
@@ -55,7 +61,7 @@ public final class ResolutionSelectAction implements Function0 {
      * Mode 1 uses this constructor: c is stored in source and database in player. b() casts both
      * back, so the field types must match this constructor.
      */
-    public ResolutionSelectAction(eb.y_2 controller, TaltavioRepository prefs, Function0 c, m0.w0_2 selectedState, m0.w0_2 resolutionState, m0.w0_2 episodesState, m0.w0_2 mirrorState, m0.w0_2 playerState, m0.w0_2 errorState, AppDatabase database) {
+    public ResolutionSelectAction(CoroutineScope controller, TaltavioRepository prefs, Function0 c, MutableState selectedState, MutableState resolutionState, MutableState episodesState, MutableState mirrorState, MutableState playerState, MutableState errorState, AppDatabase database) {
         this.mode = 1;
         this.scope = controller;
         this.prefs = prefs;
@@ -96,7 +102,7 @@ public final class ResolutionSelectAction implements Function0 {
                 // With no episode data, no mirrors or no matching quality, no task is launched.
                 if (mirror != null) {
                     MirrorCoroutine task = new MirrorCoroutine(mirror, player, this.mirrorState, this.playerState, this.selectedState, this.errorState, null);
-                    eb.b0_2.w(this.scope, null, null, task, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
 
                 return Unit.INSTANCE;
@@ -106,7 +112,7 @@ public final class ResolutionSelectAction implements Function0 {
                 AppDatabase db = (AppDatabase) this.player;
 
                 LoginSyncCoroutine task = new LoginSyncCoroutine(this.prefs, action, this.resolutionState, this.episodesState, this.mirrorState, this.playerState, this.selectedState, this.errorState, db, null);
-                eb.b0_2.w(this.scope, null, null, task, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.taltavio.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import compose.ComposeTraceHelper;
@@ -21,21 +22,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * This composable lists server chips for the mirrors whose quality equals the value in
  * searchQuery.
  */
 public final class ServerListSection implements Function3 {
-    public final m0.w0_2 $episodeData;
-    public final m0.w0_2 $searchQuery;
-    public final eb.y_2 $scope;
+    public final MutableState $episodeData;
+    public final MutableState $searchQuery;
+    public final CoroutineScope $scope;
     public final ExoPlayer $player;
-    public final m0.w0_2 $selectedServer;
-    public final m0.w0_2 $playingState;
-    public final m0.w0_2 $autoNextState;
-    public final m0.w0_2 $qualityState;
+    public final MutableState $selectedServer;
+    public final MutableState $playingState;
+    public final MutableState $autoNextState;
+    public final MutableState $qualityState;
 
-    public ServerListSection(m0.w0_2 episodeData, m0.w0_2 searchQuery, eb.y_2 scope, ExoPlayer player, m0.w0_2 selectedServer, m0.w0_2 playingState, m0.w0_2 autoNextState, m0.w0_2 qualityState) {
+    public ServerListSection(MutableState episodeData, MutableState searchQuery, CoroutineScope scope, ExoPlayer player, MutableState selectedServer, MutableState playingState, MutableState autoNextState, MutableState qualityState) {
         this.$episodeData = episodeData;
         this.$searchQuery = searchQuery;
         this.$scope = scope;
@@ -99,12 +102,12 @@ public final class ServerListSection implements Function3 {
             // provider produce several chips with the same text.
             for (AnimeMirror mirror : (Iterable<AnimeMirror>) allMirrors) {
                 String provider = mirror.provider;
-                m0.w0_2 selectedServerState = this.$selectedServer;
+                MutableState selectedServerState = this.$selectedServer;
                 // Selection compares provider names, so every chip whose provider matches the
                 // selected server is shown as selected.
                 boolean selected = Intrinsics.areEqual((String) selectedServerState.getValue(), mirror.provider);
                 composer.S(-1224400529);
-                eb.y_2 scopeRef = this.$scope;
+                CoroutineScope scopeRef = this.$scope;
                 boolean scopeChanged = composer.i(scopeRef);
                 ExoPlayer playerRef = this.$player;
                 // The action is rebuilt when the scope, the player or the mirror changes. The four

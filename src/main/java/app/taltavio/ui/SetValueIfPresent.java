@@ -3,6 +3,8 @@ package app.taltavio.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Action that copies $text into $state. All four variants behave the same.
  */
@@ -10,9 +12,9 @@ public final class SetValueIfPresent implements Function0 {
     // Selects which lambda body runs; all bodies are identical here
     public final int variant;
     public final String $text;
-    public final m0.w0_2 $state;
+    public final MutableState $state;
 
-    public SetValueIfPresent(String text, m0.w0_2 state, int variant) {
+    public SetValueIfPresent(String text, MutableState state, int variant) {
         this.variant = variant;
         this.$text = text;
         this.$state = state;

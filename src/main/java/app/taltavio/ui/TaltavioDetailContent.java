@@ -7,12 +7,16 @@ import repository.KomikRepository;
 import java.util.List;
 import java.util.Set;
 
-import app.coroutines.l2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the detail screen's lazy list in a fixed order: header, optional genres, optional
@@ -23,20 +27,20 @@ public final class TaltavioDetailContent implements Function1 {
     public final AppDatabase $database;
     public final String $title;
     public final Function2 $onSelect;
-    public final m0.w0_2 $searchQuery;
+    public final MutableState $searchQuery;
     public final Set $selectedChapter;
     public final Function1 $onBack;
-    public final eb.y_2 $scope;
+    public final CoroutineScope $scope;
     public final KomikRepository $repository;
-    public final l2_2 $selectedChapters;
-    public final l2_2 $chapterSort;
-    public final m0.w0_2 $isLoading;
+    public final State $selectedChapters;
+    public final State $chapterSort;
+    public final MutableState $isLoading;
 
     /**
      * selectedChapter is a Set and selectedChapters is a state holder; they are separate values,
      * and the parameter order differs from the field order.
      */
-    public TaltavioDetailContent(TaltavioDetail detail, String title, Function2 onSelect, Function1 onBack, eb.y_2 scope, m0.w0_2 chapterSort, AppDatabase database, KomikRepository repository, m0.w0_2 searchQuery, m0.w0_2 isLoading, Set selectedChapter, m0.w0_2 selectedChapters) {
+    public TaltavioDetailContent(TaltavioDetail detail, String title, Function2 onSelect, Function1 onBack, CoroutineScope scope, MutableState chapterSort, AppDatabase database, KomikRepository repository, MutableState searchQuery, MutableState isLoading, Set selectedChapter, MutableState selectedChapters) {
         this.$detail = detail;
         this.$title = title;
         this.$onSelect = onSelect;

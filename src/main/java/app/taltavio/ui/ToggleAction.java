@@ -4,14 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import state.StateReads;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click action whose variant decides how the current flag is read before it is negated.
  */
 public final class ToggleAction implements Function0 {
     public final int variant;
-    public final m0.w0_2 toggleState;
+    public final MutableState toggleState;
 
-    public ToggleAction(m0.w0_2 toggleState, int variant) {
+    public ToggleAction(MutableState toggleState, int variant) {
         this.variant = variant;
         this.toggleState = toggleState;
     }
@@ -22,7 +24,7 @@ public final class ToggleAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    m0.w0_2 state = this.toggleState;
+                    MutableState state = this.toggleState;
                     // The state must hold a Boolean, because unboxing a null value throws
                     // NullPointerException.
                     state.setValue(!(Boolean) state.getValue());
@@ -30,7 +32,7 @@ public final class ToggleAction implements Function0 {
                 }
             default:
                 {
-                    m0.w0_2 state = this.toggleState;
+                    MutableState state = this.toggleState;
                     state.setValue(!StateReads.readFlag(state));
                     break;
                 }

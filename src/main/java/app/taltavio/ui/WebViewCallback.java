@@ -4,11 +4,13 @@ import android.webkit.WebView;
 
 import java.util.List;
 
-import app.coroutines.l2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Callback whose meaning depends on variant: WebView URL sync, list building, a boolean toggle, or
@@ -17,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WebViewCallback implements Function1 {
     // Selects which lambda body runs
     public final int variant;
-    public final m0.w0_2 $state;
+    public final MutableState $state;
 
-    public WebViewCallback(m0.w0_2 state, int variant) {
+    public WebViewCallback(MutableState state, int variant) {
         this.variant = variant;
         this.$state = state;
     }
@@ -33,7 +35,7 @@ public final class WebViewCallback implements Function1 {
                     // breaking.
                     WebView view = (WebView) arg;
                     String url = view.getUrl();
-                    l2_2 state = this.$state;
+                    State state = this.$state;
                     // Only reload when the WebView shows a different URL than the state
                     if (!Intrinsics.areEqual(url, (String) state.getValue())) {
                         String value = (String) state.getValue();
@@ -64,7 +66,7 @@ public final class WebViewCallback implements Function1 {
                 }
             case 3:
                 {
-                    m0.w0_2 state = this.$state;
+                    MutableState state = this.$state;
                     // The state must already hold a Boolean. A null value throws
                     // NullPointerException on unboxing.
                     state.setValue(!(Boolean) state.getValue());

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.taltavio.ui.ToggleAction;
 
@@ -11,8 +13,6 @@ import app.screen.o2_2;
 
 import id.my.kiosan.taltavio.data.model.TaltavioDetail;
 
-import app.coroutines.l2_2;
-import app.coroutines.w0_2;
 
 import m2.s_2;
 
@@ -59,7 +59,7 @@ public final class DetailContent implements Function3 {
                 int intValue = ((Number) changedObj).intValue();
                 // For kind 1 the state holds the last read chapter as a String, or null when there
                 // is none.
-                l2_2 lastChapter = (w0_2) this.state;
+                State lastChapter = (MutableState) this.state;
                 if ((intValue & 0x11) == 16 && readComposer.x()) {
                     readComposer.N();
                 } else {
@@ -76,7 +76,7 @@ public final class DetailContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                final w0_2 expanded = (w0_2) this.state;
+                final MutableState expanded = (MutableState) this.state;
                 v.c_2 itemScope = (v.c_2) scopeObj;
                 m0.o_2 itemComposer = (m0.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 0x11) == 16 && itemComposer.x()) {
@@ -135,9 +135,9 @@ public final class DetailContent implements Function3 {
                     buttonComposer.N();
                 } else {
                     // The busy state takes priority and shows "Memproses..." while true. Otherwise
-                    // value picks "Daftar" when true and "Masuk" when false. Both must be w0_2
+                    // value picks "Daftar" when true and "Masuk" when false. Both must be MutableState
                     // holding Booleans.
-                    o2_2.b(((Boolean) ((w0_2) this.state).getValue()).booleanValue() ? "Memproses..." : ((Boolean) ((w0_2) this.value).getValue()).booleanValue() ? "Daftar" : "Masuk", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, buttonComposer, 0, 0, 131070);
+                    o2_2.b(((Boolean) ((MutableState) this.state).getValue()).booleanValue() ? "Memproses..." : ((Boolean) ((MutableState) this.value).getValue()).booleanValue() ? "Daftar" : "Masuk", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, buttonComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }
@@ -146,7 +146,7 @@ public final class DetailContent implements Function3 {
     /**
      * Shortcut for kind 1: value is the starting chapter and state the last read chapter.
      */
-    public DetailContent(String value, w0_2 state) {
+    public DetailContent(String value, MutableState state) {
         this.kind = 1;
         this.value = value;
         this.state = state;

@@ -6,7 +6,6 @@ import app.screen.o2_2;
 
 import java.util.List;
 
-import app.coroutines.l2_2;
 
 import t.p0_2;
 
@@ -14,15 +13,17 @@ import theme.AppColors;
 
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.State;
+
 /**
  * Kind 0 shows a count, kind 1 a badge wrapping kind 0, and any other kind the favorite button
  * label. The state must hold a List for kinds 0 and 1 and a Boolean otherwise, or the cast throws.
  */
 public final class FavoriteStateContent implements Function3 {
     public final int kind;
-    public final l2_2 count;
+    public final State count;
 
-    public FavoriteStateContent(l2_2 state, int kind) {
+    public FavoriteStateContent(State state, int kind) {
         this.kind = kind;
         this.count = state;
     }

@@ -6,19 +6,20 @@ import app.screen.k0_2;
 
 import java.util.List;
 
-import app.coroutines.l2_2;
 
 import kotlin.jvm.functions.Function2;
 
 import va.Intrinsics;
 
+import androidx.compose.runtime.State;
+
 public final class RouteContent implements Function2 {
     public final String route;
     public final l1.e_2 icon;
     public final String label;
-    public final l2_2 items;
+    public final State items;
 
-    public RouteContent(String route, l1.e_2 icon, String label, l2_2 items) {
+    public RouteContent(String route, l1.e_2 icon, String label, State items) {
         this.route = route;
         this.icon = icon;
         this.label = label;
