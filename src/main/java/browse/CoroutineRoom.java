@@ -113,8 +113,8 @@ public class CoroutineRoom {
                 material.TextFields.outlined((String) text.getValue(), (Function1) value -> {
                     text.setValue(value);
                     return Unit.INSTANCE;
-                }, null, ComposableLambdaCacheOne.componentLambdaTwo, rowInner, 0);
-                app.screen.u1_2.a(search, null, true, null, null, null, null, null, ComposableLambdaCacheOne.lambdaSeventeen,
+                }, null, ComposableLambdaCacheOne.searchLabel, rowInner, 0);
+                app.screen.u1_2.a(search, null, true, null, null, null, null, null, ComposableLambdaCacheOne.searchButton,
                         rowInner, 0, 0);
                 return Unit.INSTANCE;
             }, "row", true);

@@ -84,7 +84,7 @@ public class CoroutineUtils {
         m0.w0_2 list = m0.b_2.k(favorites, List.of(), null, c, 0, 2);
         Function2 body = (inner, flags) -> {
             m0.o_2 ic = m0.o_2.of(inner);
-            header(onBack, onLogin, app.taltavio.ui.ComposableLambdaCacheFour.componentLambdaSeven, ic);
+            header(onBack, onLogin, app.taltavio.ui.ComposableLambdaCacheFour.backOutlinedButtonSecond, ic);
             b8.g_2.i(null, null, null, null, null, null, null, true, null,
                     new taltavio.ui.DetailListContent(list, onAnimeClick, onTaltavioClick, 5), ic, 0, 0, 0);
             return Unit.INSTANCE;
@@ -117,12 +117,12 @@ public class CoroutineUtils {
                     return new app.taltavio.ui.ChapterFilterAction(scope, context, database, 2).invoke();
                 };
                 app.screen.u1_2.e(deleteAll, null, false, null, null, null, null,
-                        app.taltavio.ui.ComposableLambdaCacheFour.lambdaZero, ic, 0, 4);
+                        app.taltavio.ui.ComposableLambdaCacheFour.deleteAllOutlinedButton, ic, 0, 4);
                 app.screen.u1_2.f(new app.taltavio.ui.ToggleAction(confirming, 1), null, true, null, null, null,
-                        app.taltavio.ui.ComposableLambdaCacheFour.componentLambdaTwelve, ic, 0);
+                        app.taltavio.ui.ComposableLambdaCacheFour.cancelTextButtonSecond, ic, 0);
             } else if (!groups.isEmpty()) {
                 app.screen.u1_2.e(new app.taltavio.ui.ToggleAction(confirming, 1), null, false, null, null, null, null,
-                        app.taltavio.ui.ComposableLambdaCacheFour.lambdaZero, ic, 0, 4);
+                        app.taltavio.ui.ComposableLambdaCacheFour.deleteAllOutlinedButton, ic, 0, 4);
             }
             ic.endReplaceGroup();
             b8.g_2.g(null, null, null, null, null, null, true, null,
@@ -145,7 +145,7 @@ public class CoroutineUtils {
         Function2 body = (inner, flags) -> {
             m0.o_2 ic = m0.o_2.of(inner);
             app.screen.u1_2.e(onBack, null, false, null, null, null, null,
-                    app.taltavio.ui.ComposableLambdaCacheFour.componentLambdaOne, ic, 0, 4);
+                    app.taltavio.ui.ComposableLambdaCacheFour.backOutlinedButtonDefault, ic, 0, 4);
             app.screen.o2_2.b(title, null, theme.AppColors.TextPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, ic, 0,
                     0, 131070);
             b8.g_2.g(null, null, null, null, null, null, true, null, new app.taltavio.ui.HomeListContent(
@@ -165,7 +165,7 @@ public class CoroutineUtils {
         m0.w0_2 list = m0.b_2.k(histories, List.of(), null, c, 0, 2);
         Function2 body = (inner, flags) -> {
             m0.o_2 ic = m0.o_2.of(inner);
-            header(onBack, onLogin, app.taltavio.ui.ComposableLambdaCacheFour.lambdaSix, ic);
+            header(onBack, onLogin, app.taltavio.ui.ComposableLambdaCacheFour.backOutlinedButton, ic);
             b8.g_2.g(null, null, null, null, null, null, true, null,
                     new taltavio.ui.DetailListContent(list, onEpisodeClick, onChapterClick, 4), ic, 0, 0);
             return Unit.INSTANCE;
@@ -183,7 +183,7 @@ public class CoroutineUtils {
         c.startReplaceGroup(1293311853);
         if (loggedOut) {
             app.screen.u1_2.a(onLogin, null, false, null, null, null, null, null,
-                    app.taltavio.ui.ComposableLambdaCacheFour.lambdaFour, c, 0, 4);
+                    app.taltavio.ui.ComposableLambdaCacheFour.loginButton, c, 0, 4);
         }
         c.endReplaceGroup();
     }

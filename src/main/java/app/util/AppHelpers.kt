@@ -61,7 +61,7 @@ import p.j1_2
 import repository.KomikRepository
 import app.taltavio.ui.ChapterFilterAction as ChapterSelectAction
 import taltavio.ui.DetailListContent
-import app.taltavio.ui.DatabaseWriteWithCallback as DetailScreenRestart
+import app.taltavio.ui.TaltavioDetailScreenRestart as DetailScreenRestart
 import app.taltavio.ui.DetailScreenAction as DownloadPickerRestart
 import app.taltavio.ui.ChapterLoader as LoadChapterEffect
 import app.taltavio.ui.WebViewCallback as PageListContent
@@ -766,7 +766,7 @@ fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: l
         m0.b_2.w(rowMaterialized, composer, setModifier)
         // Moves onDone's flags from bits 9 to 11 into the first argument's slot, e.g. 2048 shr 9 =
         // 4.
-        u1_2.f(onDone, null, false, null, null, null, ScreenLambdas.lambdaTwenty, composer, ((dirty shr 9) and 0xe) or 0x30000000)
+        u1_2.f(onDone, null, false, null, null, null, ScreenLambdas.cancelTextButton, composer, ((dirty shr 9) and 0xe) or 0x30000000)
         o2_2.b("Unduh Chapter", null, 0L, gc.l_2.D(16), m2.s_2.o, null, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030)
         composer.S(-1746271574)
         val detailChanged = dirty and 0xe
@@ -778,7 +778,7 @@ fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: l
             composer.c0(selectAction)
         }
         composer.p(false)
-        u1_2.f(selectAction as () -> Unit, null, false, null, null, null, ScreenLambdas.lambdaTwentyOne, composer, 805306368)
+        u1_2.f(selectAction as () -> Unit, null, false, null, null, null, ScreenLambdas.selectAllTextButton, composer, 805306368)
         composer.p(true)
         if (!(1.0f > 0.0)) {
             u.a_2.a("invalid weight; must be greater than zero")
@@ -1024,7 +1024,7 @@ fun TaltavioDetailScreen(
             composer.p(false)
             u1_2.a(
                 retryAction as () -> Unit, null, false, a0.e_2.a(99), null, null, null, null,
-                ScreenLambdas.lambdaEighteen, composer, 805306374, 502
+                ScreenLambdas.retryButtonAlt, composer, 805306374, 502
             )
             composer.p(true)
             composer.p(true)
@@ -1400,7 +1400,7 @@ fun ReaderScreen(
                 composer.p(false)
                 u1_2.a(
                     retryAction as () -> Unit, null, false, a0.e_2.a(99), null, null, null, null,
-                    ScreenLambdas.lambdaTwentyTwo, composer, 805306374, 502
+                    ScreenLambdas.retryButtonSecond, composer, 805306374, 502
                 )
                 composer.p(true)
                 composer.p(true)

@@ -28,14 +28,14 @@ public final class ActionLambda implements Function2 {
     public final Object third;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.mode) {
             case 0:
                 f6.j_2 navBackStackEntry = (f6.j_2) this.third;
                 v0.c_2 stateHolder = (v0.c_2) this.first;
                 u0.c_2 content = (u0.c_2) this.second;
-                m0.o_2 composer = (m0.o_2) obj;
-                ((Number) obj2).intValue();
+                m0.o_2 composer = (m0.o_2) firstArg;
+                ((Number) secondArg).intValue();
                 n7.f_2.c(navBackStackEntry, stateHolder, content, composer, m0.b_2.z(385));
                 return Unit.INSTANCE;
             case 1:
@@ -44,24 +44,24 @@ public final class ActionLambda implements Function2 {
                 f6.j_2 navBackStackEntry2 = (f6.j_2) this.third;
                 // Only the first float is used as the target progress. The second is read and
                 // dropped, and the animation runs in scope without blocking this call.
-                float progress = ((Number) obj).floatValue();
-                ((Number) obj2).floatValue();
+                float progress = ((Number) firstArg).floatValue();
+                ((Number) secondArg).floatValue();
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressAnimation(progress, animatable, navBackStackEntry2, null));
                 return Unit.INSTANCE;
             case 2:
-                String str = (String) this.third;
+                String query = (String) this.third;
                 Function1 onFirst = (Function1) this.first;
                 Function1 onSecond = (Function1) this.second;
-                m0.o_2 composer2 = (m0.o_2) obj;
-                ((Number) obj2).intValue();
-                browse.CoroutineRoom.showSearch(str, onFirst, onSecond, composer2, m0.b_2.z(1));
+                m0.o_2 composer2 = (m0.o_2) firstArg;
+                ((Number) secondArg).intValue();
+                browse.CoroutineRoom.showSearch(query, onFirst, onSecond, composer2, m0.b_2.z(1));
                 return Unit.INSTANCE;
             default:
                 AppDatabase appDatabase = (AppDatabase) this.third;
                 KomikRepository taltavioRepository = (KomikRepository) this.first;
                 Function0 callback = (Function0) this.second;
-                m0.o_2 composer3 = (m0.o_2) obj;
-                ((Number) obj2).intValue();
+                m0.o_2 composer3 = (m0.o_2) firstArg;
+                ((Number) secondArg).intValue();
                 DatabaseScreen.show(appDatabase, taltavioRepository, callback, composer3, m0.b_2.z(73));
                 return Unit.INSTANCE;
         }
@@ -71,10 +71,10 @@ public final class ActionLambda implements Function2 {
      * The first argument goes to third, the second to first and function to second. The int before
      * mode is not stored.
      */
-    public ActionLambda(Object obj, Object obj2, Function function, int i, int mode) {
+    public ActionLambda(Object third, Object first, Function function, int ignored, int mode) {
         this.mode = mode;
-        this.third = obj;
-        this.first = obj2;
+        this.third = third;
+        this.first = first;
         this.second = function;
     }
 

@@ -22,25 +22,25 @@ public final class ContentLambda implements Function2 {
     public final int flags;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                m0.o_2 composer = (m0.o_2) obj;
-                ((Number) obj2).intValue();
+                m0.o_2 composer = (m0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 0 is forced on before the flags are passed on. For example, flags 6 becomes
                 // 7, and 7 stays 7.
                 int changedFlags = m0.b_2.z(flags | 1);
                 a.a_2.i(navigator, destination, saveableState, scrollState, contentA, contentB, contentC, contentD, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                m0.o_2 composer2 = (m0.o_2) obj;
-                ((Number) obj2).intValue();
+                m0.o_2 composer2 = (m0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changedFlags2 = m0.b_2.z(flags | 1);
                 a.a_2.i(navigator, destination, saveableState, scrollState, contentA, contentB, contentC, contentD, composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
-                m0.o_2 composer3 = (m0.o_2) obj;
-                ((Number) obj2).intValue();
+                m0.o_2 composer3 = (m0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changedFlags3 = m0.b_2.z(flags | 1);
                 a.a_2.i(navigator, destination, saveableState, scrollState, contentA, contentB, contentC, contentD, composer3, changedFlags3);
                 return Unit.INSTANCE;

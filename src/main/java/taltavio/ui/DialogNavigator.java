@@ -32,13 +32,13 @@ public final class DialogNavigator extends f6.m0_2 {
         int index = CollectionsKt.indexOf((Iterable) b().f.h.getValue(), popUpTo);
         int i = 0;
         // Every entry that sat above the popped one is marked complete.
-        for (Object obj : (Iterable) b().f.h.getValue()) {
+        for (Object item : (Iterable) b().f.h.getValue()) {
             int i2 = i + 1;
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            f6.j_2 navBackStackEntry = (f6.j_2) obj;
+            f6.j_2 navBackStackEntry = (f6.j_2) item;
             if (i > index) {
                 b().c(navBackStackEntry);
             }

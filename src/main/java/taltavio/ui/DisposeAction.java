@@ -55,20 +55,20 @@ public final class DisposeAction implements m0.e0_2 {
         }
     }
 
-    public DisposeAction(Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public DisposeAction(Object first, Object second, Object third, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
      * Mode 1 stores entryList in third, the item in first and the transition scope in second.
      */
-    public DisposeAction(w0.q entryList, Object obj, l.l_2 transitionScope) {
+    public DisposeAction(w0.q entryList, Object item, l.l_2 transitionScope) {
         this.mode = 1;
         this.third = entryList;
-        this.first = obj;
+        this.first = item;
         this.second = transitionScope;
     }
 }

@@ -20,9 +20,9 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m0.o_2 composer = (m0.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.o_2 composer = (m0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             f6.j_2 localSavedStateRegistryOwner = this.detail;
@@ -39,7 +39,7 @@ public final class ScreenContent implements Function2 {
             m0.b_2.d(localSavedStateRegistryOwner, (Function1) value, composer);
             DialogContent content = new DialogContent(0, dialogDestination, localSavedStateRegistryOwner);
             u0.c_2 content2 = u0.i_2.d(-497631156, content, composer);
-            n7.f_2.c(localSavedStateRegistryOwner, store, (u0.c_2) content2, composer, 384);
+            n7.f_2.c(localSavedStateRegistryOwner, store, content2, composer, 384);
         }
         return Unit.INSTANCE;
     }

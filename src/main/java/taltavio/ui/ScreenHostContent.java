@@ -29,9 +29,9 @@ public final class ScreenHostContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m0.o_2 composer = (m0.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.o_2 composer = (m0.o_2) composerArg;
+        ((Number) changedArg).intValue();
         int changedFlags = m0.b_2.z(115015729);
         a.a_2.l(navigator, saveableState, scrollState, headerContent, topBarContent, bodyContent, footerContent, this.sheetContent, composer, changedFlags);
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import l.h0_2;
 import l.i0_2;
 import l.o0_2;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,9 +28,9 @@ public final class SelectionStateMapper implements Function1 {
     public final MutableState dimmedState;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         l.v_2 transform;
-        l.l_2 paneScaffoldDirective = (l.l_2) obj;
+        l.l_2 paneScaffoldDirective = (l.l_2) value;
         // Only entries contained in the selection list get a layered transition; all others fall
         // through to the fixed one below.
         if (((List) this.selectionState.getValue()).contains(paneScaffoldDirective.b())) {
@@ -48,7 +47,7 @@ public final class SelectionStateMapper implements Function1 {
             }
             // A new target goes one layer above the current entry, or below it when going back.
             if (!Intrinsics.areEqual(((f6.j_2) paneScaffoldDirective.c()).m, ((f6.j_2) paneScaffoldDirective.b()).m)) {
-                if (!(Boolean) this.config.isPopping.getValue() && !((Boolean) this.dimmedState.getValue()).booleanValue()) {
+                if (!this.config.isPopping.getValue() && !((Boolean) this.dimmedState.getValue()).booleanValue()) {
                     f += 1.0f;
                 } else {
                     f -= 1.0f;

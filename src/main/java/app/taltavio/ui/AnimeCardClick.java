@@ -26,21 +26,21 @@ import kotlinx.coroutines.CoroutineStart;
 public final class AnimeCardClick implements Function0 {
     // Selects which lambda body runs and how the Object fields are typed
     public final int variant;
-    public final Object $scope;
-    public final Object $item;
-    public final Object $onOpenAnime;
-    public final Object $onSelect;
+    public final Object scope;
+    public final Object item;
+    public final Object onOpenAnime;
+    public final Object onSelect;
 
     /**
-     * Constructor for variant 2. $item holds the Context, $onOpenAnime the database and $onSelect
+     * Constructor for variant 2. item holds the Context, onOpenAnime the database and onSelect
      * the download entity.
      */
     public AnimeCardClick(CoroutineScope scope, Context context, AppDatabase database, DownloadEntity download) {
         this.variant = 2;
-        this.$scope = scope;
-        this.$item = context;
-        this.$onOpenAnime = database;
-        this.$onSelect = download;
+        this.scope = scope;
+        this.item = context;
+        this.onOpenAnime = database;
+        this.onSelect = download;
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class AnimeCardClick implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    Function1 onOpenAnime = (Function1) this.$onOpenAnime;
-                    String slug = ((AnimeCard) this.$item).slug;
+                    Function1 onOpenAnime = (Function1) this.onOpenAnime;
+                    String slug = ((AnimeCard) this.item).slug;
                     // Slugs prefixed with "find:" are resolved in a coroutine first
                     if (StringsKt.startsWith(slug, "find:", false)) {
                         String query = StringsKt.removePrefix(slug, "find:");
                         // On this path onOpenAnime is not called here; both callbacks go to
                         // FindSlugTask together with the query.
-                        BuildersKt.launch((CoroutineScope) this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FindSlugTask(onOpenAnime, (Function1) this.$onSelect, query, null, 14));
+                        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FindSlugTask(onOpenAnime, (Function1) this.onSelect, query, null, 14));
                     } else {
                         // Slugs without the prefix open at once, with no coroutine.
                         onOpenAnime.invoke(slug);
@@ -64,13 +64,13 @@ public final class AnimeCardClick implements Function0 {
                 }
             case 1:
                 {
-                    String slug = (String) this.$scope;
-                    // In variant 1, $scope holds the slug string, and isAnime decides which
+                    String slug = (String) this.scope;
+                    // In variant 1, scope holds the slug string, and isAnime decides which
                     // callback receives it.
-                    if (((HistoryEntity) this.$item).isAnime) {
-                        ((Function1) this.$onOpenAnime).invoke(slug);
+                    if (((HistoryEntity) this.item).isAnime) {
+                        ((Function1) this.onOpenAnime).invoke(slug);
                     } else {
-                        ((Function1) this.$onSelect).invoke(slug);
+                        ((Function1) this.onSelect).invoke(slug);
                     }
                     return Unit.INSTANCE;
                 }
@@ -78,8 +78,8 @@ public final class AnimeCardClick implements Function0 {
                 {
                     // The casts throw ClassCastException unless this object came from the
                     // four-argument constructor that sets variant 2.
-                    BuildersKt.launch((CoroutineScope) this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new DownloadTask((Context) this.$item, (AppDatabase) this.$onOpenAnime, (DownloadEntity) this.$onSelect, null, 28));
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new DownloadTask((Context) this.item, (AppDatabase) this.onOpenAnime, (DownloadEntity) this.onSelect, null, 28));
                     return Unit.INSTANCE;
                 }
         }
@@ -90,20 +90,20 @@ public final class AnimeCardClick implements Function0 {
      */
     public AnimeCardClick(AnimeCard item, CoroutineScope scope, Function1 onOpenAnime, Function1 onSelect) {
         this.variant = 0;
-        this.$item = item;
-        this.$scope = scope;
-        this.$onOpenAnime = onOpenAnime;
-        this.$onSelect = onSelect;
+        this.item = item;
+        this.scope = scope;
+        this.onOpenAnime = onOpenAnime;
+        this.onSelect = onSelect;
     }
 
     /**
-     * Constructor for variant 1; the slug is stored in $scope.
+     * Constructor for variant 1; the slug is stored in scope.
      */
     public AnimeCardClick(HistoryEntity item, Function1 onOpenAnime, String slug, Function1 onSelect) {
         this.variant = 1;
-        this.$item = item;
-        this.$onOpenAnime = onOpenAnime;
-        this.$scope = slug;
-        this.$onSelect = onSelect;
+        this.item = item;
+        this.onOpenAnime = onOpenAnime;
+        this.scope = slug;
+        this.onSelect = onSelect;
     }
 }

@@ -11,63 +11,63 @@ import id.my.kiosan.taltavio.data.model.GenreItem
 import taltavio.api.TaltavioApi
 
 internal class AnimeListLoader(
-    private val pending: MutableIntState,
-    private val variant: MutableIntState,
-    private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<Boolean>,
-    private val filterState: MutableState<String>,
+    private val refreshCount: MutableIntState,
+    private val page: MutableIntState,
+    private val refreshingState: MutableState<Boolean>,
+    private val loadingMoreState: MutableState<Boolean>,
+    private val tabState: MutableState<String>,
     private val animeState: MutableState<List<AnimeCard>>,
     private val hasMoreState: MutableState<Boolean>,
-    private val type: MutableState<List<AnimeScheduleDay>>,
-    private val query: MutableState<String?>,
-    private val genre: MutableState<List<GenreItem>>,
+    private val scheduleState: MutableState<List<AnimeScheduleDay>>,
+    private val genreState: MutableState<String?>,
+    private val genresState: MutableState<List<GenreItem>>,
 ) {
 
     suspend fun load() {
-        // Only a refresh of page 1 sets loadingState; every other call sets errorState instead.
+        // Only a refresh of page 1 sets refreshingState; every other call sets loadingMoreState instead.
         // Both are cleared in finally, even on failure.
-        val isFirstPage = pending.intValue > 0 && variant.intValue == 1
+        val isFirstPage = refreshCount.intValue > 0 && page.intValue == 1
         if (isFirstPage) {
-            loadingState.value = true
+            refreshingState.value = true
         } else {
-            errorState.value = true
+            loadingMoreState.value = true
         }
         try {
             when {
-                filterState.value == "Peringkat" -> {
+                tabState.value == "Peringkat" -> {
                     val resp = TaltavioApi.getRanking("anime")
                     animeState.value = resp.anime
                     hasMoreState.value = false
                 }
 
-                filterState.value == "Jadwal" -> {
-                    val resp = TaltavioApi.getAnimeList("jadwal", force = pending.intValue > 0)
-                    type.value = resp.schedule
+                tabState.value == "Jadwal" -> {
+                    val resp = TaltavioApi.getAnimeList("jadwal", force = refreshCount.intValue > 0)
+                    scheduleState.value = resp.schedule
                 }
 
                 // Genre with a chosen genre falls through to the paged "ongoing" list below.
-                filterState.value == "Genre" && query.value == null -> {
-                    val resp = TaltavioApi.getAnimeList("genre", force = pending.intValue > 0)
-                    genre.value = resp.genres
+                tabState.value == "Genre" && genreState.value == null -> {
+                    val resp = TaltavioApi.getAnimeList("genre", force = refreshCount.intValue > 0)
+                    genresState.value = resp.genres
                 }
 
                 else -> {
-                    val sub = if (filterState.value == "Completed") "completed" else "ongoing"
+                    val sub = if (tabState.value == "Completed") "completed" else "ongoing"
                     val resp = TaltavioApi.getAnimeList(
                         tab = sub,
-                        genre = query.value,
-                        page = variant.intValue,
-                        force = pending.intValue > 0,
+                        genre = genreState.value,
+                        page = page.intValue,
+                        force = refreshCount.intValue > 0,
                     )
                     // Page 1 replaces the list; later pages append to it.
-                    emit(resp, replace = variant.intValue == 1)
+                    emit(resp, replace = page.intValue == 1)
                 }
             }
         } catch (error: Exception) {
             // Failures keep the current state; the flags are cleared below.
         } finally {
-            errorState.value = false
-            loadingState.value = false
+            loadingMoreState.value = false
+            refreshingState.value = false
         }
     }
 
@@ -86,18 +86,18 @@ internal class AnimeListLoader(
 
     suspend fun saveHistory(
         db: AppDatabase,
-        type: String,
-        query: String,
-        genre: String,
-        status: String,
-        coverUrl: MutableState<String>,
+        token: String,
+        slug: String,
+        title: String,
+        thumbnail: String,
+        chapterState: MutableState<String>,
     ) {
         // Failures are ignored.
         runCatching {
             // If the remote save throws, the local insert is skipped.
-            TaltavioApi.saveHistory(type, query, genre, status, coverUrl.value)
+            TaltavioApi.saveHistory(token, slug, title, thumbnail, chapterState.value)
             db.historyDao().insert(
-                HistoryEntity(query, genre, status, coverUrl.value, false, true),
+                HistoryEntity(slug, title, thumbnail, chapterState.value, false, true),
             )
         }
     }

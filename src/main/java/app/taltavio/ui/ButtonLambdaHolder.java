@@ -16,15 +16,10 @@ public abstract class ButtonLambdaHolder {
     static {
         // Reading a ButtonLambdas field first runs that class's static setup, so these instances
         // already exist. The order of the five assignments does not change the result.
-        ButtonLambdas buttonLambdas2 = ButtonLambdas.retryButton;
-        retryButtonLambda = new RestartableLambda(-568019245, buttonLambdas2, false);
-        ButtonLambdas buttonLambdas3 = ButtonLambdas.backFilledTonalButton;
-        backFilledTonalLambda = new RestartableLambda(2101989200, buttonLambdas3, false);
-        ButtonLambdas buttonLambdas4 = ButtonLambdas.prevOutlinedButton;
-        prevOutlinedLambda = new RestartableLambda(818032724, buttonLambdas4, false);
-        ButtonLambdas buttonLambdas5 = ButtonLambdas.nextButton;
-        nextButtonLambda = new RestartableLambda(938861906, buttonLambdas5, false);
-        ButtonLambdas buttonLambdas = ButtonLambdas.retryFilledTonalButton;
-        retryFilledTonalLambda = new RestartableLambda(-1250451316, buttonLambdas, false);
+        retryButtonLambda = new RestartableLambda(-568019245, ButtonLambdas.retryButton, false);
+        backFilledTonalLambda = new RestartableLambda(2101989200, ButtonLambdas.backFilledTonalButton, false);
+        prevOutlinedLambda = new RestartableLambda(818032724, ButtonLambdas.prevOutlinedButton, false);
+        nextButtonLambda = new RestartableLambda(938861906, ButtonLambdas.nextButton, false);
+        retryFilledTonalLambda = new RestartableLambda(-1250451316, ButtonLambdas.retryFilledTonalButton, false);
     }
 }

@@ -56,27 +56,27 @@ public final class ButtonLambdas implements Function3 {
      * Any int is accepted without a range check. Indexes 0 to 26 each have their own case, and
      * every other value, including 27 and negatives, reaches the default branch.
      */
-    public ButtonLambdas(int i) {
-        this.index = i;
+    public ButtonLambdas(int index) {
+        this.index = index;
     }
 
     /**
-     * obj is the receiver scope: a ButtonContentScope, or an ItemScope for index 9. obj2 is the
-     * Composer, and obj3 is an integer flag word boxed as a Number. A wrong type throws
-     * ClassCastException, and a null obj3 fails at the intValue call. Every branch returns
+     * receiver is the content's scope: a ButtonContentScope, or an ItemScope for index 9. composerArg
+     * is the Composer, and changedArg is an integer flag word boxed as a Number. A wrong type throws
+     * ClassCastException, and a null changedArg fails at the intValue call. Every branch returns
      * Unit.INSTANCE, whether it draws or skips.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                ButtonContentScope FilledTonalButton = (ButtonContentScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ButtonContentScope filledTonalButtonScope = (ButtonContentScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // The receiver is only checked here and never read afterwards. The string only
                 // names the builder in the message given to the check, so a mismatched name
                 // changes no behaviour.
-                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(filledTonalButtonScope, "$this$FilledTonalButton");
                 // Skipping needs both conditions: the flags must have bit value 16 set and bit
                 // value 1 clear, and the composer must report that it is skipping. For example,
                 // flags 16 can skip, while 17, 1 or 0 always draw. Every case repeats this same
@@ -92,10 +92,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonContentScope Button = (ButtonContentScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                ButtonContentScope buttonScope = (ButtonContentScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -105,10 +105,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonContentScope FilledTonalButton2 = (ButtonContentScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
+                ButtonContentScope filledTonalButton2Scope = (ButtonContentScope) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(filledTonalButton2Scope, "$this$FilledTonalButton");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -116,10 +116,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonContentScope OutlinedButton = (ButtonContentScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                ButtonContentScope outlinedButtonScope = (ButtonContentScope) receiver;
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -127,10 +127,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonContentScope Button2 = (ButtonContentScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                ButtonContentScope button2Scope = (ButtonContentScope) receiver;
+                Composer composer5 = (Composer) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(button2Scope, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -138,10 +138,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonContentScope Button3 = (ButtonContentScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
+                ButtonContentScope button3Scope = (ButtonContentScope) receiver;
+                Composer composer6 = (Composer) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(button3Scope, "$this$Button");
                 if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -149,10 +149,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonContentScope OutlinedButton2 = (ButtonContentScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
+                ButtonContentScope outlinedButton2Scope = (ButtonContentScope) receiver;
+                Composer composer7 = (Composer) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButton2Scope, "$this$OutlinedButton");
                 if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -160,10 +160,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonContentScope OutlinedButton3 = (ButtonContentScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
+                ButtonContentScope outlinedButton3Scope = (ButtonContentScope) receiver;
+                Composer composer8 = (Composer) composerArg;
+                int intValue8 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButton3Scope, "$this$OutlinedButton");
                 if ((intValue8 & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -171,10 +171,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonContentScope TextButton = (ButtonContentScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                ButtonContentScope textButtonScope = (ButtonContentScope) receiver;
+                Composer composer9 = (Composer) composerArg;
+                int intValue9 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -184,9 +184,9 @@ public final class ButtonLambdas implements Function3 {
             case 9:
                 // This is the only case whose receiver is a list item scope rather than a button
                 // scope. Callers must pass an ItemScope for index 9, or the cast fails.
-                ItemScope item = (ItemScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int intValue10 = ((Number) obj3).intValue();
+                ItemScope item = (ItemScope) receiver;
+                Composer composer10 = (Composer) composerArg;
+                int intValue10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue10 & 17) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
@@ -197,10 +197,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonContentScope TextButton2 = (ButtonContentScope) obj;
-                Composer composer11 = (Composer) obj2;
-                int intValue11 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                ButtonContentScope textButton2Scope = (ButtonContentScope) receiver;
+                Composer composer11 = (Composer) composerArg;
+                int intValue11 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(textButton2Scope, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -208,10 +208,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonContentScope Button4 = (ButtonContentScope) obj;
-                Composer composer12 = (Composer) obj2;
-                int intValue12 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
+                ButtonContentScope button4Scope = (ButtonContentScope) receiver;
+                Composer composer12 = (Composer) composerArg;
+                int intValue12 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(button4Scope, "$this$Button");
                 if ((intValue12 & 17) == 16 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -219,10 +219,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ButtonContentScope Button5 = (ButtonContentScope) obj;
-                Composer composer13 = (Composer) obj2;
-                int intValue13 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
+                ButtonContentScope button5Scope = (ButtonContentScope) receiver;
+                Composer composer13 = (Composer) composerArg;
+                int intValue13 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(button5Scope, "$this$Button");
                 if ((intValue13 & 17) == 16 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -230,10 +230,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ButtonContentScope TextButton3 = (ButtonContentScope) obj;
-                Composer composer14 = (Composer) obj2;
-                int intValue14 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                ButtonContentScope textButton3Scope = (ButtonContentScope) receiver;
+                Composer composer14 = (Composer) composerArg;
+                int intValue14 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(textButton3Scope, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.isSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -241,10 +241,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ButtonContentScope TextButton4 = (ButtonContentScope) obj;
-                Composer composer15 = (Composer) obj2;
-                int intValue15 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                ButtonContentScope textButton4Scope = (ButtonContentScope) receiver;
+                Composer composer15 = (Composer) composerArg;
+                int intValue15 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(textButton4Scope, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -252,10 +252,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ButtonContentScope FilledTonalButton3 = (ButtonContentScope) obj;
-                Composer composer16 = (Composer) obj2;
-                int intValue16 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(FilledTonalButton3, "$this$FilledTonalButton");
+                ButtonContentScope filledTonalButton3Scope = (ButtonContentScope) receiver;
+                Composer composer16 = (Composer) composerArg;
+                int intValue16 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(filledTonalButton3Scope, "$this$FilledTonalButton");
                 if ((intValue16 & 17) == 16 && composer16.isSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -263,10 +263,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ButtonContentScope Button6 = (ButtonContentScope) obj;
-                Composer composer17 = (Composer) obj2;
-                int intValue17 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
+                ButtonContentScope button6Scope = (ButtonContentScope) receiver;
+                Composer composer17 = (Composer) composerArg;
+                int intValue17 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(button6Scope, "$this$Button");
                 if ((intValue17 & 17) == 16 && composer17.isSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -274,10 +274,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ButtonContentScope FilledTonalButton4 = (ButtonContentScope) obj;
-                Composer composer18 = (Composer) obj2;
-                int intValue18 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(FilledTonalButton4, "$this$FilledTonalButton");
+                ButtonContentScope filledTonalButton4Scope = (ButtonContentScope) receiver;
+                Composer composer18 = (Composer) composerArg;
+                int intValue18 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(filledTonalButton4Scope, "$this$FilledTonalButton");
                 if ((intValue18 & 17) == 16 && composer18.isSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -285,10 +285,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ButtonContentScope Button7 = (ButtonContentScope) obj;
-                Composer composer19 = (Composer) obj2;
-                int intValue19 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
+                ButtonContentScope button7Scope = (ButtonContentScope) receiver;
+                Composer composer19 = (Composer) composerArg;
+                int intValue19 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(button7Scope, "$this$Button");
                 if ((intValue19 & 17) == 16 && composer19.isSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -296,10 +296,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ButtonContentScope Button8 = (ButtonContentScope) obj;
-                Composer composer20 = (Composer) obj2;
-                int intValue20 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button8, "$this$Button");
+                ButtonContentScope button8Scope = (ButtonContentScope) receiver;
+                Composer composer20 = (Composer) composerArg;
+                int intValue20 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(button8Scope, "$this$Button");
                 if ((intValue20 & 17) == 16 && composer20.isSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -307,10 +307,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ButtonContentScope Button9 = (ButtonContentScope) obj;
-                Composer composer21 = (Composer) obj2;
-                int intValue21 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button9, "$this$Button");
+                ButtonContentScope button9Scope = (ButtonContentScope) receiver;
+                Composer composer21 = (Composer) composerArg;
+                int intValue21 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(button9Scope, "$this$Button");
                 if ((intValue21 & 17) == 16 && composer21.isSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -318,10 +318,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ButtonContentScope OutlinedButton4 = (ButtonContentScope) obj;
-                Composer composer22 = (Composer) obj2;
-                int intValue22 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
+                ButtonContentScope outlinedButton4Scope = (ButtonContentScope) receiver;
+                Composer composer22 = (Composer) composerArg;
+                int intValue22 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButton4Scope, "$this$OutlinedButton");
                 if ((intValue22 & 17) == 16 && composer22.isSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -329,10 +329,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ButtonContentScope TextButton5 = (ButtonContentScope) obj;
-                Composer composer23 = (Composer) obj2;
-                int intValue23 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                ButtonContentScope textButton5Scope = (ButtonContentScope) receiver;
+                Composer composer23 = (Composer) composerArg;
+                int intValue23 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(textButton5Scope, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.isSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -340,10 +340,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ButtonContentScope OutlinedButton5 = (ButtonContentScope) obj;
-                Composer composer24 = (Composer) obj2;
-                int intValue24 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
+                ButtonContentScope outlinedButton5Scope = (ButtonContentScope) receiver;
+                Composer composer24 = (Composer) composerArg;
+                int intValue24 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButton5Scope, "$this$OutlinedButton");
                 if ((intValue24 & 17) == 16 && composer24.isSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -351,10 +351,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ButtonContentScope OutlinedButton6 = (ButtonContentScope) obj;
-                Composer composer25 = (Composer) obj2;
-                int intValue25 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
+                ButtonContentScope outlinedButton6Scope = (ButtonContentScope) receiver;
+                Composer composer25 = (Composer) composerArg;
+                int intValue25 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButton6Scope, "$this$OutlinedButton");
                 if ((intValue25 & 17) == 16 && composer25.isSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
@@ -362,10 +362,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ButtonContentScope OutlinedButton7 = (ButtonContentScope) obj;
-                Composer composer26 = (Composer) obj2;
-                int intValue26 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
+                ButtonContentScope outlinedButton7Scope = (ButtonContentScope) receiver;
+                Composer composer26 = (Composer) composerArg;
+                int intValue26 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButton7Scope, "$this$OutlinedButton");
                 if ((intValue26 & 17) == 16 && composer26.isSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
@@ -373,10 +373,10 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ButtonContentScope OutlinedButton8 = (ButtonContentScope) obj;
-                Composer composer27 = (Composer) obj2;
-                int intValue27 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
+                ButtonContentScope outlinedButton8Scope = (ButtonContentScope) receiver;
+                Composer composer27 = (Composer) composerArg;
+                int intValue27 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButton8Scope, "$this$OutlinedButton");
                 if ((intValue27 & 17) == 16 && composer27.isSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
@@ -386,10 +386,10 @@ public final class ButtonLambdas implements Function3 {
             // This branch covers index 27 and any index outside 0 to 26. An unexpected index draws
             // this outlined "Kembali" label instead of throwing.
             default:
-                ButtonContentScope OutlinedButton9 = (ButtonContentScope) obj;
-                Composer composer28 = (Composer) obj2;
-                int intValue28 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton9, "$this$OutlinedButton");
+                ButtonContentScope outlinedButton9Scope = (ButtonContentScope) receiver;
+                Composer composer28 = (Composer) composerArg;
+                int intValue28 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButton9Scope, "$this$OutlinedButton");
                 if ((intValue28 & 17) == 16 && composer28.isSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {

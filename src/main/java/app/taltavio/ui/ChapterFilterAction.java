@@ -28,19 +28,19 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ChapterFilterAction implements Function0 {
     // Selects which lambda body runs and how the Object fields are typed
     public final int variant;
-    public final Object $detail;
-    public final Object $context;
-    public final Object $subject;
+    public final Object detail;
+    public final Object context;
+    public final Object subject;
 
     /**
-     * Field types depend on variant. In the default variant, $detail holds the scope, $context the
-     * Context and $subject the database.
+     * Field types depend on variant. In the default variant, detail holds the scope, context the
+     * Context and subject the database.
      */
     public ChapterFilterAction(Object detail, Object context, Object subject, int variant) {
         this.variant = variant;
-        this.$detail = detail;
-        this.$context = context;
-        this.$subject = subject;
+        this.detail = detail;
+        this.context = context;
+        this.subject = subject;
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class ChapterFilterAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    TaltavioDetail detail = (TaltavioDetail) this.$detail;
-                    w0.q selection = (w0.q) this.$context;
-                    Set excluded = (Set) this.$subject;
+                    TaltavioDetail detail = (TaltavioDetail) this.detail;
+                    w0.q selection = (w0.q) this.context;
+                    Set excluded = (Set) this.subject;
                     Iterable chapters = detail.chapters;
                     // Chapter numbers keep the chapter order, and duplicates stay.
                     ArrayList chapterNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chapters, 10));
@@ -79,18 +79,18 @@ public final class ChapterFilterAction implements Function0 {
                 }
             case 1:
                 {
-                    Function2 callback = (Function2) this.$context;
-                    TaltavioDetail detail = (TaltavioDetail) this.$detail;
-                    String value = (String) this.$subject;
+                    Function2 callback = (Function2) this.context;
+                    TaltavioDetail detail = (TaltavioDetail) this.detail;
+                    String value = (String) this.subject;
                     // The callback receives detail.slug first and the value second.
                     callback.invoke(detail.slug, value);
                     break;
                 }
             default:
                 {
-                    CoroutineScope scope = (CoroutineScope) this.$detail;
-                    Context context = (Context) this.$context;
-                    AppDatabase database = (AppDatabase) this.$subject;
+                    CoroutineScope scope = (CoroutineScope) this.detail;
+                    Context context = (Context) this.context;
+                    AppDatabase database = (AppDatabase) this.subject;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DatabaseJob(context, database, null, 1));
                     break;
                 }
@@ -103,8 +103,8 @@ public final class ChapterFilterAction implements Function0 {
      */
     public ChapterFilterAction(Function2 callback, TaltavioDetail detail, String value) {
         variant = 1;
-        this.$context = callback;
-        this.$detail = detail;
-        this.$subject = value;
+        this.context = callback;
+        this.detail = detail;
+        this.subject = value;
     }
 }

@@ -7,30 +7,30 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 
 class ComicListCollector(
-    private val caseId: Int,
-    private val sortFilter: MutableState<String>,
-    private val genreFilter: MutableState<String?>,
-    private val isRefreshing: MutableState<Boolean>,
-    private val isEnabled: MutableState<Boolean>,
+    private val kind: Int,
+    private val tab: MutableState<String>,
+    private val genre: MutableState<String?>,
+    private val refreshing: MutableState<Boolean>,
+    private val hasMore: MutableState<Boolean>,
     private val items: MutableState<List<Any>>,
     private val gridState: LazyGridState,
-    private val scope: MutableIntState
+    private val page: MutableIntState
 ) {
     /**
-     * Skips collecting for "Peringkat", for "Genre" with no genre chosen, while refreshing, when
-     * disabled, or with no items, so paging only runs on a populated, pageable list.
+     * Skips collecting for "Peringkat", for "Genre" with no genre chosen, while refreshing, with
+     * no more pages, or with no items, so paging only runs on a populated, pageable list.
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // "Jadwal" is only excluded for the first variant
-        if (((sortFilter.value == "Peringkat" || (caseId == 0 && sortFilter.value == "Jadwal")) || (sortFilter.value == "Genre" && genreFilter.value == null)) || 
-            isRefreshing.value || 
-            !isEnabled.value || 
+        if (((tab.value == "Peringkat" || (kind == 0 && tab.value == "Jadwal")) || (tab.value == "Genre" && genre.value == null)) || 
+            refreshing.value || 
+            !hasMore.value || 
             items.value.isEmpty()) {
             return
         }
         
-        val flow = snapshotFlow(FirstValueAction(gridState, caseId));
-        val collector = PageScrollListener(items, scope, caseId);
+        val flow = snapshotFlow(FirstValueAction(gridState, kind));
+        val collector = PageScrollListener(items, page, kind);
         // snapshotFlow keeps emitting as the grid state changes, so this suspends until the
         // calling coroutine is cancelled.
         flow.collect(collector);

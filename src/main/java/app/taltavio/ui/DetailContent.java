@@ -20,7 +20,6 @@ import images.NetworkImageKt;
 
 import java.util.Iterator;
 
-
 import repo.KomikRepository;
 
 import theme.AppColors;
@@ -547,7 +546,7 @@ public final class DetailContent implements Function3 {
                         u1_2.a(onContinue,
                                 androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F, true), 44),
                                 false, a0.e_2.a(99), null, null, null, null,
-                                u0.i_2.d(-1157194482, new app.ui.compose.DetailContent(label, (MutableState) this.sharedState), composer), composer, 805306368, 500);
+                                u0.i_2.d(-1157194482, new app.ui.compose.DetailContent(label, this.sharedState), composer), composer, 805306368, 500);
                     }
                     composer.p(false);
                     long surface = AppColors.surface;
@@ -569,7 +568,7 @@ public final class DetailContent implements Function3 {
                     composer.p(false);
                     // This content is a shared constant that captures nothing. It needs no caching
                     // or keys, unlike the toggle content built next to it.
-                    u0.c_2 openContent = ComposableLambdaCacheThree.lambdaNineteen;
+                    u0.c_2 openContent = ComposableLambdaCacheThree.downloadLabel;
                     u1_2.c(onOpen, openModifier, false, null, openColors, openContent, composer, 1572912, 44);
                     State flag = this.flagState;
                     // The same flag rule applies here: accent while set, surface otherwise.

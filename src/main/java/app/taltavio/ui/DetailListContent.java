@@ -27,7 +27,6 @@ import kotlin.text.StringsKt;
 
 import lambdas.LazyItemLambdas;
 
-
 import app.ui.compose.MainNavContent;
 import sections.RecentListSection;
 import screens.ContentTypeLambda;
@@ -111,7 +110,7 @@ public final class DetailListContent implements Function1 {
                 w.h_2 gridScope = (w.h_2) receiver;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 LazyItemLambdas headerLambda = new LazyItemLambdas(8);
-                DetailContent header = new DetailContent(detail, queryText, (Function1) itemClick, coroutineScope,
+                DetailContent header = new DetailContent(detail, queryText, itemClick, coroutineScope,
                         detailState, appDatabase, titleText, (repo.KomikRepository) settings, homeState);
                 w.h_2.n(gridScope, headerLambda, new u0.c_2(-1809154463, header, true));
                 // The synopsis item is conditional. The header, the text item and the episodes are
@@ -132,7 +131,7 @@ public final class DetailListContent implements Function1 {
                 int size = episodes.size();
                 r1.v_2 itemAdapter = new r1.v_2(4, itemLambda, episodes);
                 ContentTypeLambda contentTypes = new ContentTypeLambda(0, episodes);
-                MutationPayload episodeContent = new MutationPayload(episodes, itemClick, playerState, 0);
+                LazyItemContent episodeContent = new LazyItemContent(episodes, itemClick, playerState, 0);
                 gridScope.o(size, itemAdapter, contentTypes, new u0.c_2(699646206, episodeContent, true));
                 break;
             }
@@ -160,7 +159,7 @@ public final class DetailListContent implements Function1 {
                 // data, an error item with retry is added. Once data exists, any error is not
                 // shown.
                 if ((HomeResponse) homeValue.getValue() == null && (String) errorMessage.getValue() == null) {
-                    v.h_2.n(listScope, ComposableLambdaCacheTwo.lambdaZero);
+                    v.h_2.n(listScope, ComposableLambdaCacheTwo.itemContent);
                 } else if ((String) errorMessage.getValue() != null && (HomeResponse) homeValue.getValue() == null) {
                     LoadingIndicatorItem errorItem = new LoadingIndicatorItem(errorMessage, retryTrigger, 2);
                     v.h_2.n(listScope, new u0.c_2(1646693329, errorItem, true));
@@ -192,7 +191,7 @@ public final class DetailListContent implements Function1 {
                         int size = uniqueCards.size();
                         r1.v_2 keyAdapter = new r1.v_2(14, keyLambda, uniqueCards);
                         f0.i0_2 contentTypeAdapter = new f0.i0_2(4, uniqueCards);
-                        MutationPayload cardContent = new MutationPayload(uniqueCards, onCardClick, onCardAction, 2);
+                        LazyItemContent cardContent = new LazyItemContent(uniqueCards, onCardClick, onCardAction, 2);
                         listScope.o(size, keyAdapter, contentTypeAdapter, new u0.c_2(-632812321, cardContent, true));
                     }
                 }

@@ -1,8 +1,6 @@
 package app.taltavio.ui;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-
 import config.KomikRepository;
 
 import id.my.kiosan.taltavio.data.local.AppDatabase;
@@ -20,7 +18,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
 
 import tasks.DetailDatabaseTask;
 
@@ -70,7 +67,7 @@ public final class DownloadChaptersAction implements Function0 {
                     Iterable chapters = selectedChapters.f().c;
                     // A missing "wifi_only" preference counts as true, so downloads default to the
                     // Wi-Fi-only network type.
-                    boolean wifiOnly = ((SharedPreferences) settings.prefs).getBoolean("wifi_only", true);
+                    boolean wifiOnly = settings.prefs.getBoolean("wifi_only", true);
                     Intrinsics.checkNotNullParameter(appContext, "context");
                     Intrinsics.checkNotNullParameter(slug, "slug");
                     Intrinsics.checkNotNullParameter(taltavioTitle, "taltavioTitle");
@@ -93,7 +90,7 @@ public final class DownloadChaptersAction implements Function0 {
                         Pair[] pairs = new Pair[4];
                         String chapter = (String) iterator.next();
                         n7.m_2 requestBuilder = new n7.m_2(ChapterDownloadWorker.class);
-                        ((n7.o_2) requestBuilder.j).j = constraints;
+                        requestBuilder.j.j = constraints;
                         pairs[0] = new Pair("slug", slug);
                         pairs[1] = new Pair("chapter", chapter);
                         pairs[2] = new Pair("taltavioTitle", taltavioTitle);
@@ -107,7 +104,7 @@ public final class DownloadChaptersAction implements Function0 {
                             dataBuilder.e(pair.getSecond(), key);
                         }
                         e7.h_2 inputData = dataBuilder.c();
-                        ((n7.o_2) requestBuilder.j).e = inputData;
+                        requestBuilder.j.e = inputData;
                         // The tag holds only the slug, so all chapter jobs of one taltavio share it.
                         // The unique name adds the chapter, e.g. slug "abc", chapter "12" gives
                         // tag "dl:abc" and name "dl:abc:12". Selecting the same chapter again

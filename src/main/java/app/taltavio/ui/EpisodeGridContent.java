@@ -19,34 +19,34 @@ import androidx.compose.runtime.MutableState;
  */
 public final class EpisodeGridContent implements Function1 {
     public final int classId;
-    public final MutableState $episodes;
-    public final MutableState $searchQuery;
-    public final MutableIntState $pageCounter;
-    public final MutableState $selectedState;
+    public final MutableState episodes;
+    public final MutableState searchQuery;
+    public final MutableIntState pageCounter;
+    public final MutableState selectedState;
 
     public EpisodeGridContent(MutableState episodes, MutableState searchQuery, MutableIntState pageCounter, MutableState selectedState, int classId) {
         this.classId = classId;
-        this.$episodes = episodes;
-        this.$searchQuery = searchQuery;
-        this.$pageCounter = pageCounter;
-        this.$selectedState = selectedState;
+        this.episodes = episodes;
+        this.searchQuery = searchQuery;
+        this.pageCounter = pageCounter;
+        this.selectedState = selectedState;
     }
 
     @Override
-    public final Object invoke(Object $this$LazyVerticalGrid) {
+    public final Object invoke(Object receiver) {
         int switching = this.classId;
-        w.h_2 init = (w.h_2) $this$LazyVerticalGrid;
+        w.h_2 init = (w.h_2) receiver;
         switch (switching) {
             case 0: {
                 Intrinsics.checkNotNullParameter(init, "$this$LazyVerticalGrid");
                 // The list is read from state on every call. A null value fails at size(), and an
                 // empty list adds no cells.
-                List episodesList = (List) this.$episodes.getValue();
+                List episodesList = (List) this.episodes.getValue();
                 GridItemKeys itemKeys = new GridItemKeys(16);
                 int size = episodesList.size();
                 ListIndexLambda indexLambda = new ListIndexLambda(7, itemKeys, episodesList);
                 IndexedItemAction indexedItemAction = new IndexedItemAction(3, episodesList);
-                GenreChipsContent genreChipsContent = new GenreChipsContent(episodesList, this.$searchQuery, this.$pageCounter, this.$selectedState, 0);
+                GenreChipsContent genreChipsContent = new GenreChipsContent(episodesList, this.searchQuery, this.pageCounter, this.selectedState, 0);
                 // The item count equals the list size. The list object is captured at this moment,
                 // so the keys and cells index the same list.
                 init.o(size, indexLambda, indexedItemAction, new u0.c_2(699646206, genreChipsContent, true));
@@ -55,12 +55,12 @@ public final class EpisodeGridContent implements Function1 {
             // Any classId other than 0 takes this variant.
             default: {
                 Intrinsics.checkNotNullParameter(init, "$this$LazyVerticalGrid");
-                List episodesList2 = (List) this.$episodes.getValue();
+                List episodesList2 = (List) this.episodes.getValue();
                 GridItemKeys itemKeys2 = new GridItemKeys(17);
                 int size2 = episodesList2.size();
                 ListIndexLambda indexLambda2 = new ListIndexLambda(9, itemKeys2, episodesList2);
                 IndexedItemAction indexedItemAction2 = new IndexedItemAction(5, episodesList2);
-                GenreChipsContent content2 = new GenreChipsContent(episodesList2, this.$searchQuery, this.$pageCounter, this.$selectedState, 1);
+                GenreChipsContent content2 = new GenreChipsContent(episodesList2, this.searchQuery, this.pageCounter, this.selectedState, 1);
                 init.o(size2, indexLambda2, indexedItemAction2, new u0.c_2(699646206, content2, true));
                 break;
             }

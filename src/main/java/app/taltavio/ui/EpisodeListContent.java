@@ -173,7 +173,7 @@ public final class EpisodeListContent extends Lambda implements Function4 {
 
             Function0 onFirstButton = (Function0) firstAction;
             composer.p(false);
-            u1_2.a(onFirstButton, firstButtonModifier, false, null, null, null, null, firstButtonPadding, ComposableLambdaCacheFour.componentLambdaTwo, composer, 817889328, 380);
+            u1_2.a(onFirstButton, firstButtonModifier, false, null, null, null, null, firstButtonPadding, ComposableLambdaCacheFour.readButton, composer, 817889328, 380);
             t.j0_2 secondButtonPadding = new t.j0_2(spacing, buttonVerticalPadding, spacing, buttonVerticalPadding);
             y0.p_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, buttonHeight);
             composer.S(-1224400529);
@@ -193,7 +193,7 @@ public final class EpisodeListContent extends Lambda implements Function4 {
 
             Function0 onSecondButton = (Function0) secondAction;
             composer.p(false);
-            u1_2.e(onSecondButton, secondButtonModifier, false, null, null, null, secondButtonPadding, ComposableLambdaCacheFour.componentLambdaThree, composer, 817889328, 380);
+            u1_2.e(onSecondButton, secondButtonModifier, false, null, null, null, secondButtonPadding, ComposableLambdaCacheFour.deleteOutlinedButton, composer, 817889328, 380);
             composer.p(true);
             composer.p(true);
             composer.p(false);

@@ -87,14 +87,14 @@ public final class EpisodeListSection implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int branchId = this.branchId;
         Object unit = Unit.INSTANCE;
         m0.s0_2 emptyMarker = m0.k_2.a;
         if (branchId != 0) {
-            androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
-            m0.o_2 composer = (m0.o_2) obj2;
-            int changed = ((Number) obj3).intValue();
+            androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
+            m0.o_2 composer = (m0.o_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
             // The body runs unless the low change bits equal 16 (0x10 set, 0x01 clear) and the
             // composer check passes. Otherwise nothing inside is emitted this pass.
@@ -124,9 +124,9 @@ public final class EpisodeListSection implements Function3 {
                 b8.g_2.g(fillSize, null, contentPadding, itemSpacing, null, null, false, null, content, composer, 24966, 490);
             }
         } else {
-            v.c_2 itemScope = (v.c_2) obj;
-            m0.o_2 composer = (m0.o_2) obj2;
-            int changed = ((Number) obj3).intValue();
+            v.c_2 itemScope = (v.c_2) receiver;
+            m0.o_2 composer = (m0.o_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                 composer.N();

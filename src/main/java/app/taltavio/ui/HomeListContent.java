@@ -6,7 +6,6 @@ import id.my.kiosan.taltavio.data.local.AppDatabase;
 
 import java.util.List;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +73,7 @@ public final class HomeListContent implements Function1 {
                 int size = list.size();
                 r1.v_2 itemKeys = new r1.v_2(8, keySelector, list);
                 IndexedItemAction itemTypes = new IndexedItemAction(4, list);
-                MutationPayload itemContent = new MutationPayload(list, onItemClick, tabState, 1);
+                LazyItemContent itemContent = new LazyItemContent(list, onItemClick, tabState, 1);
                 gridScope.o(size, itemKeys, itemTypes, new u0.c_2(1229287273, itemContent, true));
                 // The load-more footer is shown for every tab except "Peringkat" while the list has items
                 if (!Intrinsics.areEqual((String) tabState.getValue(), "Peringkat") && !((List) itemsState.getValue()).isEmpty()

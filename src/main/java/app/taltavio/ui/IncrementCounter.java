@@ -12,11 +12,11 @@ import androidx.compose.runtime.MutableIntState;
 public final class IncrementCounter implements Function0 {
     // Selects how the counter is incremented
     public final int variant;
-    public final MutableIntState $counter;
+    public final MutableIntState counter;
 
     public IncrementCounter(MutableIntState counter, int variant) {
         this.variant = variant;
-        this.$counter = counter;
+        this.counter = counter;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class IncrementCounter implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    MutableIntState counter = this.$counter;
+                    MutableIntState counter = this.counter;
                     // The new value is computed from h() at the time of the call, so 4 becomes 5
                     // and two runs add 2.
                     counter.setIntValue(counter.getIntValue() + 1);
@@ -32,44 +32,44 @@ public final class IncrementCounter implements Function0 {
                 }
             case 1:
                 {
-                    MutableIntState counter = this.$counter;
+                    MutableIntState counter = this.counter;
                     counter.setIntValue(counter.getIntValue() + 1);
                     break;
                 }
             case 2:
                 {
-                    MutableIntState counter = this.$counter;
+                    MutableIntState counter = this.counter;
                     // Variant 2 passes the counter and h() + 1 to a.a_2.b instead of calling i.
                     a.a_2.b(counter, counter.getIntValue() + 1);
                     break;
                 }
             case 3:
                 {
-                    MutableIntState counter = this.$counter;
+                    MutableIntState counter = this.counter;
                     a.a_2.h(counter, counter.getIntValue() + 1);
                     break;
                 }
             case 4:
                 {
-                    MutableIntState counter = this.$counter;
+                    MutableIntState counter = this.counter;
                     counter.setIntValue(counter.getIntValue() + 1);
                     break;
                 }
             case 5:
                 {
-                    MutableIntState counter = this.$counter;
+                    MutableIntState counter = this.counter;
                     counter.setIntValue(counter.getIntValue() + 1);
                     break;
                 }
             case 6:
                 {
-                    MutableIntState counter = this.$counter;
+                    MutableIntState counter = this.counter;
                     counter.setIntValue(counter.getIntValue() + 1);
                     break;
                 }
             default:
                 {
-                    MutableIntState counter = this.$counter;
+                    MutableIntState counter = this.counter;
                     counter.setIntValue(counter.getIntValue() + 1);
                     break;
                 }

@@ -51,30 +51,30 @@ public final class LoadAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MutableState $fromHome = (MutableState) stateA;
-                MutableState $chapter = (MutableState) stateB;
-                MutableIntState $page = (MutableIntState) this.done;
-                MutableState $canPage = (MutableState) stateC;
-                MutableState $items = (MutableState) stateD;
+                MutableState fromHome = (MutableState) stateA;
+                MutableState chapter = (MutableState) stateB;
+                MutableIntState page = (MutableIntState) this.done;
+                MutableState canPage = (MutableState) stateC;
+                MutableState items = (MutableState) stateD;
                 // Kinds 0 and 1 differ only in the helper used to set the page back to 1. Title is
                 // stored first, the chapter is cleared, and the items are replaced last.
-                $fromHome.setValue(this.title);
-                $chapter.setValue(null);
-                a.a_2.h($page, 1);
-                $canPage.setValue(Boolean.TRUE);
-                $items.setValue(CollectionsKt.emptyList());
+                fromHome.setValue(this.title);
+                chapter.setValue(null);
+                a.a_2.h(page, 1);
+                canPage.setValue(Boolean.TRUE);
+                items.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             case 1:
-                MutableState $fromHome2 = (MutableState) stateA;
-                MutableState $chapter2 = (MutableState) stateB;
-                MutableIntState $page2 = (MutableIntState) this.done;
-                MutableState $canPage2 = (MutableState) stateC;
-                MutableState $items2 = (MutableState) stateD;
-                $fromHome2.setValue(this.title);
-                $chapter2.setValue(null);
-                a.a_2.b($page2, 1);
-                $canPage2.setValue(Boolean.TRUE);
-                $items2.setValue(CollectionsKt.emptyList());
+                MutableState fromHome2 = (MutableState) stateA;
+                MutableState chapter2 = (MutableState) stateB;
+                MutableIntState page2 = (MutableIntState) this.done;
+                MutableState canPage2 = (MutableState) stateC;
+                MutableState items2 = (MutableState) stateD;
+                fromHome2.setValue(this.title);
+                chapter2.setValue(null);
+                a.a_2.b(page2, 1);
+                canPage2.setValue(Boolean.TRUE);
+                items2.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             default:
                 // Launches the detail task on the given coroutine scope

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import theme.AppColors;
 
 import androidx.compose.runtime.MutableIntState;
@@ -96,7 +95,7 @@ public final class LoadingIndicatorItem implements Function3 {
                     u1_2.e(onClick,
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44,
                                     Float.NaN),
-                            false, null, null, null, null, ComposableLambdaCacheOne.lambdaZero, composer,
+                            false, null, null, null, null, ComposableLambdaCacheOne.loadMoreOutlinedButton, composer,
                             805306422, 508);
                     composer.p(false);
                 }
@@ -149,7 +148,7 @@ public final class LoadingIndicatorItem implements Function3 {
                     u1_2.e(onClick,
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44,
                                     Float.NaN),
-                            false, null, null, null, null, ComposableLambdaCacheOne.lambdaOne, composer,
+                            false, null, null, null, null, ComposableLambdaCacheOne.loadMoreOutlinedButtonVariant, composer,
                             805306422, 508);
                     composer.p(false);
                 }
@@ -201,7 +200,7 @@ public final class LoadingIndicatorItem implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     u1_2.a(onClick, null, false, a0.e_2.a(99), null, null, null, null,
-                            ComposableLambdaCacheTwo.lambdaOne, composer, 805306374, 502);
+                            ComposableLambdaCacheTwo.retryButtonPlain, composer, 805306374, 502);
                     composer.p(true);
                 }
                 return unit;

@@ -20,29 +20,29 @@ import kotlinx.coroutines.CoroutineStart;
  * given scope and returns at once without waiting for it.
  */
 public final class MirrorSelectAction implements Function0 {
-    public final AnimeMirror $mirror;
-    public final CoroutineScope $scope;
-    public final ExoPlayer $player;
-    public final MutableState $currentEpisode;
-    public final MutableState $searchQuery;
-    public final MutableState $serverState;
-    public final MutableState $selectedState;
+    public final AnimeMirror mirror;
+    public final CoroutineScope scope;
+    public final ExoPlayer player;
+    public final MutableState currentEpisode;
+    public final MutableState searchQuery;
+    public final MutableState serverState;
+    public final MutableState selectedState;
 
     public MirrorSelectAction(AnimeMirror animeMirror, CoroutineScope coroutineScope, ExoPlayer player, MutableState currentEpisode, MutableState searchQuery, MutableState serverState, MutableState selectedState) {
-        this.$mirror = animeMirror;
-        this.$scope = coroutineScope;
-        this.$player = player;
-        this.$currentEpisode = currentEpisode;
-        this.$searchQuery = searchQuery;
-        this.$serverState = serverState;
-        this.$selectedState = selectedState;
+        this.mirror = animeMirror;
+        this.scope = coroutineScope;
+        this.player = player;
+        this.currentEpisode = currentEpisode;
+        this.searchQuery = searchQuery;
+        this.serverState = serverState;
+        this.selectedState = selectedState;
     }
 
     @Override
     public final Object invoke() {
-        MirrorCoroutine obj8 = new MirrorCoroutine(this.$mirror, this.$player, this.$currentEpisode, this.$searchQuery, this.$serverState, this.$selectedState, null);
+        MirrorCoroutine task = new MirrorCoroutine(this.mirror, this.player, this.currentEpisode, this.searchQuery, this.serverState, this.selectedState, null);
         // Repeated clicks each start their own coroutine. Nothing here cancels an earlier one.
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, obj8);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.taltavio.ui;
 import id.my.kiosan.taltavio.data.model.AnimeEpisodeData;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 public final class NextEpisodeListener implements z3.j0_2 {
     public final MutableState autoNext;

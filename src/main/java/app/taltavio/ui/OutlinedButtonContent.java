@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function3;
 public final class OutlinedButtonContent implements Function3 {
     // Selects which lambda body runs; all bodies are identical here
     public final int variant;
-    public final GenreItem $item;
+    public final GenreItem item;
 
     public OutlinedButtonContent(GenreItem genreItem, int variant) {
         this.variant = variant;
-        this.$item = genreItem;
+        this.item = genreItem;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class OutlinedButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        o2_2.b(this.$item.name, null, 0L, gc.l_2.D(13), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072,
+                        o2_2.b(this.item.name, null, 0L, gc.l_2.D(13), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072,
                                 122870);
                     }
                     return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class OutlinedButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        o2_2.b(this.$item.name, null, 0L, gc.l_2.D(13), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072,
+                        o2_2.b(this.item.name, null, 0L, gc.l_2.D(13), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072,
                                 122870);
                     }
                     return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.taltavio.ui;
 
-import android.content.SharedPreferences;
-
 import app.taltavio.prefs.TaltavioRepository;
 
 import kotlin.Unit;
@@ -30,13 +28,13 @@ public final class PrefToggleAction implements Function0 {
                 // The value is read back after setValue, so the preference receives the new state,
                 // not the old one.
                 boolean next = xa.a_2.F(this.toggleState);
-                ((SharedPreferences) this.prefs.preferences).edit().putBoolean("auto_next", next).apply();
+                this.prefs.preferences.edit().putBoolean("auto_next", next).apply();
                 break;
             }
             default: {
                 this.toggleState.setValue(!(Boolean) this.toggleState.getValue());
                 boolean next = (Boolean) this.toggleState.getValue();
-                ((SharedPreferences) this.prefs.preferences).edit().putBoolean("wifi_only", next).apply();
+                this.prefs.preferences.edit().putBoolean("wifi_only", next).apply();
                 break;
             }
         }

@@ -14,33 +14,33 @@ import androidx.compose.runtime.MutableState;
  */
 public final class RefreshFlagAction implements Function0 {
     public final int classId;
-    public final MutableIntState $counter;
-    public final MutableState $flag;
-    public final MutableIntState $clickCounter;
+    public final MutableIntState counter;
+    public final MutableState flag;
+    public final MutableIntState clickCounter;
 
     public RefreshFlagAction(MutableIntState counter, MutableState flag, MutableIntState clickCounter, int classId) {
         this.classId = classId;
-        this.$counter = counter;
-        this.$flag = flag;
-        this.$clickCounter = clickCounter;
+        this.counter = counter;
+        this.flag = flag;
+        this.clickCounter = clickCounter;
     }
 
     @Override
     public final Object invoke() {
         switch (this.classId) {
             case 0: {
-                IntStateSteps.increase(this.$counter, 1);
-                this.$flag.setValue(Boolean.TRUE);
-                MutableIntState mutableIntState = this.$clickCounter;
+                IntStateSteps.increase(this.counter, 1);
+                this.flag.setValue(Boolean.TRUE);
+                MutableIntState mutableIntState = this.clickCounter;
                 // clickCounter grows on every click in either direction, so it counts clicks, not
                 // the net step.
                 mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
                 break;
             }
             default: {
-                IntStateSteps.decrease(this.$counter, 1);
-                this.$flag.setValue(Boolean.TRUE);
-                MutableIntState mutableIntState2 = this.$clickCounter;
+                IntStateSteps.decrease(this.counter, 1);
+                this.flag.setValue(Boolean.TRUE);
+                MutableIntState mutableIntState2 = this.clickCounter;
                 mutableIntState2.setIntValue(mutableIntState2.getIntValue() + 1);
                 break;
             }

@@ -1,7 +1,5 @@
 package app.taltavio.ui;
 
-import android.content.SharedPreferences;
-
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -84,7 +82,7 @@ public final class ResolutionSelectAction implements Function0 {
                 // The state and the pref_res preference are updated before the mirror search, so
                 // the choice is kept even when no mirror matches.
                 this.resolutionState.setValue(v);
-                ((SharedPreferences) this.prefs.preferences).edit().putString("pref_res", v).apply();
+                this.prefs.preferences.edit().putString("pref_res", v).apply();
                 AnimeEpisodeData episodeData = (AnimeEpisodeData) this.episodesState.getValue();
                 // First mirror whose quality matches the chosen resolution
                 AnimeMirror mirror = null;

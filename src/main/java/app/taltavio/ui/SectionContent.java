@@ -85,7 +85,7 @@ public final class SectionContent implements Function3 {
                     m0.b_2.w(modifier, composer, x1.i_2.c);
                     m2.l_2 fontFamily = AppFonts.heading;
                     o2_2.b("Taltavio Terbaru", null, 0L, gc.l_2.D(16), m2.s_2.o, fontFamily, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130966);
-                    u1_2.f(onHeaderClick, null, false, null, null, null, ComposableLambdaCacheTwo.lambdaThree, composer, 805306368);
+                    u1_2.f(onHeaderClick, null, false, null, null, null, ComposableLambdaCacheTwo.allTextButtonVariant, composer, 805306368);
                     // Closes the row opened above. The heading and the header button must both be
                     // emitted before this call.
                     composer.p(true);

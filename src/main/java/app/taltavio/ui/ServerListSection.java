@@ -29,36 +29,36 @@ import kotlinx.coroutines.CoroutineScope;
  * searchQuery.
  */
 public final class ServerListSection implements Function3 {
-    public final MutableState $episodeData;
-    public final MutableState $searchQuery;
-    public final CoroutineScope $scope;
-    public final ExoPlayer $player;
-    public final MutableState $selectedServer;
-    public final MutableState $playingState;
-    public final MutableState $autoNextState;
-    public final MutableState $qualityState;
+    public final MutableState episodeData;
+    public final MutableState searchQuery;
+    public final CoroutineScope scope;
+    public final ExoPlayer player;
+    public final MutableState selectedServer;
+    public final MutableState playingState;
+    public final MutableState autoNextState;
+    public final MutableState qualityState;
 
     public ServerListSection(MutableState episodeData, MutableState searchQuery, CoroutineScope scope, ExoPlayer player, MutableState selectedServer, MutableState playingState, MutableState autoNextState, MutableState qualityState) {
-        this.$episodeData = episodeData;
-        this.$searchQuery = searchQuery;
-        this.$scope = scope;
-        this.$player = player;
-        this.$selectedServer = selectedServer;
-        this.$playingState = playingState;
-        this.$autoNextState = autoNextState;
-        this.$qualityState = qualityState;
+        this.episodeData = episodeData;
+        this.searchQuery = searchQuery;
+        this.scope = scope;
+        this.player = player;
+        this.selectedServer = selectedServer;
+        this.playingState = playingState;
+        this.autoNextState = autoNextState;
+        this.qualityState = qualityState;
     }
 
     @Override
-    public final Object invoke(Object $this$item, Object $composer, Object p2) {
-        v.c_2 itemScope = (v.c_2) $this$item;
-        m0.o_2 composer = (m0.o_2) $composer;
-        int changed = ((Number) p2).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        v.c_2 itemScope = (v.c_2) receiver;
+        m0.o_2 composer = (m0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            AnimeEpisodeData animeEpisodeData = (AnimeEpisodeData) this.$episodeData.getValue();
+            AnimeEpisodeData animeEpisodeData = (AnimeEpisodeData) this.episodeData.getValue();
             Iterable mirrors;
             Iterable allMirrors;
             // Null episode data or a null mirror list leaves the row with only the "Server:"
@@ -68,7 +68,7 @@ public final class ServerListSection implements Function3 {
                 allMirrors = filtered;
                 for (Object element : mirrors) {
                     // only mirrors of the selected quality
-                    if (Intrinsics.areEqual(((AnimeMirror) element).quality, (String) this.$searchQuery.getValue())) {
+                    if (Intrinsics.areEqual(((AnimeMirror) element).quality, (String) this.searchQuery.getValue())) {
                         filtered.add(element);
                     }
                 }
@@ -102,14 +102,14 @@ public final class ServerListSection implements Function3 {
             // provider produce several chips with the same text.
             for (AnimeMirror mirror : (Iterable<AnimeMirror>) allMirrors) {
                 String provider = mirror.provider;
-                MutableState selectedServerState = this.$selectedServer;
+                MutableState selectedServerState = this.selectedServer;
                 // Selection compares provider names, so every chip whose provider matches the
                 // selected server is shown as selected.
                 boolean selected = Intrinsics.areEqual((String) selectedServerState.getValue(), mirror.provider);
                 composer.S(-1224400529);
-                CoroutineScope scopeRef = this.$scope;
+                CoroutineScope scopeRef = this.scope;
                 boolean scopeChanged = composer.i(scopeRef);
-                ExoPlayer playerRef = this.$player;
+                ExoPlayer playerRef = this.player;
                 // The action is rebuilt when the scope, the player or the mirror changes. The four
                 // states it captures are not compared.
                 boolean invalid = scopeChanged | composer.i(playerRef) | composer.g(mirror);
@@ -118,7 +118,7 @@ public final class ServerListSection implements Function3 {
                     // Arguments bind by position to MirrorSelectAction's parameters. playingState
                     // goes in as currentEpisode, autoNextState as searchQuery, qualityState as
                     // serverState and selectedServer as selectedState.
-                    MirrorSelectAction mirrorSelectAction = new MirrorSelectAction(mirror, scopeRef, playerRef, this.$playingState, this.$autoNextState, this.$qualityState, selectedServerState);
+                    MirrorSelectAction mirrorSelectAction = new MirrorSelectAction(mirror, scopeRef, playerRef, this.playingState, this.autoNextState, this.qualityState, selectedServerState);
                     composer.c0(mirrorSelectAction);
                     rememberedValue = mirrorSelectAction;
                 }

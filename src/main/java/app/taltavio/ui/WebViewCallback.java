@@ -4,7 +4,6 @@ import android.webkit.WebView;
 
 import java.util.List;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,11 +18,11 @@ import androidx.compose.runtime.State;
 public final class WebViewCallback implements Function1 {
     // Selects which lambda body runs
     public final int variant;
-    public final MutableState $state;
+    public final MutableState state;
 
     public WebViewCallback(MutableState state, int variant) {
         this.variant = variant;
-        this.$state = state;
+        this.state = state;
     }
 
     @Override
@@ -35,7 +34,7 @@ public final class WebViewCallback implements Function1 {
                     // breaking.
                     WebView view = (WebView) arg;
                     String url = view.getUrl();
-                    State state = this.$state;
+                    State state = this.state;
                     // Only reload when the WebView shows a different URL than the state
                     if (!Intrinsics.areEqual(url, (String) state.getValue())) {
                         String value = (String) state.getValue();
@@ -48,14 +47,14 @@ public final class WebViewCallback implements Function1 {
                 {
                     // Variants 1, 4, 5 and the default store arg without any type check, so the
                     // state takes whatever type the caller passes.
-                    this.$state.setValue(arg);
+                    this.state.setValue(arg);
                     break;
                 }
             case 2:
                 {
                     v.h_2 lazyColumn = (v.h_2) arg;
                     // In variant 2 the state must hold a List, or the cast throws.
-                    List locations = (List) this.$state.getValue();
+                    List locations = (List) this.state.getValue();
                     s9.f_2 keySelector = new s9.f_2(24);
                     int size = locations.size();
                     r1.v_2 itemKey = new r1.v_2(17, keySelector, locations);
@@ -66,7 +65,7 @@ public final class WebViewCallback implements Function1 {
                 }
             case 3:
                 {
-                    MutableState state = this.$state;
+                    MutableState state = this.state;
                     // The state must already hold a Boolean. A null value throws
                     // NullPointerException on unboxing.
                     state.setValue(!(Boolean) state.getValue());
@@ -74,17 +73,17 @@ public final class WebViewCallback implements Function1 {
                 }
             case 4:
                 {
-                    this.$state.setValue(arg);
+                    this.state.setValue(arg);
                     break;
                 }
             case 5:
                 {
-                    this.$state.setValue(arg);
+                    this.state.setValue(arg);
                     break;
                 }
             default:
                 {
-                    this.$state.setValue(arg);
+                    this.state.setValue(arg);
                     break;
                 }
         }

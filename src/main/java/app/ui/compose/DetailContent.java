@@ -13,7 +13,6 @@ import app.screen.o2_2;
 
 import id.my.kiosan.taltavio.data.model.TaltavioDetail;
 
-
 import m2.s_2;
 
 import t.p0_2;

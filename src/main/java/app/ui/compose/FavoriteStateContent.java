@@ -6,7 +6,6 @@ import app.screen.o2_2;
 
 import java.util.List;
 
-
 import t.p0_2;
 
 import theme.AppColors;

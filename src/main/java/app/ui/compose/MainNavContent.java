@@ -439,7 +439,7 @@ public final class MainNavContent implements Function3 {
                     }
                     NodeUpdates.set(headerModifier, composer2, setModifier);
                     TextComposable.text("Anime Ongoing", null, 0L, TextUnits.sp(16), Weights.titleWeight, AppFonts.family, 0L, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 130966);
-                    ButtonComposable.compactButton(onHeaderClick, null, false, null, null, null, ComposableLambdaCacheTwo.lambdaTwo, composer2, 805306368);
+                    ButtonComposable.compactButton(onHeaderClick, null, false, null, null, null, ComposableLambdaCacheTwo.allTextButton, composer2, 805306368);
                     // Closes the header row node; the later end(true) closes the column. The end
                     // calls must mirror the start calls, or the slot table gets out of step.
                     composer2.end(true);
@@ -503,7 +503,7 @@ public final class MainNavContent implements Function3 {
                 RoundedShape pillShape = RoundedShapes.percent(99);
                 float buttonHorizontal = 14;
                 float buttonVertical = 4;
-                ButtonComposable.button(onButtonClick, null, false, pillShape, null, null, new Paddings(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical), ComposableLambdaCacheThree.componentLambdaTwentyThree, composer3, 817889280, 374);
+                ButtonComposable.button(onButtonClick, null, false, pillShape, null, null, new Paddings(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical), ComposableLambdaCacheThree.backFilledTonalButtonIcon13, composer3, 817889280, 374);
                 // The chapter state may hold null. It is read during composition, so a change to
                 // it recomposes this bar.
                 ChapterData chapterData = (ChapterData) chapterState.getValue();
@@ -568,7 +568,7 @@ public final class MainNavContent implements Function3 {
                 float cornerSize = 99;
                 // The button is enabled only when firstTarget is non-null. With a null target it
                 // is still shown, but disabled.
-                ButtonComposable.button(onFirstClick, null, firstTarget != null, RoundedShapes.size(cornerSize), null, null, null, ComposableLambdaCacheThree.componentLambdaTwentyFour, composer4, 805306368, 498);
+                ButtonComposable.button(onFirstClick, null, firstTarget != null, RoundedShapes.size(cornerSize), null, null, null, ComposableLambdaCacheThree.prevChapterFilledTonalButton, composer4, 805306368, 498);
                 composer4.startReplaceGroup(-1633490746);
                 boolean secondChanged = composer4.changed(secondTarget);
                 Object secondRemembered = composer4.rememberedValue();
@@ -580,7 +580,7 @@ public final class MainNavContent implements Function3 {
                 composer4.end(false);
                 // The same rule applies to the second target: the button is enabled only when it
                 // is non-null, and it uses the secondary style.
-                ButtonComposable.secondaryButton(onSecondClick, null, secondTarget != null, RoundedShapes.size(cornerSize), null, null, null, null, ComposableLambdaCacheThree.componentLambdaTwentyFive, composer4, 805306368, 498);
+                ButtonComposable.secondaryButton(onSecondClick, null, secondTarget != null, RoundedShapes.size(cornerSize), null, null, null, null, ComposableLambdaCacheThree.nextChapterButton, composer4, 805306368, 498);
                 // Closes the bar row node.
                 composer4.end(true);
                 return Unit.INSTANCE;

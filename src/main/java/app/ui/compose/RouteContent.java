@@ -6,7 +6,6 @@ import app.screen.k0_2;
 
 import java.util.List;
 
-
 import kotlin.jvm.functions.Function2;
 
 import va.Intrinsics;

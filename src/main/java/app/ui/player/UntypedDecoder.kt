@@ -23,7 +23,7 @@ import app.anime.detail.SupplierDispatch as PlayerActions
 import app.anime.detail.ReadBodyAction as PlayerListenerEffect
 import app.anime.detail.DispatchLambda as PlayerViewLambdas
 import animescreen.ComposableSingletons
-import app.taltavio.ui.DatabaseWrite as DetailScreenRestart
+import app.taltavio.ui.AnimeDetailScreenRestart as DetailScreenRestart
 import app.taltavio.ui.EpisodeLoader
 import app.taltavio.ui.DetailListContent as ListContent
 import app.taltavio.ui.DetailScreenAction as PlayerScreenRestart

@@ -12,23 +12,23 @@ import kotlin.jvm.functions.Function2;
  * Deferred composable call that renders AnimeDetailScreen with the captured slug, database,
  * repository and error callback. All variants run the same body.
  */
-public final class DatabaseWrite implements Function2 {
+public final class AnimeDetailScreenRestart implements Function2 {
     // Selects which lambda body runs; all bodies are identical here
     public final int variant;
-    public final AppDatabase $database;
-    public final Function1 $onError;
-    public final KomikRepository $repository;
-    public final String $slug;
+    public final AppDatabase database;
+    public final Function1 onOpenPlayer;
+    public final KomikRepository repository;
+    public final String slug;
 
     /**
      * The parameter named ignored is not stored.
      */
-    public DatabaseWrite(String slug, AppDatabase database, KomikRepository repository, Function1 onError, int ignored, int variant) {
+    public AnimeDetailScreenRestart(String slug, AppDatabase database, KomikRepository repository, Function1 onOpenPlayer, int ignored, int variant) {
         this.variant = variant;
-        this.$slug = slug;
-        this.$database = database;
-        this.$repository = repository;
-        this.$onError = onError;
+        this.slug = slug;
+        this.database = database;
+        this.repository = repository;
+        this.onOpenPlayer = onOpenPlayer;
     }
 
     @Override
@@ -39,21 +39,21 @@ public final class DatabaseWrite implements Function2 {
                     m0.o_2 composer = (m0.o_2) composerArg;
                     // changedArg is never read. The flags always come from the constant 577.
                     int changedFlags = m0.b_2.z(577);
-                    UntypedDecoderKt.AnimeDetailScreen(this.$slug, this.$database, this.$repository, this.$onError, composer, changedFlags);
+                    UntypedDecoderKt.AnimeDetailScreen(this.slug, this.database, this.repository, this.onOpenPlayer, composer, changedFlags);
                     break;
                 }
             case 1:
                 {
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changedFlags = m0.b_2.z(577);
-                    UntypedDecoderKt.AnimeDetailScreen(this.$slug, this.$database, this.$repository, this.$onError, composer, changedFlags);
+                    UntypedDecoderKt.AnimeDetailScreen(this.slug, this.database, this.repository, this.onOpenPlayer, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changedFlags = m0.b_2.z(577);
-                    UntypedDecoderKt.AnimeDetailScreen(this.$slug, this.$database, this.$repository, this.$onError, composer, changedFlags);
+                    UntypedDecoderKt.AnimeDetailScreen(this.slug, this.database, this.repository, this.onOpenPlayer, composer, changedFlags);
                     break;
                 }
         }

@@ -41,7 +41,7 @@ import kotlin.text.StringsKt;
 /**
  * Item content for the lazy lists and grids; caseIndex selects which item layout is composed.
  */
-public final class MutationPayload extends Lambda implements Function4 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final List items;
     public final Object extra;
@@ -51,7 +51,7 @@ public final class MutationPayload extends Lambda implements Function4 {
      * Nothing is checked here. The fields are cast only when invoke runs, so a wrong mix of items,
      * extra, state and caseIndex first shows up during composition.
      */
-    public MutationPayload(List items, Object extra, Object state, int caseIndex) {
+    public LazyItemContent(List items, Object extra, Object state, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = items;
