@@ -73,16 +73,6 @@ public class a_2 {
         return y0.p_2.then(modifier, new y0.p_2.Element("alpha", alpha));
     }
 
-    /** The outline of `state.intValue = value`. */
-    public static void b(androidx.compose.runtime.MutableIntState state, int value) {
-        state.setIntValue(value);
-    }
-
-    /** The outline of `state.intValue = value` (a second copy). */
-    public static void h(androidx.compose.runtime.MutableIntState state, int value) {
-        state.setIntValue(value);
-    }
-
     @Override
     public String toString() {
         return kind.toString();

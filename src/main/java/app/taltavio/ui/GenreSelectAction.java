@@ -10,8 +10,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Genre click action. It writes the genre slug into sortLabel, hands pageCounter and 1 to a.a_2,
- * then replaces genres with CollectionsKt.emptyList().
+ * Genre click action. It writes the genre slug into sortLabel, sets pageCounter back to 1, then
+ * replaces genres with an empty list. Both variants run the same steps.
  */
 public final class GenreSelectAction implements Function0 {
     public final int variant;
@@ -35,9 +35,7 @@ public final class GenreSelectAction implements Function0 {
                 {
                     String slug = this.genre.slug;
                     this.sortLabel.setValue(slug);
-                    // This is the only step that differs: variant 0 calls a.a_2.b, and every other
-                    // variant calls a.a_2.h.
-                    a.a_2.b(this.pageCounter, 1);
+                    this.pageCounter.setIntValue(1);
                     this.genres.setValue(CollectionsKt.emptyList());
                     return Unit.INSTANCE;
                 }
@@ -45,7 +43,7 @@ public final class GenreSelectAction implements Function0 {
                 {
                     String slug = this.genre.slug;
                     this.sortLabel.setValue(slug);
-                    a.a_2.h(this.pageCounter, 1);
+                    this.pageCounter.setIntValue(1);
                     this.genres.setValue(CollectionsKt.emptyList());
                     return Unit.INSTANCE;
                 }

@@ -56,11 +56,11 @@ public final class LoadAction implements Function0 {
                 MutableIntState page = (MutableIntState) this.done;
                 MutableState canPage = (MutableState) stateC;
                 MutableState items = (MutableState) stateD;
-                // Kinds 0 and 1 differ only in the helper used to set the page back to 1. Title is
+                // Kinds 0 and 1 run the same steps. Title is
                 // stored first, the chapter is cleared, and the items are replaced last.
                 fromHome.setValue(this.title);
                 chapter.setValue(null);
-                a.a_2.h(page, 1);
+                page.setIntValue(1);
                 canPage.setValue(Boolean.TRUE);
                 items.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class LoadAction implements Function0 {
                 MutableState items2 = (MutableState) stateD;
                 fromHome2.setValue(this.title);
                 chapter2.setValue(null);
-                a.a_2.b(page2, 1);
+                page2.setIntValue(1);
                 canPage2.setValue(Boolean.TRUE);
                 items2.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;

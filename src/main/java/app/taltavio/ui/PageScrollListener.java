@@ -3,11 +3,14 @@ package app.taltavio.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-public final class PageScrollListener implements hb.i_2 {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class PageScrollListener implements FlowCollector {
     public final int kind;
     public final MutableState items;
     public final MutableIntState page;
@@ -19,7 +22,7 @@ public final class PageScrollListener implements hb.i_2 {
     }
 
     @Override
-    public final Object c(Object value, ka.c_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Moves to the next page once the index comes within four items of the list's end
         switch (this.kind) {
             case 0:
@@ -29,17 +32,14 @@ public final class PageScrollListener implements hb.i_2 {
                 // than 4 items, every index qualifies. Each emission at or past the threshold adds
                 // another page.
                 if (index >= animeList.size() - 4) {
-                    MutableIntState pageState = this.page;
-                    a.a_2.b(pageState, pageState.getIntValue() + 1);
+                    this.page.setIntValue(this.page.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             default:
                 int index2 = ((Number) value).intValue();
                 List items = (List) this.items.getValue();
                 if (index2 >= items.size() - 4) {
-                    MutableIntState pageState2 = this.page;
-                    // The two kinds differ only in the helper used to store the incremented page.
-                    a.a_2.h(pageState2, pageState2.getIntValue() + 1);
+                    this.page.setIntValue(this.page.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,5 @@
 package app.taltavio.ui;
 
-import state.IntStateSteps;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,19 +27,17 @@ public final class RefreshFlagAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0: {
-                IntStateSteps.increase(this.counter, 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 this.flag.setValue(Boolean.TRUE);
-                MutableIntState mutableIntState = this.clickCounter;
                 // clickCounter grows on every click in either direction, so it counts clicks, not
                 // the net step.
-                mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
+                this.clickCounter.setIntValue(this.clickCounter.getIntValue() + 1);
                 break;
             }
             default: {
-                IntStateSteps.decrease(this.counter, 1);
+                this.counter.setIntValue(this.counter.getIntValue() - 1);
                 this.flag.setValue(Boolean.TRUE);
-                MutableIntState mutableIntState2 = this.clickCounter;
-                mutableIntState2.setIntValue(mutableIntState2.getIntValue() + 1);
+                this.clickCounter.setIntValue(this.clickCounter.getIntValue() + 1);
                 break;
             }
         }
