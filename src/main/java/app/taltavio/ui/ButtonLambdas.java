@@ -38,7 +38,7 @@ public final class ButtonLambdas implements Function3 {
     public static final ButtonLambdas retryButtonAlt = new ButtonLambdas(12);
     public static final ButtonLambdas selectAllTextButton = new ButtonLambdas(13);
     public static final ButtonLambdas cancelTextButton = new ButtonLambdas(14);
-    public static final ButtonLambdas backFilledTonalButtonIcon13 = new ButtonLambdas(15);
+    public static final ButtonLambdas backFilledTonalButtonSize13 = new ButtonLambdas(15);
     public static final ButtonLambdas nextChapterButton = new ButtonLambdas(16);
     public static final ButtonLambdas prevChapterFilledTonalButton = new ButtonLambdas(17);
     public static final ButtonLambdas retryButtonSecond = new ButtonLambdas(18);
@@ -72,7 +72,7 @@ public final class ButtonLambdas implements Function3 {
             case 0:
                 ButtonContentScope filledTonalButtonScope = (ButtonContentScope) receiver;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // The receiver is only checked here and never read afterwards. The string only
                 // names the builder in the message given to the check, so a mismatched name
                 // changes no behaviour.
@@ -81,7 +81,7 @@ public final class ButtonLambdas implements Function3 {
                 // value 1 clear, and the composer must report that it is skipping. For example,
                 // flags 16 can skip, while 17, 1 or 0 always draw. Every case repeats this same
                 // test, so a new case should copy it unchanged.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Calls that pass a size in the fourth argument pair 3078 with 131062. Calls
@@ -94,9 +94,9 @@ public final class ButtonLambdas implements Function3 {
             case 1:
                 ButtonContentScope buttonScope = (ButtonContentScope) receiver;
                 Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((changed2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // This is the same text as case 0 but with no size given, hence 6 and 131070
@@ -105,11 +105,11 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonContentScope filledTonalButton2Scope = (ButtonContentScope) receiver;
+                ButtonContentScope filledTonalButtonScope2 = (ButtonContentScope) receiver;
                 Composer composer3 = (Composer) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(filledTonalButton2Scope, "$this$FilledTonalButton");
-                if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
+                int changed3 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(filledTonalButtonScope2, "$this$FilledTonalButton");
+                if ((changed3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     TextComposable.text("Kembali", null, 0L, TextUnits.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
@@ -118,53 +118,53 @@ public final class ButtonLambdas implements Function3 {
             case 3:
                 ButtonContentScope outlinedButtonScope = (ButtonContentScope) receiver;
                 Composer composer4 = (Composer) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
-                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                if ((changed4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     TextComposable.text("Prev", null, 0L, TextUnits.sp(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonContentScope button2Scope = (ButtonContentScope) receiver;
+                ButtonContentScope buttonScope2 = (ButtonContentScope) receiver;
                 Composer composer5 = (Composer) composerArg;
-                int intValue5 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(button2Scope, "$this$Button");
-                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
+                int changed5 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
+                if ((changed5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     TextComposable.text("Next", null, 0L, TextUnits.sp(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonContentScope button3Scope = (ButtonContentScope) receiver;
+                ButtonContentScope buttonScope3 = (ButtonContentScope) receiver;
                 Composer composer6 = (Composer) composerArg;
-                int intValue6 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(button3Scope, "$this$Button");
-                if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
+                int changed6 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
+                if ((changed6 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     TextComposable.text("Cari", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonContentScope outlinedButton2Scope = (ButtonContentScope) receiver;
+                ButtonContentScope outlinedButtonScope2 = (ButtonContentScope) receiver;
                 Composer composer7 = (Composer) composerArg;
-                int intValue7 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(outlinedButton2Scope, "$this$OutlinedButton");
-                if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
+                int changed7 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
+                if ((changed7 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     TextComposable.text("Muat Lagi", null, 0L, TextUnits.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonContentScope outlinedButton3Scope = (ButtonContentScope) receiver;
+                ButtonContentScope outlinedButtonScope3 = (ButtonContentScope) receiver;
                 Composer composer8 = (Composer) composerArg;
-                int intValue8 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(outlinedButton3Scope, "$this$OutlinedButton");
-                if ((intValue8 & 17) == 16 && composer8.isSkipping()) {
+                int changed8 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
+                if ((changed8 & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     TextComposable.text("Muat Lagi", null, 0L, TextUnits.sp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131062);
@@ -173,9 +173,9 @@ public final class ButtonLambdas implements Function3 {
             case 8:
                 ButtonContentScope textButtonScope = (ButtonContentScope) receiver;
                 Composer composer9 = (Composer) composerArg;
-                int intValue9 = ((Number) changedArg).intValue();
+                int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
-                if ((intValue9 & 17) == 16 && composer9.isSkipping()) {
+                if ((changed9 & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     TextComposable.text("Semua", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
@@ -186,9 +186,9 @@ public final class ButtonLambdas implements Function3 {
                 // scope. Callers must pass an ItemScope for index 9, or the cast fails.
                 ItemScope item = (ItemScope) receiver;
                 Composer composer10 = (Composer) composerArg;
-                int intValue10 = ((Number) changedArg).intValue();
+                int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue10 & 17) == 16 && composer10.isSkipping()) {
+                if ((changed10 & 17) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // This case draws shared list content with argument 0 instead of a text label,
@@ -197,187 +197,187 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonContentScope textButton2Scope = (ButtonContentScope) receiver;
+                ButtonContentScope textButtonScope2 = (ButtonContentScope) receiver;
                 Composer composer11 = (Composer) composerArg;
-                int intValue11 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(textButton2Scope, "$this$TextButton");
-                if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
+                int changed11 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
+                if ((changed11 & 17) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     TextComposable.text("Semua", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonContentScope button4Scope = (ButtonContentScope) receiver;
+                ButtonContentScope buttonScope4 = (ButtonContentScope) receiver;
                 Composer composer12 = (Composer) composerArg;
-                int intValue12 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(button4Scope, "$this$Button");
-                if ((intValue12 & 17) == 16 && composer12.isSkipping()) {
+                int changed12 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
+                if ((changed12 & 17) == 16 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     TextComposable.text("Coba Lagi", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
-                ButtonContentScope button5Scope = (ButtonContentScope) receiver;
+                ButtonContentScope buttonScope5 = (ButtonContentScope) receiver;
                 Composer composer13 = (Composer) composerArg;
-                int intValue13 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(button5Scope, "$this$Button");
-                if ((intValue13 & 17) == 16 && composer13.isSkipping()) {
+                int changed13 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
+                if ((changed13 & 17) == 16 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     TextComposable.text("Coba Lagi", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
-                ButtonContentScope textButton3Scope = (ButtonContentScope) receiver;
+                ButtonContentScope textButtonScope3 = (ButtonContentScope) receiver;
                 Composer composer14 = (Composer) composerArg;
-                int intValue14 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(textButton3Scope, "$this$TextButton");
-                if ((intValue14 & 17) == 16 && composer14.isSkipping()) {
+                int changed14 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
+                if ((changed14 & 17) == 16 && composer14.isSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     TextComposable.text("Pilih Semua", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
-                ButtonContentScope textButton4Scope = (ButtonContentScope) receiver;
+                ButtonContentScope textButtonScope4 = (ButtonContentScope) receiver;
                 Composer composer15 = (Composer) composerArg;
-                int intValue15 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(textButton4Scope, "$this$TextButton");
-                if ((intValue15 & 17) == 16 && composer15.isSkipping()) {
+                int changed15 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
+                if ((changed15 & 17) == 16 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     TextComposable.text("Batal", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
-                ButtonContentScope filledTonalButton3Scope = (ButtonContentScope) receiver;
+                ButtonContentScope filledTonalButtonScope3 = (ButtonContentScope) receiver;
                 Composer composer16 = (Composer) composerArg;
-                int intValue16 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(filledTonalButton3Scope, "$this$FilledTonalButton");
-                if ((intValue16 & 17) == 16 && composer16.isSkipping()) {
+                int changed16 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(filledTonalButtonScope3, "$this$FilledTonalButton");
+                if ((changed16 & 17) == 16 && composer16.isSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     TextComposable.text("Kembali", null, 0L, TextUnits.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer16, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 16:
-                ButtonContentScope button6Scope = (ButtonContentScope) receiver;
+                ButtonContentScope buttonScope6 = (ButtonContentScope) receiver;
                 Composer composer17 = (Composer) composerArg;
-                int intValue17 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(button6Scope, "$this$Button");
-                if ((intValue17 & 17) == 16 && composer17.isSkipping()) {
+                int changed17 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
+                if ((changed17 & 17) == 16 && composer17.isSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
                     TextComposable.text("Next Chapter", null, 0L, TextUnits.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer17, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 17:
-                ButtonContentScope filledTonalButton4Scope = (ButtonContentScope) receiver;
+                ButtonContentScope filledTonalButtonScope4 = (ButtonContentScope) receiver;
                 Composer composer18 = (Composer) composerArg;
-                int intValue18 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(filledTonalButton4Scope, "$this$FilledTonalButton");
-                if ((intValue18 & 17) == 16 && composer18.isSkipping()) {
+                int changed18 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(filledTonalButtonScope4, "$this$FilledTonalButton");
+                if ((changed18 & 17) == 16 && composer18.isSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
                     TextComposable.text("Prev Chapter", null, 0L, TextUnits.sp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer18, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 18:
-                ButtonContentScope button7Scope = (ButtonContentScope) receiver;
+                ButtonContentScope buttonScope7 = (ButtonContentScope) receiver;
                 Composer composer19 = (Composer) composerArg;
-                int intValue19 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(button7Scope, "$this$Button");
-                if ((intValue19 & 17) == 16 && composer19.isSkipping()) {
+                int changed19 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
+                if ((changed19 & 17) == 16 && composer19.isSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
                     TextComposable.text("Coba Lagi", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 19:
-                ButtonContentScope button8Scope = (ButtonContentScope) receiver;
+                ButtonContentScope buttonScope8 = (ButtonContentScope) receiver;
                 Composer composer20 = (Composer) composerArg;
-                int intValue20 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(button8Scope, "$this$Button");
-                if ((intValue20 & 17) == 16 && composer20.isSkipping()) {
+                int changed20 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
+                if ((changed20 & 17) == 16 && composer20.isSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
                     TextComposable.text("Baca", null, 0L, TextUnits.sp(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer20, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 20:
-                ButtonContentScope button9Scope = (ButtonContentScope) receiver;
+                ButtonContentScope buttonScope9 = (ButtonContentScope) receiver;
                 Composer composer21 = (Composer) composerArg;
-                int intValue21 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(button9Scope, "$this$Button");
-                if ((intValue21 & 17) == 16 && composer21.isSkipping()) {
+                int changed21 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
+                if ((changed21 & 17) == 16 && composer21.isSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
                     TextComposable.text("Masuk", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 21:
-                ButtonContentScope outlinedButton4Scope = (ButtonContentScope) receiver;
+                ButtonContentScope outlinedButtonScope4 = (ButtonContentScope) receiver;
                 Composer composer22 = (Composer) composerArg;
-                int intValue22 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(outlinedButton4Scope, "$this$OutlinedButton");
-                if ((intValue22 & 17) == 16 && composer22.isSkipping()) {
+                int changed22 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButtonScope4, "$this$OutlinedButton");
+                if ((changed22 & 17) == 16 && composer22.isSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
                     TextComposable.text("Kembali", null, 0L, TextUnits.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer22, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 22:
-                ButtonContentScope textButton5Scope = (ButtonContentScope) receiver;
+                ButtonContentScope textButtonScope5 = (ButtonContentScope) receiver;
                 Composer composer23 = (Composer) composerArg;
-                int intValue23 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(textButton5Scope, "$this$TextButton");
-                if ((intValue23 & 17) == 16 && composer23.isSkipping()) {
+                int changed23 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(textButtonScope5, "$this$TextButton");
+                if ((changed23 & 17) == 16 && composer23.isSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
                     TextComposable.text("Batal", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
-                ButtonContentScope outlinedButton5Scope = (ButtonContentScope) receiver;
+                ButtonContentScope outlinedButtonScope5 = (ButtonContentScope) receiver;
                 Composer composer24 = (Composer) composerArg;
-                int intValue24 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(outlinedButton5Scope, "$this$OutlinedButton");
-                if ((intValue24 & 17) == 16 && composer24.isSkipping()) {
+                int changed24 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButtonScope5, "$this$OutlinedButton");
+                if ((changed24 & 17) == 16 && composer24.isSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
                     TextComposable.text("Hapus", null, 0L, TextUnits.sp(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer24, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 24:
-                ButtonContentScope outlinedButton6Scope = (ButtonContentScope) receiver;
+                ButtonContentScope outlinedButtonScope6 = (ButtonContentScope) receiver;
                 Composer composer25 = (Composer) composerArg;
-                int intValue25 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(outlinedButton6Scope, "$this$OutlinedButton");
-                if ((intValue25 & 17) == 16 && composer25.isSkipping()) {
+                int changed25 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButtonScope6, "$this$OutlinedButton");
+                if ((changed25 & 17) == 16 && composer25.isSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
                     TextComposable.text("Kembali", null, 0L, TextUnits.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer25, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 25:
-                ButtonContentScope outlinedButton7Scope = (ButtonContentScope) receiver;
+                ButtonContentScope outlinedButtonScope7 = (ButtonContentScope) receiver;
                 Composer composer26 = (Composer) composerArg;
-                int intValue26 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(outlinedButton7Scope, "$this$OutlinedButton");
-                if ((intValue26 & 17) == 16 && composer26.isSkipping()) {
+                int changed26 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButtonScope7, "$this$OutlinedButton");
+                if ((changed26 & 17) == 16 && composer26.isSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
                     TextComposable.text("Hapus Semua", null, 0L, TextUnits.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer26, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 26:
-                ButtonContentScope outlinedButton8Scope = (ButtonContentScope) receiver;
+                ButtonContentScope outlinedButtonScope8 = (ButtonContentScope) receiver;
                 Composer composer27 = (Composer) composerArg;
-                int intValue27 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(outlinedButton8Scope, "$this$OutlinedButton");
-                if ((intValue27 & 17) == 16 && composer27.isSkipping()) {
+                int changed27 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButtonScope8, "$this$OutlinedButton");
+                if ((changed27 & 17) == 16 && composer27.isSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
                     TextComposable.text("Keluar", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
@@ -386,11 +386,11 @@ public final class ButtonLambdas implements Function3 {
             // This branch covers index 27 and any index outside 0 to 26. An unexpected index draws
             // this outlined "Kembali" label instead of throwing.
             default:
-                ButtonContentScope outlinedButton9Scope = (ButtonContentScope) receiver;
+                ButtonContentScope outlinedButtonScope9 = (ButtonContentScope) receiver;
                 Composer composer28 = (Composer) composerArg;
-                int intValue28 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(outlinedButton9Scope, "$this$OutlinedButton");
-                if ((intValue28 & 17) == 16 && composer28.isSkipping()) {
+                int changed28 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(outlinedButtonScope9, "$this$OutlinedButton");
+                if ((changed28 & 17) == 16 && composer28.isSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
                     TextComposable.text("Kembali", null, 0L, TextUnits.sp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer28, 3078, 0, 131062);

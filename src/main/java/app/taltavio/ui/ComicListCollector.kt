@@ -29,7 +29,7 @@ class ComicListCollector(
             return
         }
         
-        val flow = snapshotFlow(FirstValueAction(gridState, kind));
+        val flow = snapshotFlow(LastVisibleIndex(gridState, kind));
         val collector = PageScrollListener(items, page, kind);
         // snapshotFlow keeps emitting as the grid state changes, so this suspends until the
         // calling coroutine is cancelled.

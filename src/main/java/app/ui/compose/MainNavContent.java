@@ -503,7 +503,7 @@ public final class MainNavContent implements Function3 {
                 RoundedShape pillShape = RoundedShapes.percent(99);
                 float buttonHorizontal = 14;
                 float buttonVertical = 4;
-                ButtonComposable.button(onButtonClick, null, false, pillShape, null, null, new Paddings(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical), ComposableLambdaCacheThree.backFilledTonalButtonIcon13, composer3, 817889280, 374);
+                ButtonComposable.button(onButtonClick, null, false, pillShape, null, null, new Paddings(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical), ComposableLambdaCacheThree.backFilledTonalButtonSize13, composer3, 817889280, 374);
                 // The chapter state may hold null. It is read during composition, so a change to
                 // it recomposes this bar.
                 ChapterData chapterData = (ChapterData) chapterState.getValue();
