@@ -4,7 +4,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.taltavio.ui.ComicListCollector;
 import app.taltavio.ui.ComposableLambdaCacheOne;
@@ -35,10 +38,10 @@ public class CoroutineRoom {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(-1044093761);
         Browser b = browser(c, "");
-        m0.w0_2 loading = b.refreshing;
-        m0.w0_2 result = b.result;
-        app.taltavio.ui.SearchLoader loader = new app.taltavio.ui.SearchLoader(query, (MutableState) loading,
-                (MutableState) result);
+        MutableState loading = b.refreshing;
+        MutableState result = b.result;
+        app.taltavio.ui.SearchLoader loader = new app.taltavio.ui.SearchLoader(query, loading,
+                result);
         m0.b_2.e(query, null, (scope, continuation) -> loader.load((Continuation) continuation), c);
         Function2 body = (inner, flags) -> {
             m0.o_2 ic = m0.o_2.of(inner);
@@ -65,17 +68,17 @@ public class CoroutineRoom {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(-1044093762);
         Browser b = browser(c, "Semua");
-        m0.b_2.e(Arrays.asList(b.tab.getValue(), b.genre.getValue(), b.page.h(), b.refresh.h()), null,
+        m0.b_2.e(Arrays.asList(b.tab.getValue(), b.genre.getValue(), b.page.getIntValue(), b.refresh.getIntValue()), null,
                 (scope, continuation) -> app.taltavio.ui.FetchTaltavioListCoroutineKt.fetchTaltavioList(b.refresh, b.page,
-                        (MutableState) b.refreshing, (MutableState) b.loadingMore, (MutableState) b.tab, (MutableState) b.items,
-                        (MutableState) b.hasMore, (MutableState) b.genre, (MutableState) b.genres,
+                        b.refreshing, b.loadingMore, b.tab, b.items,
+                        b.hasMore, b.genre, b.genres,
                         (Continuation) continuation), c);
         b.collect(c, 1);
         Function2 body = (inner, flags) -> {
             m0.o_2 ic = m0.o_2.of(inner);
             b.tabs(ic, COMIC_TABS);
             app.taltavio.ui.PullRefreshContent grid = new app.taltavio.ui.PullRefreshContent(b.grid,
-                    (Function1) onTaltavioClick, b.items, b.tab, b.hasMore, b.loadingMore, b.page);
+                    onTaltavioClick, b.items, b.tab, b.hasMore, b.loadingMore, b.page);
             b.chipsOrGrid(ic, 1, (boxInner, boxFlags) -> grid.invoke(androidx.compose.foundation.layout.b_2.a, boxInner, 0));
             return Unit.INSTANCE;
         };
@@ -92,12 +95,12 @@ public class CoroutineRoom {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(-1044093763);
         Browser b = browser(c, "Ongoing");
-        m0.w0_2 text = b.text;
-        m0.w0_2 schedule = b.schedule;
+        MutableState text = b.text;
+        MutableState schedule = b.schedule;
         app.taltavio.ui.AnimeListLoader loader = new app.taltavio.ui.AnimeListLoader(b.refresh, b.page,
-                (MutableState) b.refreshing, (MutableState) b.loadingMore, (MutableState) b.tab, (MutableState) b.items,
-                (MutableState) b.hasMore, (MutableState) schedule, (MutableState) b.genre, (MutableState) b.genres);
-        m0.b_2.e(Arrays.asList(b.tab.getValue(), b.genre.getValue(), b.page.h(), b.refresh.h()), null,
+                b.refreshing, b.loadingMore, b.tab, b.items,
+                b.hasMore, schedule, b.genre, b.genres);
+        m0.b_2.e(Arrays.asList(b.tab.getValue(), b.genre.getValue(), b.page.getIntValue(), b.refresh.getIntValue()), null,
                 (s, continuation) -> loader.load((Continuation) continuation), c);
         b.collect(c, 0);
         Function0 search = () -> {
@@ -124,12 +127,12 @@ public class CoroutineRoom {
                 List days = (List) schedule.getValue();
                 b8.g_2.g(null, null, null, null, null, null, true, null, (Function1) list -> {
                     ((v.h_2) list).o(days.size(), null, null, new u0.c_2(1390232818,
-                            new app.taltavio.ui.HomeCardsContent(days, (Function1) onAnimeClick, 0), true));
+                            new app.taltavio.ui.HomeCardsContent(days, onAnimeClick, 0), true));
                     return Unit.INSTANCE;
                 }, ic, 0, 0);
             } else {
-                app.taltavio.ui.DetailContent grid = new app.taltavio.ui.DetailContent(b.grid, b.scope, (Function1) onAnimeClick,
-                        (Function1) onSearch, b.items, b.tab, b.hasMore, b.loadingMore, b.page);
+                app.taltavio.ui.DetailContent grid = new app.taltavio.ui.DetailContent(b.grid, b.scope, onAnimeClick,
+                        onSearch, b.items, b.tab, b.hasMore, b.loadingMore, b.page);
                 b.chipsOrGrid(ic, 0, (boxInner, boxFlags) -> grid.invoke(androidx.compose.foundation.layout.b_2.a, boxInner, 0));
             }
             ic.endReplaceGroup();
@@ -141,25 +144,25 @@ public class CoroutineRoom {
 
     /** The states that the browse screens keep: the tab, the chosen genre, the list and its paging, the refresh. */
     static final class Browser {
-        final m0.w0_2 tab;
-        final m0.w0_2 genre = new app.coroutines.w0_2(null);
-        final m0.w0_2 items = new app.coroutines.w0_2(CollectionsKt.emptyList());
-        final m0.w0_2 genres = new app.coroutines.w0_2(CollectionsKt.emptyList());
-        final m0.w0_2 hasMore = new app.coroutines.w0_2(Boolean.FALSE);
-        final m0.w0_2 refreshing = new app.coroutines.w0_2(Boolean.FALSE);
-        final m0.w0_2 loadingMore = new app.coroutines.w0_2(Boolean.FALSE);
-        final m0.b1_2 page = new m0.b1_2(1);
-        final m0.b1_2 refresh = new m0.b1_2(0);
+        final MutableState tab;
+        final MutableState genre = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState items = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState genres = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState hasMore = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState refreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState loadingMore = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableIntState page = SnapshotIntStateKt.mutableIntStateOf(1);
+        final MutableIntState refresh = SnapshotIntStateKt.mutableIntStateOf(0);
         final LazyGridState grid = new LazyGridState();
         /** The anime browser's search box and week, the search's result. */
-        final m0.w0_2 text = new app.coroutines.w0_2("");
-        final m0.w0_2 schedule = new app.coroutines.w0_2(CollectionsKt.emptyList());
-        final m0.w0_2 result = new app.coroutines.w0_2(null);
+        final MutableState text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState schedule = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState result = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-        final eb.y_2 scope;
+        final CoroutineScope scope;
 
-        Browser(String firstTab, eb.y_2 scope) {
-            tab = new app.coroutines.w0_2(firstTab);
+        Browser(String firstTab, CoroutineScope scope) {
+            tab = SnapshotStateKt.mutableStateOf(firstTab, SnapshotStateKt.structuralEqualityPolicy());
             this.scope = scope;
         }
 
@@ -167,8 +170,8 @@ public class CoroutineRoom {
         void collect(m0.o_2 c, int kind) {
             m0.b_2.e(Arrays.asList(tab.getValue(), genre.getValue(), refreshing.getValue(), hasMore.getValue(),
                     ((List) items.getValue()).size()), null,
-                    (s, continuation) -> new ComicListCollector(kind, (MutableState) tab, (MutableState) genre,
-                            (MutableState) refreshing, (MutableState) hasMore, (MutableState) items, grid, page)
+                    (s, continuation) -> new ComicListCollector(kind, tab, genre,
+                            refreshing, hasMore, items, grid, page)
                             .invoke((CoroutineScope) s, (Continuation) continuation), c);
         }
 
@@ -179,7 +182,7 @@ public class CoroutineRoom {
                     Function0 pick = () -> {
                         tab.setValue(label);
                         genre.setValue(null);
-                        page.i(1);
+                        page.setIntValue(1);
                         return Unit.INSTANCE;
                     };
                     x1.g0.emit(inner, null, null, "text", label, "onClick", pick, "selected", label.equals(tab.getValue()));
@@ -200,8 +203,8 @@ public class CoroutineRoom {
                         new EpisodeGridContent(genres, genre, page, items, kind), c, 0, 0, 0);
             } else {
                 Function0 onRefresh = () -> {
-                    refresh.i(refresh.h() + 1);
-                    page.i(1);
+                    refresh.setIntValue(refresh.getIntValue() + 1);
+                    page.setIntValue(1);
                     return Unit.INSTANCE;
                 };
                 x1.g0.emit(c, androidx.compose.foundation.layout.c_2.b, content, "onRefresh", onRefresh, "refreshing",

@@ -2,6 +2,8 @@ package fetch;
 
 import app.imageloader.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result holding a decoded image. equals and hashCode both cover image, isSampled and dataSource,
  * so any change to one must be made to the other.
@@ -29,7 +31,7 @@ public final class ImageFetchResult implements FetchResult {
             return false;
         }
         ImageFetchResult other = (ImageFetchResult) o;
-        if (!va.j_2.a(image, other.image)) {
+        if (!Intrinsics.areEqual(image, other.image)) {
             return false;
         }
         if (isSampled != other.isSampled) {

@@ -2,7 +2,7 @@ package fetch;
 
 import u7.r_2;
 
-import va.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result holding a source with its mime type. equals and hashCode both cover source, mimeType and
@@ -32,10 +32,10 @@ public final class SourceFetchResult implements FetchResult {
             return false;
         }
         SourceFetchResult other = (SourceFetchResult) o;
-        if (!j_2.a(source, other.source)) {
+        if (!Intrinsics.areEqual(source, other.source)) {
             return false;
         }
-        if (!j_2.a(mimeType, other.mimeType)) {
+        if (!Intrinsics.areEqual(mimeType, other.mimeType)) {
             return false;
         }
         // dataSource is compared by reference, not with equals.

@@ -14,7 +14,7 @@ import taltavio.api.TaltavioApi;
  * log-in, and the player and download choices. Its other names are the classes and interfaces it
  * joins.
  */
-public class KomikRepository extends TaltavioRepository implements settings.AppPreferences, l6.u_2, data.repository.KomikRepository {
+public class KomikRepository extends TaltavioRepository implements settings.AppPreferences, data.repository.KomikRepository {
     public static final String PREFS_NAME = "taltavio_prefs";
 
     public final SharedPreferences prefs;

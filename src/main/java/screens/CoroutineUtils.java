@@ -2,6 +2,8 @@ package screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import data.local.room.DaoListsKt;
@@ -19,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 import repository.KomikRepository;
@@ -37,13 +40,13 @@ public class CoroutineUtils {
             int changed) {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(1293311845);
-        eb.y_2 scope = (eb.y_2) remember(c, () -> m0.b_2.m(c));
-        m0.w0_2 loading = state(c, Boolean.FALSE);
-        m0.w0_2 error = state(c, null);
-        m0.w0_2 register = state(c, Boolean.FALSE);
-        m0.w0_2 name = state(c, "");
-        m0.w0_2 email = state(c, "");
-        m0.w0_2 password = state(c, "");
+        CoroutineScope scope = (CoroutineScope) remember(c, () -> m0.b_2.m(c));
+        MutableState loading = state(c, Boolean.FALSE);
+        MutableState error = state(c, null);
+        MutableState register = state(c, Boolean.FALSE);
+        MutableState name = state(c, "");
+        MutableState email = state(c, "");
+        MutableState password = state(c, "");
         boolean registering = (Boolean) register.getValue();
         Function0 onSuccess = onBack::invoke;
         app.taltavio.ui.ResolutionSelectAction submit = new app.taltavio.ui.ResolutionSelectAction(scope, repository,
@@ -81,7 +84,7 @@ public class CoroutineUtils {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(1293311848);
         Flow favorites = (Flow) remember(c, () -> DaoListsKt.observeAll(database.favoriteDao()));
-        m0.w0_2 list = m0.b_2.k(favorites, List.of(), null, c, 0, 2);
+        MutableState list = m0.b_2.k(favorites, List.of(), null, c, 0, 2);
         Function2 body = (inner, flags) -> {
             m0.o_2 ic = m0.o_2.of(inner);
             header(onBack, onLogin, app.taltavio.ui.ComposableLambdaCacheFour.backOutlinedButtonSecond, ic);
@@ -98,10 +101,10 @@ public class CoroutineUtils {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(1293311849);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-        eb.y_2 scope = (eb.y_2) remember(c, () -> m0.b_2.m(c));
+        CoroutineScope scope = (CoroutineScope) remember(c, () -> m0.b_2.m(c));
         Flow downloads = (Flow) remember(c, () -> DaoListsKt.observeAll(database.downloadDao()));
-        m0.w0_2 list = m0.b_2.k(downloads, List.of(), null, c, 0, 2);
-        m0.w0_2 confirming = state(c, Boolean.FALSE);
+        MutableState list = m0.b_2.k(downloads, List.of(), null, c, 0, 2);
+        MutableState confirming = state(c, Boolean.FALSE);
         // One group per comic, in the list's order (newest download first).
         Map<String, List<DownloadEntity>> groups = new LinkedHashMap<>();
         for (DownloadEntity download : (List<DownloadEntity>) list.getValue()) {
@@ -139,9 +142,9 @@ public class CoroutineUtils {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(1293311850);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-        eb.y_2 scope = (eb.y_2) remember(c, () -> m0.b_2.m(c));
+        CoroutineScope scope = (CoroutineScope) remember(c, () -> m0.b_2.m(c));
         Flow chapters = (Flow) remember(c, () -> database.downloadDao().observeByTaltavioId(slug));
-        m0.w0_2 list = m0.b_2.k(chapters, List.of(), null, c, 0, 2);
+        MutableState list = m0.b_2.k(chapters, List.of(), null, c, 0, 2);
         Function2 body = (inner, flags) -> {
             m0.o_2 ic = m0.o_2.of(inner);
             app.screen.u1_2.e(onBack, null, false, null, null, null, null,
@@ -149,7 +152,7 @@ public class CoroutineUtils {
             app.screen.o2_2.b(title, null, theme.AppColors.TextPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, ic, 0,
                     0, 131070);
             b8.g_2.g(null, null, null, null, null, null, true, null, new app.taltavio.ui.HomeListContent(
-                    (List) list.getValue(), (Function2) onChapterClick, slug, scope, context, database), ic, 0, 0);
+                    (List) list.getValue(), onChapterClick, slug, scope, context, database), ic, 0, 0);
             return Unit.INSTANCE;
         };
         x1.g0.emit(c, androidx.compose.foundation.layout.c_2.b, body);
@@ -162,7 +165,7 @@ public class CoroutineUtils {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(1293311851);
         Flow histories = (Flow) remember(c, () -> DaoListsKt.observeRecent(database.historyDao()));
-        m0.w0_2 list = m0.b_2.k(histories, List.of(), null, c, 0, 2);
+        MutableState list = m0.b_2.k(histories, List.of(), null, c, 0, 2);
         Function2 body = (inner, flags) -> {
             m0.o_2 ic = m0.o_2.of(inner);
             header(onBack, onLogin, app.taltavio.ui.ComposableLambdaCacheFour.backOutlinedButton, ic);
@@ -189,7 +192,7 @@ public class CoroutineUtils {
     }
 
     /** An outlined text field bound to state, labelled label. */
-    private static void field(m0.w0_2 state, String label, m0.o_2 c) {
+    private static void field(MutableState state, String label, m0.o_2 c) {
         material.TextFields.outlined((String) state.getValue(), (Function1) value -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -207,8 +210,8 @@ public class CoroutineUtils {
         };
     }
 
-    static m0.w0_2 state(m0.o_2 c, Object initial) {
-        return (m0.w0_2) remember(c, () -> new app.coroutines.w0_2(initial));
+    static MutableState state(m0.o_2 c, Object initial) {
+        return (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     static Object remember(m0.o_2 c, Function0 factory) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.data.DispatchFunction;
@@ -46,9 +47,9 @@ public final class DatabaseScreenContent {
         c.startReplaceGroup(-1477520117);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         f6.a0_2 navigator = (f6.a0_2) CoroutineUtils.remember(c, () -> new f6.a0_2(context));
-        app.coroutines.w0_2 pickerDetail = (app.coroutines.w0_2) CoroutineUtils.state(c, null);
-        m0.w0_2 recent = CoroutineUtils.state(c, new ArrayList<>());
-        m0.w0_2 downloading = CoroutineUtils.state(c, new ArrayList<>());
+        MutableState pickerDetail = CoroutineUtils.state(c, null);
+        MutableState recent = CoroutineUtils.state(c, new ArrayList<>());
+        MutableState downloading = CoroutineUtils.state(c, new ArrayList<>());
         collect(c, DaoListsKt.observeRecent(database.historyDao()), recent, false);
         collect(c, DaoListsKt.observeAll(database.downloadDao()), downloading, true);
         f6.x_2 graph = (f6.x_2) CoroutineUtils.remember(c, () -> graph(database, repository, navigator, pickerDetail, recent));
@@ -68,8 +69,8 @@ public final class DatabaseScreenContent {
     }
 
     /** The routes and what each shows. */
-    private static f6.x_2 graph(AppDatabase database, KomikRepository repository, f6.a0_2 nav, app.coroutines.w0_2 pickerDetail,
-            m0.w0_2 recent) {
+    private static f6.x_2 graph(AppDatabase database, KomikRepository repository, f6.a0_2 nav, MutableState pickerDetail,
+            MutableState recent) {
         Function4 home = (scope, entry, composer, changed) -> {
             a4.e_2.b((List) recent.getValue(), open(nav, "anime/"), (Function2) (slug, chapter) -> go(nav, reader(slug, chapter)),
                     open(nav, "taltavio/"), open(nav, "player/"), () -> go(nav, "anime"), () -> go(nav, "taltavio"),
@@ -125,7 +126,7 @@ public final class DatabaseScreenContent {
     }
 
     /** Keeps state up to date with the flow's latest list (only the rows downloading when downloadingOnly). */
-    private static void collect(m0.o_2 c, Flow flow, m0.w0_2 state, boolean downloadingOnly) {
+    private static void collect(m0.o_2 c, Flow flow, MutableState state, boolean downloadingOnly) {
         m0.b_2.f(flow, c, (Function2) (scope, continuation) -> flow.collect((FlowCollector) (value, next) -> {
             List rows = (List) value;
             if (downloadingOnly) {

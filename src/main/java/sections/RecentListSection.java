@@ -31,8 +31,8 @@ public final class RecentListSection implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        CardListLambda card = new CardListLambda((List) entries, (Function1) onOpenItem, (Function1) onOpenDetail,
-                (Function1) onResume, (Function2) onContinue);
+        CardListLambda card = new CardListLambda((List) entries, onOpenItem, onOpenDetail,
+                onResume, onContinue);
         Function1 rowContent = scope -> {
             ((lazy.LazyItemsScope) scope).items(entries.size(), null, null, new u0.c_2(-1151526329, card, true));
             return Unit.INSTANCE;

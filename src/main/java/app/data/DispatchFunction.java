@@ -26,7 +26,7 @@ import data.local.room.DownloadEntity;
 import data.local.room.FavoriteEntity;
 import data.local.room.HistoryEntity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
@@ -59,51 +59,51 @@ public final class DispatchFunction implements Function1 {
 
     /**
      * Database bodies return from inside their try block and skip the shared return at the end.
-     * Every other body leaves its result in obj2. An argument of the wrong type fails with a
+     * Every other body leaves its value in result. An argument of the wrong type fails with a
      * ClassCastException at the cast.
      */
     @Override
-    public final Object invoke(Object obj) {
-        Object obj2;
+    public final Object invoke(Object arg) {
+        Object result;
         switch (this.kind) {
             case 0:
-                FileEntry it = (FileEntry) obj;
+                FileEntry it = (FileEntry) arg;
                 Intrinsics.checkNotNullParameter(it, "entry");
                 FilePath root = PathConstants.ROOT;
                 // The key depends only on the canonical path, so two entries with the same
                 // canonical path get the same key.
-                obj2 = PathKeys.keyOf(it.canonicalPath);
+                result = PathKeys.keyOf(it.canonicalPath);
                 break;
             case 1:
-                FileEntry it_2 = (FileEntry) obj;
+                FileEntry it_2 = (FileEntry) arg;
                 Intrinsics.checkNotNullParameter(it_2, "it");
                 // Accepts every entry; none of its fields are read.
-                obj2 = Boolean.TRUE;
+                result = Boolean.TRUE;
                 break;
             case 2:
-                NameValuePair parameter = (NameValuePair) obj;
+                NameValuePair parameter = (NameValuePair) arg;
                 Intrinsics.checkNotNullParameter(parameter, "it");
                 // Builds "name=value" when a value is present and just the name otherwise. A name
                 // "page" with value 2 gives "page=2"; with a null value it gives "page".
-                String str = (String) parameter.name;
-                Object obj3 = parameter.value;
-                obj2 = obj3 != null ? str + "=" + obj3 : str;
+                String name = (String) parameter.name;
+                Object value = parameter.value;
+                result = value != null ? name + "=" + value : name;
                 break;
             case 3:
-                ClassRef it_3 = (ClassRef) obj;
+                ClassRef it_3 = (ClassRef) arg;
                 Intrinsics.checkNotNullParameter(it_3, "it");
                 // The lookup comes first. A ClassSerializer is built only for interfaces, so any
                 // other class with no serializer found yields null.
                 KSerializer serializer = SerializerLookup.find(it_3);
                 if (serializer == null) {
-                    obj2 = PlatformChecks.isInterface(it_3) ? new ClassSerializer(it_3) : null;
+                    result = PlatformChecks.isInterface(it_3) ? new ClassSerializer(it_3) : null;
                     break;
                 } else {
-                    obj2 = serializer;
+                    result = serializer;
                     break;
                 }
             case 4:
-                ClassRef it_4 = (ClassRef) obj;
+                ClassRef it_4 = (ClassRef) arg;
                 Intrinsics.checkNotNullParameter(it_4, "it");
                 // Uses the same resolution as kind 3, but a found serializer is wrapped by
                 // CoroutineUtils.nullable. When no serializer is found the result is still null,
@@ -112,62 +112,62 @@ public final class DispatchFunction implements Function1 {
                 if (foundSerializer == null) {
                     foundSerializer = PlatformChecks.isInterface(it_4) ? new ClassSerializer(it_4) : null;
                 }
-                obj2 = foundSerializer != null ? CoroutineUtils.nullable(foundSerializer) : null;
+                result = foundSerializer != null ? CoroutineUtils.nullable(foundSerializer) : null;
                 break;
             case 5:
-                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // The pop-up options come from another instance of this class, so editing kind 6
                 // also changes this navigation.
                 navigate.popUpTo("home", new DispatchFunction(6));
                 navigate.b = true;
                 navigate.c = true;
-                obj2 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 6:
-                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.b = true;
-                obj2 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 7:
-                NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 navArgument.a();
-                obj2 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 8:
-                NavArgumentBuilder navArgument_2 = (NavArgumentBuilder) obj;
+                NavArgumentBuilder navArgument_2 = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(navArgument_2, "$this$navArgument");
                 navArgument_2.a();
-                obj2 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 9:
-                MutationPayload it_5 = (MutationPayload) obj;
+                MutationPayload it_5 = (MutationPayload) arg;
                 Intrinsics.checkNotNullParameter(it_5, "$this$NavHost");
                 // The payload is never read, so every call returns the same value.
-                obj2 = EnterAnimation.NONE;
+                result = EnterAnimation.NONE;
                 break;
             case 10:
-                MutationPayload it_6 = (MutationPayload) obj;
+                MutationPayload it_6 = (MutationPayload) arg;
                 Intrinsics.checkNotNullParameter(it_6, "$this$NavHost");
                 // The payload is never read, so every call returns the same value.
-                obj2 = ExitAnimation.NONE;
+                result = ExitAnimation.NONE;
                 break;
             case 11:
-                NavArgumentBuilder navArgument_3 = (NavArgumentBuilder) obj;
+                NavArgumentBuilder navArgument_3 = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(navArgument_3, "$this$navArgument");
                 navArgument_3.a();
-                obj2 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 12:
-                NavArgumentBuilder navArgument_4 = (NavArgumentBuilder) obj;
+                NavArgumentBuilder navArgument_4 = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(navArgument_4, "$this$navArgument");
                 navArgument_4.a();
-                obj2 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 13:
-                NavArgumentBuilder navArgument_5 = (NavArgumentBuilder) obj;
+                NavArgumentBuilder navArgument_5 = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(navArgument_5, "$this$navArgument");
                 navArgument_5.a();
                 // Unlike the other argument bodies, this one also sets fields on the builder's
@@ -175,61 +175,61 @@ public final class DispatchFunction implements Function1 {
                 c.f_2 argument = navArgument_5.a;
                 argument.d = "";
                 argument.b = true;
-                obj2 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 14:
-                NavArgumentBuilder navArgument_6 = (NavArgumentBuilder) obj;
+                NavArgumentBuilder navArgument_6 = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(navArgument_6, "$this$navArgument");
                 navArgument_6.a();
-                obj2 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 15:
-                NavArgumentBuilder navArgument_7 = (NavArgumentBuilder) obj;
+                NavArgumentBuilder navArgument_7 = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(navArgument_7, "$this$navArgument");
                 navArgument_7.a();
-                obj2 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 16:
-                NavArgumentBuilder navArgument_8 = (NavArgumentBuilder) obj;
+                NavArgumentBuilder navArgument_8 = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(navArgument_8, "$this$navArgument");
                 navArgument_8.a();
-                obj2 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 17:
-                NavOptionsBuilder navigate_2 = (NavOptionsBuilder) obj;
+                NavOptionsBuilder navigate_2 = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate_2, "$this$navigate");
                 // The pop-up options come from kind 18, so editing that body changes this
                 // navigation.
                 navigate_2.popUpTo("favorite", new DispatchFunction(18));
-                obj2 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 18:
-                PopUpToBuilder popUpTo_2 = (PopUpToBuilder) obj;
+                PopUpToBuilder popUpTo_2 = (PopUpToBuilder) arg;
                 Intrinsics.checkNotNullParameter(popUpTo_2, "$this$popUpTo");
                 popUpTo_2.a = true;
-                obj2 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 19:
-                NavOptionsBuilder navigate_3 = (NavOptionsBuilder) obj;
+                NavOptionsBuilder navigate_3 = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navigate_3, "$this$navigate");
                 // The pop-up options come from kind 20, so editing that body changes this
                 // navigation.
                 navigate_3.popUpTo("history", new DispatchFunction(20));
-                obj2 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 20:
-                PopUpToBuilder popUpTo_3 = (PopUpToBuilder) obj;
+                PopUpToBuilder popUpTo_3 = (PopUpToBuilder) arg;
                 Intrinsics.checkNotNullParameter(popUpTo_3, "$this$popUpTo");
                 popUpTo_3.a = true;
-                obj2 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 21:
                 // Returns the argument itself. The cast fails only for a non-Item, and null passes
                 // through unchanged.
-                obj2 = (Item) obj;
+                result = (Item) arg;
                 break;
             case 22:
-                SQLiteConnection _connection = (SQLiteConnection) obj;
+                SQLiteConnection _connection = (SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Reads only rows whose status is 'DONE', newest downloadedAt first. Kind 23 is
                 // the same read without the status filter.
@@ -269,7 +269,7 @@ public final class DispatchFunction implements Function1 {
                     _stmt.close();
                 }
             case 23:
-                SQLiteConnection _connection_2 = (SQLiteConnection) obj;
+                SQLiteConnection _connection_2 = (SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection_2, "_connection");
                 // Reads every download regardless of status, newest downloadedAt first.
                 SQLiteStatement _stmt_2 = _connection_2.prepare("SELECT * FROM downloads ORDER BY downloadedAt DESC");
@@ -303,7 +303,7 @@ public final class DispatchFunction implements Function1 {
                     _stmt_2.close();
                 }
             case 24:
-                SQLiteConnection _connection_3 = (SQLiteConnection) obj;
+                SQLiteConnection _connection_3 = (SQLiteConnection) arg;
                 Unit unit = Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(_connection_3, "_connection");
                 SQLiteStatement _stmt_3 = _connection_3.prepare("DELETE FROM downloads");
@@ -316,7 +316,7 @@ public final class DispatchFunction implements Function1 {
                     _stmt_3.close();
                 }
             case 25:
-                SQLiteConnection _connection_4 = (SQLiteConnection) obj;
+                SQLiteConnection _connection_4 = (SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection_4, "_connection");
                 // Newest createdAt first, with no row limit.
                 SQLiteStatement _stmt_4 = _connection_4.prepare("SELECT * FROM favorites ORDER BY createdAt DESC");
@@ -340,7 +340,7 @@ public final class DispatchFunction implements Function1 {
                     _stmt_4.close();
                 }
             case 26:
-                SQLiteConnection _connection_5 = (SQLiteConnection) obj;
+                SQLiteConnection _connection_5 = (SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection_5, "_connection");
                 // Returns at most 30 rows, the most recently updated ones.
                 SQLiteStatement _stmt_5 = _connection_5.prepare("SELECT * FROM histories ORDER BY updatedAt DESC LIMIT 30");
@@ -369,7 +369,7 @@ public final class DispatchFunction implements Function1 {
                     _stmt_5.close();
                 }
             case 27:
-                SQLiteConnection _connection_6 = (SQLiteConnection) obj;
+                SQLiteConnection _connection_6 = (SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection_6, "_connection");
                 // Reads only rows not yet marked synced. With no ORDER BY, row order is whatever
                 // the database returns.
@@ -398,7 +398,7 @@ public final class DispatchFunction implements Function1 {
                     _stmt_6.close();
                 }
             case 28:
-                SQLiteConnection _connection_7 = (SQLiteConnection) obj;
+                SQLiteConnection _connection_7 = (SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(_connection_7, "_connection");
                 SQLiteStatement _stmt_7 = _connection_7.prepare("SELECT key FROM seen_items");
                 try {
@@ -415,11 +415,11 @@ public final class DispatchFunction implements Function1 {
             default:
                 // Reached for every kind outside 0 to 28. Returns the character count boxed as an
                 // Integer, for example 3 for "abc".
-                CharSequence it_7 = (CharSequence) obj;
+                CharSequence it_7 = (CharSequence) arg;
                 Intrinsics.checkNotNullParameter(it_7, "it");
-                obj2 = it_7.length();
+                result = it_7.length();
                 break;
         }
-        return obj2;
+        return result;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import paths.FilePath;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry with a path, flags and numeric metadata. Its children list starts empty on every

@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import ga.Unit;
+import kotlin.Unit;
 
 public abstract class DefaultKeyHolder {
     /**

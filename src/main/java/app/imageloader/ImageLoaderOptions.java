@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ga.Lazy;
 
-import va.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the loader settings. Equality and hashing cover the five fields plus the shared

@@ -10,39 +10,39 @@ import kotlin.jvm.internal.Lambda;
  * new composer.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final t.p0_2 $focus;
-    public final boolean $passThroughFlags;
-    public final Function0 $enabled;
-    public final u0.c_2 $colors;
-    public final y0.p_2 $modifier;
-    public final boolean $onFocusChanged;
-    public final Function2 $description;
-    public final boolean $readOnly;
-    public final ContentState $floating;
-    public final int $changed;
+    public final t.p0_2 rowScope;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final u0.c_2 icon;
+    public final y0.p_2 modifier;
+    public final boolean enabled;
+    public final Function2 label;
+    public final boolean alwaysShowLabel;
+    public final ContentState colors;
+    public final int changed;
 
-    public ContentLambda(t.p0_2 p0_2Var, boolean z, Function0 function0, u0.c_2 c_2Var, y0.p_2 modifier, boolean z2, Function2 function2, boolean z3, ContentState contentState, int i) {
+    public ContentLambda(t.p0_2 rowScope, boolean selected, Function0 onClick, u0.c_2 icon, y0.p_2 modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, ContentState colors, int changed) {
         super(2);
-        this.$focus = p0_2Var;
-        this.$passThroughFlags = z;
-        this.$enabled = function0;
-        this.$colors = c_2Var;
-        this.$modifier = modifier;
-        this.$onFocusChanged = z2;
-        this.$description = function2;
-        this.$readOnly = z3;
-        this.$floating = contentState;
-        this.$changed = i;
+        this.rowScope = rowScope;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.label = label;
+        this.alwaysShowLabel = alwaysShowLabel;
+        this.colors = colors;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m0.o_2 composer = (m0.o_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        // The lowest bit of the stored $changed is set before m0.b_2.z maps it. For example, a
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.o_2 composer = (m0.o_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        // The lowest bit of the stored changed is set before m0.b_2.z maps it. For example, a
         // stored 4 becomes 5.
-        int changed = m0.b_2.z(this.$changed | 1);
-        ScreenContent.render(this.$focus, this.$passThroughFlags, this.$enabled, this.$colors, this.$modifier, this.$onFocusChanged, this.$description, this.$readOnly, this.$floating, composer, changed);
+        int changed = m0.b_2.z(this.changed | 1);
+        ScreenContent.render(this.rowScope, this.selected, this.onClick, this.icon, this.modifier, this.enabled, this.label, this.alwaysShowLabel, this.colors, composer, changed);
         return Unit.INSTANCE;
     }
 }

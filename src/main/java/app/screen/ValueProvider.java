@@ -3,10 +3,10 @@ package app.screen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-// Each instance supplies one default value, chosen by $id.
+// Each instance supplies one default value, chosen by id.
 public final class ValueProvider extends Lambda implements Function0 {
     /**
-     * Every instance has arity 0. The second argument is the $id that invoke switches on, so each
+     * Every instance has arity 0. The second argument is the id that invoke switches on, so each
      * constant keeps its own value from 0 to 11.
      */
     public static final ValueProvider Variant0 = new ValueProvider(0, 0);
@@ -21,18 +21,18 @@ public final class ValueProvider extends Lambda implements Function0 {
     public static final ValueProvider Variant9 = new ValueProvider(0, 9);
     public static final ValueProvider Variant10 = new ValueProvider(0, 10);
     public static final ValueProvider Variant11 = new ValueProvider(0, 11);
-    public final int $id;
+    public final int id;
 
-    public ValueProvider(int arity, int i) {
+    public ValueProvider(int arity, int id) {
         super(arity);
-        this.$id = i;
+        this.id = id;
     }
 
     @Override
     public final Object invoke() {
         // Most cases build a new object on every call. Cases 1, 3, 5 and 7 return shared Boolean
         // constants, and case 10 returns the shared l0.t_2.a.
-        switch (this.$id) {
+        switch (this.id) {
             case 0: {
                 // Read before the palette is built; the value itself is not used.
                 m0.m2_2 holder = PaletteHolder.value;
@@ -60,7 +60,7 @@ public final class ValueProvider extends Lambda implements Function0 {
                 return new u2.f_2(0);
             case 10:
                 return l0.t_2.a;
-            // This covers $id 11 and any id outside 0 to 10, so no id can fall through without a
+            // This covers id 11 and any id outside 0 to 10, so no id can fall through without a
             // value.
             default:
                 return new StyleTable(null, null, null, null, null, null, null, null, null, null, null, 32767);

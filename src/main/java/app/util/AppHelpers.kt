@@ -16,6 +16,10 @@ import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import b0.k1_2
 import b0.o0_2
 import b0.u0_2
@@ -24,7 +28,7 @@ import app.util.s_2
 import app.util.t_2
 import app.util.u_2
 import data.local.room.DownloadEntity
-import eb.y_2
+import kotlinx.coroutines.CoroutineScope
 import f1.f0_2
 import app.screen.o2_2
 import app.screen.u1_2
@@ -49,7 +53,6 @@ import java.util.Locale
 import java.util.UUID
 import l4.w_2
 import m.e0_2
-import app.coroutines.b1_2
 import app.coroutines.q0_2
 import m8.g0
 import m8.w0_2
@@ -687,7 +690,7 @@ fun Dialog(onDismissRequest: () -> Unit, properties: y2.o_2, content: u0.c_2, co
     }
 }
 
-fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: l6.u_2, onDone: () -> Unit, composer: m0.o_2, changed: Int) {
+fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: repository.KomikRepository, onDone: () -> Unit, composer: m0.o_2, changed: Int) {
     composer.T(-601571587)
     val dirty = changed or (if (composer.i(detail)) 4 else 2) or (if (composer.i(database)) 32 else 16) or
             (if (composer.i(prefs)) 256 else 128) or (if (composer.i(onDone)) 2048 else 1024)
@@ -869,7 +872,7 @@ fun Image(painter: k1.b_2, modifier: y0.p_2, alignment: y0.d_2?, contentScale: v
 }
 
 fun TaltavioDetailScreen(
-    taltavioId: String, db: AppDatabase, prefs: l6.u_2, onOpenReader: (String, String) -> Unit,
+    taltavioId: String, db: AppDatabase, prefs: repository.KomikRepository, onOpenReader: (String, String) -> Unit,
     onOpenDlPicker: (TaltavioDetail) -> Unit, composer: m0.o_2, changed: Int
 ) {
     composer.T(520158353)
@@ -886,37 +889,37 @@ fun TaltavioDetailScreen(
             scopeRemembered = m0.b_2.m(composer)
             composer.c0(scopeRemembered)
         }
-        val coroutineScope = scopeRemembered as y_2
+        val coroutineScope = scopeRemembered as CoroutineScope
         composer.S(5004770)
         val idChanged = dirty and 0xe
         var detailRemembered = composer.H()
         if (idChanged == 4 || detailRemembered === empty) {
             // The cached detail is reread whenever taltavioId changes, not only on first composition.
-            detailRemembered = m0.b_2.s(KomikRepository.getCachedDetail(taltavioId))
+            detailRemembered = mutableStateOf<Any?>(KomikRepository.getCachedDetail(taltavioId))
             composer.c0(detailRemembered)
         }
-        val detailState = detailRemembered as m0.w0_2
+        val detailState = detailRemembered as MutableState<Any?>
         composer.p(false)
         composer.S(5004770)
         var loadingRemembered = composer.H()
         if (idChanged == 4 || loadingRemembered === empty) {
             // Loading starts true only when the cache had no detail.
-            loadingRemembered = m0.b_2.s((detailState.value as TaltavioDetail?) == null)
+            loadingRemembered = mutableStateOf<Any?>((detailState.value as TaltavioDetail?) == null)
             composer.c0(loadingRemembered)
         }
-        val loadingState = loadingRemembered as m0.w0_2
+        val loadingState = loadingRemembered as MutableState<Any?>
         var selectedRemembered = n4.p_2.b(composer, false, 1849434622)
         if (selectedRemembered === empty) {
-            selectedRemembered = m0.b_2.s(null)
+            selectedRemembered = mutableStateOf<Any?>(null)
             composer.c0(selectedRemembered)
         }
-        val selectedChapterState = selectedRemembered as m0.w0_2
+        val selectedChapterState = selectedRemembered as MutableState<Any?>
         var expandedRemembered = n4.p_2.b(composer, false, 1849434622)
         if (expandedRemembered === empty) {
-            expandedRemembered = m0.b_2.s(false)
+            expandedRemembered = mutableStateOf<Any?>(false)
             composer.c0(expandedRemembered)
         }
-        val expandedState = expandedRemembered as m0.w0_2
+        val expandedState = expandedRemembered as MutableState<Any?>
         composer.p(false)
         val downloadsFlow = db.downloadDao().observeByTaltavioId(taltavioId)
         val downloads = m0.b_2.k(downloadsFlow, emptyList<DownloadEntity>(), null, composer, 48, 2)
@@ -938,22 +941,22 @@ fun TaltavioDetailScreen(
         )
         val favoriteDao = db.favoriteDao()
         val isFavorite = m0.b_2.k(
-            f7.t_2.l(favoriteDao.database, arrayOf("favorites"), bb.o_2(taltavioId, 3)), false, null, composer, 48, 2
+            f7.t_2.l(favoriteDao.database, arrayOf("favorites"), data.local.room.KeyQuery(taltavioId, 3)), false, null, composer, 48, 2
         )
         composer.S(1849434622)
         var retryRemembered = composer.H()
         if (retryRemembered === empty) {
-            retryRemembered = b1_2(0)
+            retryRemembered = mutableIntStateOf(0)
             composer.c0(retryRemembered)
         }
-        val retryCounter = retryRemembered as b1_2
+        val retryCounter = retryRemembered as MutableIntState
         composer.p(false)
-        val retryCount = retryCounter.h()
+        val retryCount = retryCounter.intValue
         composer.S(-1224400529)
         val loadChanged = composer.g(detailState) or composer.g(loadingState) or composer.i(db) or (idChanged == 4)
         var loadEffect = composer.H()
         if (loadChanged || loadEffect === empty) {
-            loadEffect = p.z_2(db, taltavioId, detailState, retryCounter, loadingState, selectedChapterState, null)
+            loadEffect = app.taltavio.ui.TaltavioDetailLoader(db, taltavioId, detailState, retryCounter, loadingState, selectedChapterState, null)
             composer.c0(loadEffect)
         }
         composer.p(false)
@@ -1092,7 +1095,7 @@ fun TaltavioDetailScreen(
 }
 
 fun ReaderScreen(
-    taltavioId: String, chapterId: String, database: AppDatabase, prefs: l6.u_2, onBack: () -> Unit,
+    taltavioId: String, chapterId: String, database: AppDatabase, prefs: repository.KomikRepository, onBack: () -> Unit,
     composer: m0.o_2, changed: Int
 ) {
     composer.T(1036751409)
@@ -1109,40 +1112,40 @@ fun ReaderScreen(
             scopeRemembered = m0.b_2.m(composer)
             composer.c0(scopeRemembered)
         }
-        val coroutineScope = scopeRemembered as y_2
+        val coroutineScope = scopeRemembered as CoroutineScope
         composer.S(1849434622)
         var currentRemembered = composer.H()
         if (currentRemembered === empty) {
             // Seeded from chapterId only on first composition; later chapterId arguments do not
             // reset the current chapter.
-            currentRemembered = m0.b_2.s(chapterId)
+            currentRemembered = mutableStateOf<Any?>(chapterId)
             composer.c0(currentRemembered)
         }
-        val currentChapterState = currentRemembered as m0.w0_2
+        val currentChapterState = currentRemembered as MutableState<Any?>
         var chapterDataRemembered = n4.p_2.b(composer, false, 1849434622)
         if (chapterDataRemembered === empty) {
-            chapterDataRemembered = m0.b_2.s(null)
+            chapterDataRemembered = mutableStateOf<Any?>(null)
             composer.c0(chapterDataRemembered)
         }
-        val chapterDataState = chapterDataRemembered as m0.w0_2
+        val chapterDataState = chapterDataRemembered as MutableState<Any?>
         var localPagesRemembered = n4.p_2.b(composer, false, 1849434622)
         if (localPagesRemembered === empty) {
-            localPagesRemembered = m0.b_2.s(emptyList<Any>())
+            localPagesRemembered = mutableStateOf<Any?>(emptyList<Any>())
             composer.c0(localPagesRemembered)
         }
-        val localPagesState = localPagesRemembered as m0.w0_2
+        val localPagesState = localPagesRemembered as MutableState<Any?>
         var loadingRemembered = n4.p_2.b(composer, false, 1849434622)
         if (loadingRemembered === empty) {
-            loadingRemembered = m0.b_2.s(true)
+            loadingRemembered = mutableStateOf<Any?>(true)
             composer.c0(loadingRemembered)
         }
-        val loadingState = loadingRemembered as m0.w0_2
+        val loadingState = loadingRemembered as MutableState<Any?>
         var barsRemembered = n4.p_2.b(composer, false, 1849434622)
         if (barsRemembered === empty) {
-            barsRemembered = m0.b_2.s(false)
+            barsRemembered = mutableStateOf<Any?>(false)
             composer.c0(barsRemembered)
         }
-        val barsVisibleState = barsRemembered as m0.w0_2
+        val barsVisibleState = barsRemembered as MutableState<Any?>
         var zoomRemembered = n4.p_2.b(composer, false, 1849434622)
         if (zoomRemembered === empty) {
             zoomRemembered = m0.a1_2(1.0f)
@@ -1151,10 +1154,10 @@ fun ReaderScreen(
         val zoomState = zoomRemembered as m0.a1_2
         var retryRemembered = n4.p_2.b(composer, false, 1849434622)
         if (retryRemembered === empty) {
-            retryRemembered = b1_2(0)
+            retryRemembered = mutableIntStateOf(0)
             composer.c0(retryRemembered)
         }
-        val retryCounter = retryRemembered as b1_2
+        val retryCounter = retryRemembered as MutableIntState
         composer.p(false)
         val listState = v.z_2.a(composer)
         val downloads = m0.b_2.k(database.downloadDao().observeByTaltavioId(taltavioId), emptyList<DownloadEntity>(), null, composer, 48, 2)
@@ -1234,15 +1237,15 @@ fun ReaderScreen(
         composer.p(false)
 
         val current3 = currentChapterState.value as String?
-        val retryCount = retryCounter.h()
+        val retryCount = retryCounter.intValue
         composer.S(-1224400529)
         val loadChanged = (idChanged == 4) or (composer.g(listState) or composer.i(database)) or composer.i(detail) or
                 composer.i(prefs) or composer.i(coroutineScope)
         var loadEffect = composer.H()
         if (loadChanged || loadEffect === empty) {
             loadEffect = LoadChapterEffect(
-                listState, database, taltavioId, detail, prefs as storage.KomikRepository, loadingState as androidx.compose.runtime.MutableState<Boolean>, zoomState, localPagesState as androidx.compose.runtime.MutableState<List<java.io.File>>,
-                chapterDataState as androidx.compose.runtime.MutableState<ChapterData?>, currentChapterState as androidx.compose.runtime.MutableState<String>, coroutineScope
+                listState, database, taltavioId, detail, prefs as storage.KomikRepository, loadingState as MutableState<Boolean>, zoomState, localPagesState as MutableState<List<java.io.File>>,
+                chapterDataState as MutableState<ChapterData?>, currentChapterState as MutableState<String>, coroutineScope
             )
             composer.c0(loadEffect)
         }

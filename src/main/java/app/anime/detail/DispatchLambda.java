@@ -5,12 +5,15 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.w_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import client.ClientBuilder;
 
@@ -32,8 +35,6 @@ import dbutil.Columns;
 import dispatch.HandlerDispatcher;
 
 import effects.DisposeResult;
-
-import functions.Function2;
 
 import id.my.kiosan.taltavio.data.model.AnimeCard;
 import id.my.kiosan.taltavio.data.model.HomeResponse;
@@ -70,8 +71,6 @@ import navstate.LifecycleWatcher;
 import navstate.NavCore;
 
 import runtime.EffectScope;
-import runtime.MutableState;
-import app.coroutines.ReadableState;
 
 import screens.ChapterItemContent;
 import screens.ContentTypeLambda;
@@ -98,42 +97,40 @@ public final class DispatchLambda implements Function1 {
 
     public final Object second;
 
-    public DispatchLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
-     * This constructor stores obj in second and the action in first, the reverse of the
+     * This constructor stores value in second and the action in first, the reverse of the
      * three-argument constructor's order.
      */
-    public DispatchLambda(Object obj, Function1 action, int i) {
-        this.kind = i;
-        this.second = obj;
+    public DispatchLambda(Object value, Function1 action, int kind) {
+        this.kind = kind;
+        this.second = value;
         this.first = action;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.second;
-        Object obj3 = this.first;
         switch (this.kind) {
             case 0:
                 // configure runs before scopeLambda on the same builder. Swapping them changes
                 // whose settings are applied last.
-                Function1 configure = (Function1) obj3;
-                ScopeLambda scopeLambda = (ScopeLambda) obj2;
-                ClientBuilder clientBuilder = (ClientBuilder) obj;
+                Function1 configure = (Function1) first;
+                ScopeLambda scopeLambda = (ScopeLambda) second;
+                ClientBuilder clientBuilder = (ClientBuilder) arg;
                 Intrinsics.e(clientBuilder, "<this>");
                 configure.invoke(clientBuilder);
                 scopeLambda.invoke(clientBuilder);
                 return unit;
             case 1:
-                NavDestination destination = (NavDestination) obj3;
-                NavCore navCore = ((AppNavigator) obj2).core;
-                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                NavDestination destination = (NavDestination) first;
+                NavCore navCore = ((AppNavigator) second).core;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) arg;
                 Intrinsics.e(navOptionsBuilder, "$this$navOptions");
                 AnimOptions animOptions = navOptionsBuilder.a;
                 // Both transition values are zeroed whether or not a pop-up target is set below.
@@ -173,16 +170,16 @@ public final class DispatchLambda implements Function1 {
                 }
                 return unit;
             case 2:
-                HandlerDispatcher handlerDispatcher = (HandlerDispatcher) obj3;
-                PendingTask pendingTask = (PendingTask) obj2;
+                HandlerDispatcher handlerDispatcher = (HandlerDispatcher) first;
+                PendingTask pendingTask = (PendingTask) second;
                 // Cancels pendingTask on the dispatcher's handler if it has not run yet.
                 handlerDispatcher.handler.removeCallbacks(pendingTask);
                 return unit;
             case 3:
-                return new DisposeResult(2, (ReadableState) obj3, (HostNavigator) obj2);
+                return new DisposeResult(2, (State) first, (HostNavigator) second);
             case 4:
-                AppNavigator appNavigator = (AppNavigator) obj3;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
+                AppNavigator appNavigator = (AppNavigator) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                 Intrinsics.e(lifecycleOwner, "owner");
                 NavCore core = appNavigator.core;
                 LifecycleWatcher lifecycleWatcher = core.lifecycleObserver;
@@ -203,9 +200,9 @@ public final class DispatchLambda implements Function1 {
                 }
                 return new EmptyDisposable();
             case 5:
-                AppNavigator navigator = (AppNavigator) obj3;
-                MutableState detailState = (MutableState) obj2;
-                TaltavioDetail taltavioDetail = (TaltavioDetail) obj;
+                AppNavigator navigator = (AppNavigator) first;
+                MutableState detailState = (MutableState) second;
+                TaltavioDetail taltavioDetail = (TaltavioDetail) arg;
                 Intrinsics.e(taltavioDetail, "detail");
                 // The detail is stored before navigating to "dl_picker", so the value is already
                 // in place when that route opens.
@@ -214,9 +211,9 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             case 6:
                 DownloadEntity downloadEntity = null;
-                String slug = (String) obj3;
-                String chapterNumber = (String) obj2;
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                String slug = (String) first;
+                String chapterNumber = (String) second;
+                SQLiteConnection connection = (SQLiteConnection) arg;
                 Intrinsics.e(connection, "_connection");
                 // Only finished downloads (status 'DONE') match. If duplicates exist, LIMIT 1
                 // keeps one row. When nothing matches, null is returned.
@@ -258,39 +255,39 @@ public final class DispatchLambda implements Function1 {
                 }
                 return downloadEntity;
             case 7:
-                DownloadDao downloadDao = (DownloadDao) obj3;
-                DownloadEntity downloadEntity2 = (DownloadEntity) obj2;
-                SQLiteConnection connection2 = (SQLiteConnection) obj;
+                DownloadDao downloadDao = (DownloadDao) first;
+                DownloadEntity downloadEntity2 = (DownloadEntity) second;
+                SQLiteConnection connection2 = (SQLiteConnection) arg;
                 Intrinsics.e(connection2, "_connection");
                 // Cases 7 to 10 each insert one entity through its DAO's insert adapter on the
                 // given connection. Conflict handling is left to that adapter.
                 downloadDao.insertAdapter.insert(connection2, downloadEntity2);
                 return unit;
             case 8:
-                FavoriteDao favoriteDao = (FavoriteDao) obj3;
-                FavoriteEntity favoriteEntity = (FavoriteEntity) obj2;
-                SQLiteConnection connection3 = (SQLiteConnection) obj;
+                FavoriteDao favoriteDao = (FavoriteDao) first;
+                FavoriteEntity favoriteEntity = (FavoriteEntity) second;
+                SQLiteConnection connection3 = (SQLiteConnection) arg;
                 Intrinsics.e(connection3, "_connection");
                 favoriteDao.insertAdapter.insert(connection3, favoriteEntity);
                 return unit;
             case 9:
-                HistoryDao historyDao = (HistoryDao) obj3;
-                HistoryEntity historyEntity = (HistoryEntity) obj2;
-                SQLiteConnection connection4 = (SQLiteConnection) obj;
+                HistoryDao historyDao = (HistoryDao) first;
+                HistoryEntity historyEntity = (HistoryEntity) second;
+                SQLiteConnection connection4 = (SQLiteConnection) arg;
                 Intrinsics.e(connection4, "_connection");
                 historyDao.insertAdapter.insert(connection4, historyEntity);
                 return unit;
             case 10:
-                SeenDao seenDao = (SeenDao) obj3;
-                SeenEntity seenEntity = (SeenEntity) obj2;
-                SQLiteConnection connection5 = (SQLiteConnection) obj;
+                SeenDao seenDao = (SeenDao) first;
+                SeenEntity seenEntity = (SeenEntity) second;
+                SQLiteConnection connection5 = (SQLiteConnection) arg;
                 Intrinsics.e(connection5, "_connection");
                 seenDao.insertAdapter.insert(connection5, seenEntity);
                 return unit;
             case 11:
-                ReadableState urlState = (MutableState) obj3;
-                MutableState webViewState = (MutableState) obj2;
-                Context context = (Context) obj;
+                State urlState = (MutableState) first;
+                MutableState webViewState = (MutableState) second;
+                Context context = (Context) arg;
                 Intrinsics.e(context, "ctx");
                 WebView webView = new WebView(context);
                 // JavaScript and DOM storage are enabled, and media may start without a user
@@ -307,16 +304,16 @@ public final class DispatchLambda implements Function1 {
                 webViewState.setValue(webView);
                 return webView;
             case 12:
-                ExoPlayer exoPlayer = (ExoPlayer) obj3;
-                MutableState playerState = (MutableState) obj2;
-                Intrinsics.e((EffectScope) obj, "$this$DisposableEffect");
+                ExoPlayer exoPlayer = (ExoPlayer) first;
+                MutableState playerState = (MutableState) second;
+                Intrinsics.e((EffectScope) arg, "$this$DisposableEffect");
                 // Nothing runs at this point. The player and its state are only captured in the
                 // returned DisposeResult.
                 return new DisposeResult(exoPlayer, playerState);
             case 13:
-                ReadableState chaptersState = (MutableState) obj2;
-                Function1 onChapterClick = (Function1) obj3;
-                LazyItemsScope columnScope = (LazyItemsScope) obj;
+                State chaptersState = (MutableState) second;
+                Function1 onChapterClick = (Function1) first;
+                LazyItemsScope columnScope = (LazyItemsScope) arg;
                 Intrinsics.e(columnScope, "$this$LazyColumn");
                 // The chapter list is read once, and count, keys, content types and item content
                 // all use that same list, so they stay consistent.
@@ -329,9 +326,9 @@ public final class DispatchLambda implements Function1 {
                 columnScope.items(chapterCount, chapterKeyLambda, chapterTypes, new ComposableBlock(-632812321, chapterItemContent, true));
                 return unit;
             case 14:
-                HomeResponse homeResponse = (HomeResponse) obj2;
-                Function1 onCardClick = (Function1) obj3;
-                LazyItemsScope rowScope = (LazyItemsScope) obj;
+                HomeResponse homeResponse = (HomeResponse) second;
+                Function1 onCardClick = (Function1) first;
+                LazyItemsScope rowScope = (LazyItemsScope) arg;
                 Intrinsics.e(rowScope, "$this$LazyRow");
                 Iterable cards = homeResponse.animeOngoing;
                 // keep the first card for each slug
@@ -354,9 +351,9 @@ public final class DispatchLambda implements Function1 {
                 rowScope.items(cardCount, cardKeyLambda, cardTypes, new ComposableBlock(-632812321, cardContent, true));
                 return unit;
             case 15:
-                Map map = (Map) obj3;
-                Function2 onEntryClick = (Function2) obj2;
-                LazyItemsScope entryScope = (LazyItemsScope) obj;
+                Map map = (Map) first;
+                Function2 onEntryClick = (Function2) second;
+                LazyItemsScope entryScope = (LazyItemsScope) arg;
                 Intrinsics.e(entryScope, "$this$LazyColumn");
                 // The entries are copied into a List so items can be addressed by index. Their
                 // order follows the map's iteration order.
@@ -369,19 +366,19 @@ public final class DispatchLambda implements Function1 {
                 entryScope.items(entryCount, entryKeyLambda, entryTypes, new ComposableBlock(-632812321, entryContent, true));
                 return unit;
             case 16:
-                Function1 action = (Function1) obj3;
-                Function1 action2 = (Function1) obj2;
-                Intrinsics.e(obj, "<this>");
+                Function1 action = (Function1) first;
+                Function1 action2 = (Function1) second;
+                Intrinsics.e(arg, "<this>");
                 // A null action is skipped. action2 always runs, and runs after action.
                 if (action != null) {
-                    action.invoke(obj);
+                    action.invoke(arg);
                 }
-                action2.invoke(obj);
+                action2.invoke(arg);
                 return unit;
             default:
-                Function1 callback = (Function1) obj3;
-                ScopeLambda slotLambda = (ScopeLambda) obj2;
-                CallbackSlot callbackSlot = (CallbackSlot) obj;
+                Function1 callback = (Function1) first;
+                ScopeLambda slotLambda = (ScopeLambda) second;
+                CallbackSlot callbackSlot = (CallbackSlot) arg;
                 Intrinsics.e(callbackSlot, "<this>");
                 // callback runs before slotLambda on the same slot.
                 callback.invoke(callbackSlot);

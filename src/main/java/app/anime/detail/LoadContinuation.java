@@ -24,8 +24,8 @@ public final class LoadContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // marks this continuation as resumed for the suspended call
         this.label |= Integer.MIN_VALUE;
         return this.engine.execute(null, this);

@@ -2,6 +2,7 @@ package app.anime.detail;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import async.Jobs;
@@ -39,7 +40,6 @@ import player.ExoPlayerHolder;
 import request.RetryCounter;
 
 import runtime.EffectScope;
-import runtime.MutableState;
 
 import app.taltavio.ui.NextEpisodeListener;
 
@@ -60,28 +60,24 @@ public final class ReadBodyAction implements Function1 {
 
     public final Object fourth;
 
-    public ReadBodyAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public ReadBodyAction(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.fourth;
-        Object obj3 = this.third;
-        Object obj4 = this.second;
-        Object obj5 = this.first;
         switch (this.kind) {
             case 0:
-                PendingRead pendingRead = (PendingRead) obj5;
-                ReadableByteChannel byteBufferChannel = (ByteBufferChannel) obj4;
-                RetryCounter retryCounter = (RetryCounter) obj3;
-                CoroutineContext coroutineContext = (CoroutineContext) obj2;
-                ByteBuffer byteBuffer = (ByteBuffer) obj;
+                PendingRead pendingRead = (PendingRead) first;
+                ReadableByteChannel byteBufferChannel = (ByteBufferChannel) second;
+                RetryCounter retryCounter = (RetryCounter) third;
+                CoroutineContext coroutineContext = (CoroutineContext) fourth;
+                ByteBuffer byteBuffer = (ByteBuffer) arg;
                 int read;
                 try {
                     // The result of ReadableByteChannel.read, a byte count or -1 at end of stream,
@@ -109,23 +105,23 @@ public final class ReadBodyAction implements Function1 {
                 pendingRead.value = read;
                 return unit;
             case 1:
-                BoolRef boolRef = (BoolRef) obj5;
-                NavCore navCore = (NavCore) obj4;
-                NavDestination navDestination = (NavDestination) obj3;
-                Bundle bundle = (Bundle) obj2;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                BoolRef boolRef = (BoolRef) first;
+                NavCore navCore = (NavCore) second;
+                NavDestination navDestination = (NavDestination) third;
+                Bundle bundle = (Bundle) fourth;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg;
                 Intrinsics.e(navBackStackEntry, "it");
                 // The flag is set before addEntry, so it is true even if addEntry throws.
                 boolRef.value = true;
                 navCore.addEntry(navDestination, bundle, navBackStackEntry, EmptyList.INSTANCE);
                 return unit;
             default:
-                ExoPlayer exoPlayer = (ExoPlayer) obj5;
-                MutableState mutableState = (MutableState) obj4;
-                MutableState mutableState2 = (MutableState) obj3;
-                MutableState mutableState3 = (MutableState) obj2;
-                Intrinsics.e((EffectScope) obj, "$this$DisposableEffect");
-                NextEpisodeListener nextEpisodeListener = new NextEpisodeListener((m0.w0_2) mutableState, (m0.w0_2) mutableState2, (m0.w0_2) mutableState3);
+                ExoPlayer exoPlayer = (ExoPlayer) first;
+                MutableState mutableState = (MutableState) second;
+                MutableState mutableState2 = (MutableState) third;
+                MutableState mutableState3 = (MutableState) fourth;
+                Intrinsics.e((EffectScope) arg, "$this$DisposableEffect");
+                NextEpisodeListener nextEpisodeListener = new NextEpisodeListener(mutableState, mutableState2, mutableState3);
                 ((ExoPlayerHolder) exoPlayer).listeners.add(nextEpisodeListener);
                 return new DisposeResult(9, exoPlayer, nextEpisodeListener);
         }

@@ -32,8 +32,8 @@ public final class SaveContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // marks this continuation as resumed for the suspended call
         this.label |= Integer.MIN_VALUE;
         // All four arguments are null on resumption, and this continuation is passed instead.

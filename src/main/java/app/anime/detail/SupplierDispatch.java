@@ -2,6 +2,7 @@ package app.anime.detail;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import async.DetachedScope;
@@ -21,7 +22,7 @@ import effects.DeferredBlock;
 
 import errors.SerializationError;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http.HttpsUrl;
 
@@ -59,7 +60,6 @@ import player.ExoPlayerHolder;
 
 import repository.KomikRepository;
 
-import app.coroutines.MutableIntState;
 
 import serial.EnumValuesDescriptor;
 import serial.EnumValuesSerializer;
@@ -73,7 +73,7 @@ import types.TypeSource;
  * Supplier counterpart of DispatchLambda. kind selects the branch, and first and second carry the
  * captured values.
  */
-public final class SupplierDispatch implements kotlin.jvm.functions.Function0 {
+public final class SupplierDispatch implements Function0 {
 
     public final int kind;
 
@@ -81,29 +81,27 @@ public final class SupplierDispatch implements kotlin.jvm.functions.Function0 {
 
     public final Object second;
 
-    public SupplierDispatch(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public SupplierDispatch(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object obj = this.second;
-        Object obj2 = this.first;
         switch (this.kind) {
             case 0:
-                CoroutineContext coroutineContext = (CoroutineContext) obj2;
-                OutgoingBody outgoingBody = (OutgoingBody) obj;
+                CoroutineContext coroutineContext = (CoroutineContext) first;
+                OutgoingBody outgoingBody = (OutgoingBody) second;
                 DeferredBlock deferredBlock = new DeferredBlock(outgoingBody, null, 7);
                 return f0_2.v(DetachedScope.INSTANCE, coroutineContext, deferredBlock, 2).a;
             case 1:
-                ((DialogNavigator) obj2).e((NavBackStackEntry) obj, false);
+                ((DialogNavigator) first).e((NavBackStackEntry) second, false);
                 return unit;
             case 2:
-                ArrayList list = (ArrayList) obj2;
-                HttpsUrl httpsUrl = (HttpsUrl) obj;
+                ArrayList list = (ArrayList) first;
+                HttpsUrl httpsUrl = (HttpsUrl) second;
                 String urlString = httpsUrl.urlString;
                 // path part after "<protocol>://host", without query or fragment
                 if (!list.isEmpty()) {
@@ -123,15 +121,15 @@ public final class SupplierDispatch implements kotlin.jvm.functions.Function0 {
                 }
                 return "";
             case 3:
-                TypeSource typeSource = (TypeSource) obj2;
-                ClassRef classRef = (ClassRef) obj;
+                TypeSource typeSource = (TypeSource) first;
+                ClassRef classRef = (ClassRef) second;
                 return Memo.of(new Pair(typeSource, classRef));
             case 4:
-                ((AppNavigator) obj2).navigate((String) obj, new NavBuilderLambda(5));
+                ((AppNavigator) first).navigate((String) second, new NavBuilderLambda(5));
                 return unit;
             case 5:
-                EnumValuesSerializer enumValuesSerializer = (EnumValuesSerializer) obj2;
-                String serialName = (String) obj;
+                EnumValuesSerializer enumValuesSerializer = (EnumValuesSerializer) first;
+                String serialName = (String) second;
                 Enum[] values = enumValuesSerializer.values;
                 int length = values.length;
                 // The descriptor holds one element per enum constant, added in declaration order.
@@ -142,27 +140,27 @@ public final class SupplierDispatch implements kotlin.jvm.functions.Function0 {
                 }
                 return descriptor;
             case 6:
-                ExoPlayer exoPlayer = (ExoPlayer) obj2;
-                Function0 onReleased = (Function0) obj;
+                ExoPlayer exoPlayer = (ExoPlayer) first;
+                Function0 onReleased = (Function0) second;
                 ((ExoPlayerHolder) exoPlayer).release();
                 onReleased.invoke();
                 return unit;
             case 7:
-                ((Function1) obj2).invoke((String) obj);
+                ((Function1) first).invoke((String) second);
                 return unit;
             case 8:
-                ((Function1) obj2).invoke((TaltavioDetail) obj);
+                ((Function1) first).invoke((TaltavioDetail) second);
                 return unit;
             case 9:
-                KomikRepository taltavioRepository = (KomikRepository) obj2;
-                MutableIntState sessionStateVersion = (MutableIntState) obj;
-                ((SharedPreferences) taltavioRepository.prefs).edit().remove("auth_token").remove("user_name").remove("user_email").apply();
-                sessionStateVersion.i(sessionStateVersion.h() + 1);
+                KomikRepository taltavioRepository = (KomikRepository) first;
+                MutableIntState sessionStateVersion = (MutableIntState) second;
+                taltavioRepository.prefs.edit().remove("auth_token").remove("user_name").remove("user_email").apply();
+                sessionStateVersion.setIntValue(sessionStateVersion.getIntValue() + 1);
                 return unit;
             default:
                 // maps every alternative JSON name to the index of its element
-                SerialDescriptor serialDescriptor = (SerialDescriptor) obj2;
-                JsonFormat jsonFormat = (JsonFormat) obj;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) first;
+                JsonFormat jsonFormat = (JsonFormat) second;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 JsonConfig jsonConfig = jsonFormat.config;
                 NamingChecks.check(serialDescriptor, jsonFormat);

@@ -1,6 +1,6 @@
 package app.taltavio.ui;
 
-import app.ui.player.UntypedDecoderKt;
+import app.ui.player.AnimeScreensKt;
 import id.my.kiosan.taltavio.data.local.AppDatabase;
 import repository.KomikRepository;
 
@@ -39,21 +39,21 @@ public final class AnimeDetailScreenRestart implements Function2 {
                     m0.o_2 composer = (m0.o_2) composerArg;
                     // changedArg is never read. The flags always come from the constant 577.
                     int changedFlags = m0.b_2.z(577);
-                    UntypedDecoderKt.AnimeDetailScreen(this.slug, this.database, this.repository, this.onOpenPlayer, composer, changedFlags);
+                    AnimeScreensKt.AnimeDetailScreen(this.slug, this.database, this.repository, this.onOpenPlayer, composer, changedFlags);
                     break;
                 }
             case 1:
                 {
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changedFlags = m0.b_2.z(577);
-                    UntypedDecoderKt.AnimeDetailScreen(this.slug, this.database, this.repository, this.onOpenPlayer, composer, changedFlags);
+                    AnimeScreensKt.AnimeDetailScreen(this.slug, this.database, this.repository, this.onOpenPlayer, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changedFlags = m0.b_2.z(577);
-                    UntypedDecoderKt.AnimeDetailScreen(this.slug, this.database, this.repository, this.onOpenPlayer, composer, changedFlags);
+                    AnimeScreensKt.AnimeDetailScreen(this.slug, this.database, this.repository, this.onOpenPlayer, composer, changedFlags);
                     break;
                 }
         }

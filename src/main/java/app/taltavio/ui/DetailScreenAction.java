@@ -1,6 +1,6 @@
 package app.taltavio.ui;
 
-import app.ui.player.UntypedDecoderKt;
+import app.ui.player.AnimeScreensKt;
 import app.util.AppHelpers;
 
 import config.KomikRepository;
@@ -41,7 +41,7 @@ public final class DetailScreenAction implements Function2 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = m0.b_2.z(577);
-                UntypedDecoderKt.AnimePlayerScreen(key, appDatabase, settings, callback, composer, changedFlags);
+                AnimeScreensKt.AnimePlayerScreen(key, appDatabase, settings, callback, composer, changedFlags);
                 break;
             }
             case 1: {

@@ -111,7 +111,7 @@ public final class HomeCardsContent extends Lambda implements Function4 {
                         // the slot holds the empty marker. Otherwise the earlier instance is
                         // reused.
                         if (keysChanged || remembered == emptyMarker) {
-                            remembered = new fc.l_2(2, onItemClick, scheduleEntry);
+                            remembered = new ScheduleClickAction(2, onItemClick, scheduleEntry);
                             composer.c0(remembered);
                         }
                         Function0 clickAction = (Function0) remembered;

@@ -59,7 +59,7 @@ public final class WebViewCallback implements Function1 {
                     int size = locations.size();
                     r1.v_2 itemKey = new r1.v_2(17, keySelector, locations);
                     IndexedItemAction contentType = new IndexedItemAction(11, locations);
-                    q2.c_2 itemContent = new q2.c_2(1, locations);
+                    app.taltavio.ui.DownloadedPageContent itemContent = new app.taltavio.ui.DownloadedPageContent(1, locations);
                     lazyColumn.o(size, itemKey, contentType, new u0.c_2(-632812321, itemContent, true));
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import id.my.kiosan.taltavio.data.local.AppDatabase;
 

@@ -3,11 +3,10 @@ package app.ui.compose;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import app.ui.player.UntypedDecoderKt;
+import app.ui.player.AnimeScreensKt;
 
 import f6.a0_2;
 import f6.j_2;
-import f6.l_2;
 
 import i6.c_2;
 
@@ -57,19 +56,19 @@ public final class DetailComposableFactory implements Function4 {
 
     /**
      * kind picks the destination: 0 is the overview, 1 the reader, 2 anime detail, and anything
-     * else the episode player. A wrongly typed obj through obj4 throws ClassCastException at the
+     * else the episode player. A wrongly typed argument throws ClassCastException at the
      * casts below.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
 
-        g_2 scope = (g_2) obj;
+        g_2 scope = (g_2) scopeArg;
 
-        j_2 navBackStackEntry = (j_2) obj2;
+        j_2 navBackStackEntry = (j_2) entryArg;
 
-        o_2 composer = (o_2) obj3;
+        o_2 composer = (o_2) composerArg;
 
-        ((Number) obj4).intValue();
+        ((Number) changedArg).intValue();
 
         switch (this.kind) {
 
@@ -90,7 +89,7 @@ public final class DetailComposableFactory implements Function4 {
 
                 if (backChanged || rememberedBack == k_2.a) {
 
-                    rememberedBack = new l_2(appNavigator, 7);
+                    rememberedBack = new NavigationClickAction(appNavigator, 7);
 
                     composer.c0(rememberedBack);
 
@@ -162,7 +161,7 @@ public final class DetailComposableFactory implements Function4 {
 
                 if (backChanged || rememberedBack == k_2.a) {
 
-                    rememberedBack = new l_2(appNavigator, 9);
+                    rememberedBack = new NavigationClickAction(appNavigator, 9);
 
                     composer.c0(rememberedBack);
 
@@ -221,7 +220,7 @@ public final class DetailComposableFactory implements Function4 {
 
                 composer.p(false);
 
-                UntypedDecoderKt.AnimeDetailScreen(slugDecoded, this.database, this.repository, (Function1) onEpisodeClick, composer, 576);
+                AnimeScreensKt.AnimeDetailScreen(slugDecoded, this.database, this.repository, onEpisodeClick, composer, 576);
 
                 return Unit.INSTANCE;
 
@@ -259,7 +258,7 @@ public final class DetailComposableFactory implements Function4 {
 
                 if (boolChanged2 || rememberedBack == k_2.a) {
 
-                    rememberedBack = new l_2(appNavigator2, 10);
+                    rememberedBack = new NavigationClickAction(appNavigator2, 10);
 
                     composer.c0(rememberedBack);
 
@@ -269,7 +268,7 @@ public final class DetailComposableFactory implements Function4 {
 
                 composer.p(false);
 
-                UntypedDecoderKt.AnimePlayerScreen(slugDecoded2, this.database, this.repository, (Function0) onBack, composer, 576);
+                AnimeScreensKt.AnimePlayerScreen(slugDecoded2, this.database, this.repository, onBack, composer, 576);
 
                 return Unit.INSTANCE;
 

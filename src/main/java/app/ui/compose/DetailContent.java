@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 import app.taltavio.ui.ToggleAction;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import app.screen.k0_2;
 import app.screen.o2_2;
@@ -22,7 +22,7 @@ import theme.AppColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import va.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is an icon with a description, kind 1 the read-button label, kind 2 an expandable

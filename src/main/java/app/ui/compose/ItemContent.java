@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import f1.l0_2;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import app.screen.k0_2;
 import app.screen.o2_2;
@@ -11,11 +11,12 @@ import id.my.kiosan.taltavio.data.model.GenreItem;
 
 import l1.g0;
 
-import app.coroutines.l2_2;
 
 import theme.AppColors;
 
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.State;
 
 /**
  * Kind 0 is single-line text from a String, kind 1 a favorite icon from a Boolean state, and any
@@ -49,7 +50,7 @@ public final class ItemContent implements Function2 {
                     iconComposer.N();
                 } else {
                     // Both vectors are built on first use and cached afterwards.
-                    if (((Boolean) ((l2_2) this.item).getValue()).booleanValue()) {
+                    if (((Boolean) ((State) this.item).getValue()).booleanValue()) {
                         favoriteIcon = n7.f_2.a_3;
                         if (favoriteIcon == null) {
                             // Same 24-unit canvas and viewport as the other icons.

@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import animation.VisibilityScope;
 
@@ -85,8 +87,6 @@ import runtime.ComposeContext;
 import runtime.ComposerDefaults;
 import runtime.LocalValues;
 import runtime.NodeUpdates;
-import app.coroutines.ReadableState;
-import runtime.SnapshotState;
 
 import shape.RoundedShape;
 import shape.RoundedShapes;
@@ -321,7 +321,7 @@ public final class MainNavContent implements Function3 {
                     Iterable navItems = CollectionsKt.listOf(new Triple[]{navItem, navItem2, navItem3, navItem4, new Triple("profile", "Saya", profileIcon)});
                     String currentRoute = (String) this.firstArg;
                     AppNavigator navigator = (AppNavigator) this.secondArg;
-                    ReadableState routeState = (ReadableState) this.thirdArg;
+                    State routeState = (State) this.thirdArg;
                     Iterator it = navItems.iterator();
                     while (it.hasNext()) {
                         Triple navItem5 = (Triple) it.next();
@@ -451,7 +451,7 @@ public final class MainNavContent implements Function3 {
                     boolean listChanged = composer2.changedInstance(response) | composer2.changed(onAnimeClick);
                     Object listRemembered = composer2.rememberedValue();
                     if (listChanged || listRemembered == ComposerDefaults.empty) {
-                        listRemembered = new DispatchLambda(response, (Function1) onAnimeClick, 14);
+                        listRemembered = new DispatchLambda(response, onAnimeClick, 14);
                         composer2.updateRememberedValue(listRemembered);
                     }
                     Function1 listContent = (Function1) listRemembered;
@@ -479,8 +479,8 @@ public final class MainNavContent implements Function3 {
                 HorizontalArrangement arrangement = Arrangements.center;
                 VerticalAlignment alignment = Alignments.centerVertically;
                 Function0 onButtonClick = (Function0) this.firstArg;
-                ReadableState chapterState = (SnapshotState) this.secondArg;
-                ReadableState numberState = (SnapshotState) this.thirdArg;
+                State chapterState = (State) this.secondArg;
+                State numberState = (State) this.thirdArg;
                 RowPolicy rowPolicy = RowMeasure.policy(arrangement, alignment, composer3, 54);
                 int rowHash = composer3.compoundKeyHash;
                 LocalValues rowLocals = composer3.currentLocalMap();
@@ -535,7 +535,7 @@ public final class MainNavContent implements Function3 {
                 VerticalAlignment barAlignment = Alignments.centerVertically;
                 String firstTarget = (String) this.firstArg;
                 String secondTarget = (String) this.secondArg;
-                SnapshotState targetState = (SnapshotState) this.thirdArg;
+                State targetState = (State) this.thirdArg;
                 RowPolicy barPolicy = RowMeasure.policy(barArrangement, barAlignment, composer4, 54);
                 int barHash = composer4.compoundKeyHash;
                 LocalValues barLocals = composer4.currentLocalMap();
@@ -560,7 +560,7 @@ public final class MainNavContent implements Function3 {
                 boolean firstChanged = composer4.changed(firstTarget);
                 Object firstRemembered = composer4.rememberedValue();
                 if (firstChanged || firstRemembered == ComposerDefaults.empty) {
-                    firstRemembered = new SetValueIfPresent(firstTarget, (m0.w0_2) targetState, 2);
+                    firstRemembered = new SetValueIfPresent(firstTarget, (MutableState) targetState, 2);
                     composer4.updateRememberedValue(firstRemembered);
                 }
                 Function0 onFirstClick = (Function0) firstRemembered;
@@ -573,7 +573,7 @@ public final class MainNavContent implements Function3 {
                 boolean secondChanged = composer4.changed(secondTarget);
                 Object secondRemembered = composer4.rememberedValue();
                 if (secondChanged || secondRemembered == ComposerDefaults.empty) {
-                    secondRemembered = new SetValueIfPresent(secondTarget, (m0.w0_2) targetState, 3);
+                    secondRemembered = new SetValueIfPresent(secondTarget, (MutableState) targetState, 3);
                     composer4.updateRememberedValue(secondRemembered);
                 }
                 Function0 onSecondClick = (Function0) secondRemembered;

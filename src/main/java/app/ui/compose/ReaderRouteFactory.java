@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigates to a reader or downloads detail route built from two string arguments.
  */
-public final class ReaderRouteFactory implements functions.Function2 {
+public final class ReaderRouteFactory implements Function2 {
 
     // Selects which route is built from the arguments.
     public final int kind;
@@ -26,7 +26,7 @@ public final class ReaderRouteFactory implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object firstArg, Object secondArg) {
 
         // Kinds 0, 1 and 3, and any value above 3, build the same reader route. Only kind 2 builds
         // a downloads_detail route. Kinds 1, 3 and default report the slug as "s" in the
@@ -35,9 +35,9 @@ public final class ReaderRouteFactory implements functions.Function2 {
 
             case 0: {
 
-                String slug = (String) obj;
+                String slug = (String) firstArg;
 
-                String chapter = (String) obj2;
+                String chapter = (String) secondArg;
 
                 // Both strings are checked before navigating. If both are null, the slug is the
                 // one reported.
@@ -55,9 +55,9 @@ public final class ReaderRouteFactory implements functions.Function2 {
 
             case 1: {
 
-                String slug = (String) obj;
+                String slug = (String) firstArg;
 
-                String chapter = (String) obj2;
+                String chapter = (String) secondArg;
 
                 Intrinsics.checkNotNullParameter(slug, "s");
 
@@ -71,9 +71,9 @@ public final class ReaderRouteFactory implements functions.Function2 {
 
             case 2: {
 
-                String slug = (String) obj;
+                String slug = (String) firstArg;
 
-                String title = (String) obj2;
+                String title = (String) secondArg;
 
                 Intrinsics.checkNotNullParameter(slug, "slug");
 
@@ -87,9 +87,9 @@ public final class ReaderRouteFactory implements functions.Function2 {
 
             case 3: {
 
-                String slug = (String) obj;
+                String slug = (String) firstArg;
 
-                String chapter = (String) obj2;
+                String chapter = (String) secondArg;
 
                 Intrinsics.checkNotNullParameter(slug, "s");
 
@@ -103,9 +103,9 @@ public final class ReaderRouteFactory implements functions.Function2 {
 
             default: {
 
-                String slug = (String) obj;
+                String slug = (String) firstArg;
 
-                String chapter = (String) obj2;
+                String chapter = (String) secondArg;
 
                 Intrinsics.checkNotNullParameter(slug, "s");
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import app.screen.k0_2;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import va.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.State;
 

@@ -38,19 +38,19 @@ public final class SearchComposableFactory implements Function4 {
 
     /**
      * kind picks the destination: 0 is search results, 1 the taltavio browser, and anything else the
-     * anime browser. A wrongly typed obj through obj4 throws ClassCastException at the casts
+     * anime browser. A wrongly typed argument throws ClassCastException at the casts
      * below.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
 
-        g_2 scope = (g_2) obj;
+        g_2 scope = (g_2) scopeArg;
 
-        j_2 navBackStackEntry = (j_2) obj2;
+        j_2 navBackStackEntry = (j_2) entryArg;
 
-        o_2 composer = (o_2) obj3;
+        o_2 composer = (o_2) composerArg;
 
-        ((Number) obj4).intValue();
+        ((Number) changedArg).intValue();
 
         switch (this.kind) {
 

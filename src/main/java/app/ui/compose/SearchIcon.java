@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import f1.l0_2;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import app.screen.k0_2;
 

@@ -26,7 +26,7 @@ public final class SlugRouteFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
 
         // Kinds 0, 3, 5 and 7 build taltavio routes, 1, 4, 6 and 9 build anime routes, 2 and 8 build
         // player routes, and 10 builds a search route. Any other value, such as 11, takes the
@@ -37,7 +37,7 @@ public final class SlugRouteFactory implements Function1 {
 
                 // A non-String argument throws ClassCastException here. A null one fails the check
                 // below before any route is built.
-                String slug = (String) obj;
+                String slug = (String) arg;
 
                 Intrinsics.checkNotNullParameter(slug, "slug");
 
@@ -51,7 +51,7 @@ public final class SlugRouteFactory implements Function1 {
 
             case 1: {
 
-                String slug = (String) obj;
+                String slug = (String) arg;
 
                 Intrinsics.checkNotNullParameter(slug, "slug");
 
@@ -63,7 +63,7 @@ public final class SlugRouteFactory implements Function1 {
 
             case 2: {
 
-                String episode = (String) obj;
+                String episode = (String) arg;
 
                 Intrinsics.checkNotNullParameter(episode, "ep");
 
@@ -75,7 +75,7 @@ public final class SlugRouteFactory implements Function1 {
 
             case 3: {
 
-                String slug = (String) obj;
+                String slug = (String) arg;
 
                 Intrinsics.checkNotNullParameter(slug, "slug");
 
@@ -87,7 +87,7 @@ public final class SlugRouteFactory implements Function1 {
 
             case 4: {
 
-                String slug = (String) obj;
+                String slug = (String) arg;
 
                 Intrinsics.checkNotNullParameter(slug, "slug");
 
@@ -99,7 +99,7 @@ public final class SlugRouteFactory implements Function1 {
 
             case 5: {
 
-                String slug = (String) obj;
+                String slug = (String) arg;
 
                 Intrinsics.checkNotNullParameter(slug, "slug");
 
@@ -111,7 +111,7 @@ public final class SlugRouteFactory implements Function1 {
 
             case 6: {
 
-                String slug = (String) obj;
+                String slug = (String) arg;
 
                 Intrinsics.checkNotNullParameter(slug, "slug");
 
@@ -123,7 +123,7 @@ public final class SlugRouteFactory implements Function1 {
 
             case 7: {
 
-                String slug = (String) obj;
+                String slug = (String) arg;
 
                 Intrinsics.checkNotNullParameter(slug, "slug");
 
@@ -135,7 +135,7 @@ public final class SlugRouteFactory implements Function1 {
 
             case 8: {
 
-                String episode = (String) obj;
+                String episode = (String) arg;
 
                 Intrinsics.checkNotNullParameter(episode, "ep");
 
@@ -147,7 +147,7 @@ public final class SlugRouteFactory implements Function1 {
 
             case 9: {
 
-                String slug = (String) obj;
+                String slug = (String) arg;
 
                 Intrinsics.checkNotNullParameter(slug, "slug");
 
@@ -159,7 +159,7 @@ public final class SlugRouteFactory implements Function1 {
 
             case 10: {
 
-                String query = (String) obj;
+                String query = (String) arg;
 
                 Intrinsics.checkNotNullParameter(query, "q");
 
@@ -173,7 +173,7 @@ public final class SlugRouteFactory implements Function1 {
 
             default: {
 
-                String episode = (String) obj;
+                String episode = (String) arg;
 
                 Intrinsics.checkNotNullParameter(episode, "ep");
 

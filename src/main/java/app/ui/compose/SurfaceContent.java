@@ -10,10 +10,10 @@ import material.NavigationBars;
 import navigation.AppNavigator;
 
 import runtime.ComposeContext;
-import app.coroutines.ReadableState;
-import runtime.SnapshotState;
 
 import theme.AppColors;
+
+import androidx.compose.runtime.State;
 
 /**
  * Content of the screen's bottom bar slot. When hidden is true nothing is emitted, so no bar is
@@ -21,11 +21,11 @@ import theme.AppColors;
  */
 public final class SurfaceContent implements Function2 {
     public final boolean hidden;
-    public final ReadableState navState;
+    public final State navState;
     public final AppNavigator viewModel;
     public final String route;
 
-    public SurfaceContent(boolean hidden, String route, AppNavigator navigator, SnapshotState state) {
+    public SurfaceContent(boolean hidden, String route, AppNavigator navigator, State state) {
         this.hidden = hidden;
         this.route = route;
         this.viewModel = navigator;

@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 
 import f6.a0_2;
 import f6.j_2;
-import f6.l_2;
 
 import i6.c_2;
 
@@ -48,20 +47,20 @@ public final class TaltavioComposableFactory implements Function4 {
     }
 
     /**
-     * obj must be a g_2, obj2 a j_2, obj3 an o_2 and obj4 a Number, otherwise the casts throw
-     * ClassCastException before anything is composed. kind picks the destination: 0 is the
-     * library, 1 downloads, 2 download detail, and anything else history.
+     * scopeArg must be a g_2, entryArg a j_2, composerArg an o_2 and changedArg a Number, otherwise
+     * the casts throw ClassCastException before anything is composed. kind picks the destination: 0
+     * is the library, 1 downloads, 2 download detail, and anything else history.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
 
-        g_2 scope = (g_2) obj;
+        g_2 scope = (g_2) scopeArg;
 
-        j_2 navBackStackEntry = (j_2) obj2;
+        j_2 navBackStackEntry = (j_2) entryArg;
 
-        o_2 composer = (o_2) obj3;
+        o_2 composer = (o_2) composerArg;
 
-        ((Number) obj4).intValue();
+        ((Number) changedArg).intValue();
 
         switch (this.kind) {
 
@@ -84,7 +83,7 @@ public final class TaltavioComposableFactory implements Function4 {
 
                 if (primaryChanged || rememberedPrimary == emptyMarker) {
 
-                    rememberedPrimary = new l_2(appNavigator, 5);
+                    rememberedPrimary = new NavigationClickAction(appNavigator, 5);
 
                     composer.c0(rememberedPrimary);
 
@@ -102,7 +101,7 @@ public final class TaltavioComposableFactory implements Function4 {
 
                 if (secondaryChanged || rememberedSecondary == emptyMarker) {
 
-                    rememberedSecondary = new l_2(appNavigator, 6);
+                    rememberedSecondary = new NavigationClickAction(appNavigator, 6);
 
                     composer.c0(rememberedSecondary);
 
@@ -250,7 +249,7 @@ public final class TaltavioComposableFactory implements Function4 {
 
                 if (backChanged || rememberedBack == emptyMarker) {
 
-                    rememberedBack = new l_2(appNavigator, 11);
+                    rememberedBack = new NavigationClickAction(appNavigator, 11);
 
                     composer.c0(rememberedBack);
 
@@ -305,7 +304,7 @@ public final class TaltavioComposableFactory implements Function4 {
 
                 if (primaryChanged || rememberedPrimary == emptyMarker) {
 
-                    rememberedPrimary = new l_2(appNavigator, 15);
+                    rememberedPrimary = new NavigationClickAction(appNavigator, 15);
 
                     composer.c0(rememberedPrimary);
 
@@ -323,7 +322,7 @@ public final class TaltavioComposableFactory implements Function4 {
 
                 if (secondaryChanged || rememberedSecondary == emptyMarker) {
 
-                    rememberedSecondary = new l_2(appNavigator, 16);
+                    rememberedSecondary = new NavigationClickAction(appNavigator, 16);
 
                     composer.c0(rememberedSecondary);
 

@@ -7,7 +7,6 @@ import app.anime.detail.DispatchLambda;
 
 import f6.a0_2;
 import f6.j_2;
-import f6.l_2;
 
 import id.my.kiosan.taltavio.data.local.AppDatabase;
 import id.my.kiosan.taltavio.data.model.TaltavioDetail;
@@ -27,9 +26,10 @@ import l.g_2;
 import app.coroutines.k_2;
 import app.coroutines.o_2;
 import app.coroutines.s0_2;
-import app.coroutines.w0_2;
 
 import repository.KomikRepository;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the taltavio detail destinations, which share the currently opened taltavio through a state.
@@ -45,9 +45,9 @@ public final class TaltavioDetailComposableFactory implements Function4 {
 
     public final a0_2 navigator;
 
-    public final w0_2 state;
+    public final MutableState state;
 
-    public TaltavioDetailComposableFactory(AppDatabase appDatabase, KomikRepository taltavioRepository, a0_2 appNavigator, w0_2 mutableState, int kind) {
+    public TaltavioDetailComposableFactory(AppDatabase appDatabase, KomikRepository taltavioRepository, a0_2 appNavigator, MutableState mutableState, int kind) {
         this.kind = kind;
 
         this.database = appDatabase;
@@ -66,19 +66,19 @@ public final class TaltavioDetailComposableFactory implements Function4 {
      * list.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
 
         switch (this.kind) {
 
             case 0:
 
-                g_2 scope = (g_2) obj;
+                g_2 scope = (g_2) scopeArg;
 
-                j_2 navBackStackEntry = (j_2) obj2;
+                j_2 navBackStackEntry = (j_2) entryArg;
 
-                o_2 composer = (o_2) obj3;
+                o_2 composer = (o_2) composerArg;
 
-                ((Number) obj4).intValue();
+                ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
 
@@ -151,13 +151,13 @@ public final class TaltavioDetailComposableFactory implements Function4 {
 
             default:
 
-                g_2 scope2 = (g_2) obj;
+                g_2 scope2 = (g_2) scopeArg;
 
-                j_2 navBackStackEntry2 = (j_2) obj2;
+                j_2 navBackStackEntry2 = (j_2) entryArg;
 
-                o_2 composer2 = (o_2) obj3;
+                o_2 composer2 = (o_2) composerArg;
 
-                ((Number) obj4).intValue();
+                ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
 
@@ -184,7 +184,7 @@ public final class TaltavioDetailComposableFactory implements Function4 {
 
                 if (boolChanged3 || rememberedBack == k_2.a) {
 
-                    rememberedBack = new l_2(appNavigator2, 8);
+                    rememberedBack = new NavigationClickAction(appNavigator2, 8);
 
                     composer2.c0(rememberedBack);
 

@@ -6,7 +6,6 @@ import ga.a0_2;
 
 import kotlin.coroutines.Continuation;
 
-import bb.o_2;
 
 import m6.s_2;
 
@@ -28,7 +27,7 @@ public final class DownloadDao implements DownloadQueries {
       // Names downloads as the table the returned observation depends on. The slug is captured
       // into the query.
       String[] tables = new String[]{"downloads"};
-      o_2 query = new o_2(slug, 1);
+      KeyQuery query = new KeyQuery(slug, 1);
       return f7.t_2.l(this.database, tables, query);
    }
 
@@ -49,12 +48,12 @@ public final class DownloadDao implements DownloadQueries {
    }
 
    public final Object markFailed(String id, Continuation continuation) {
-      Object result = a.a_2.N(continuation, this.database, new o_2(id, 2), false, true);
+      Object result = a.a_2.N(continuation, this.database, new KeyQuery(id, 2), false, true);
       return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
    }
 
    public final Object delete(String id, Continuation continuation) {
-      Object result = a.a_2.N(continuation, this.database, new o_2(id, 4), false, true);
+      Object result = a.a_2.N(continuation, this.database, new KeyQuery(id, 4), false, true);
       return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
    }
 }

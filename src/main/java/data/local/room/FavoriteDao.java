@@ -1,6 +1,5 @@
 package data.local.room;
 
-import bb.o_2;
 
 import ga.a0_2;
 
@@ -28,7 +27,7 @@ public final class FavoriteDao implements FavoriteQueries {
    }
 
    public final Object delete(String slug, kotlin.coroutines.Continuation continuation) {
-      Object result = a.a_2.N(continuation, this.database, new o_2(slug, 5), false, true);
+      Object result = a.a_2.N(continuation, this.database, new KeyQuery(slug, 5), false, true);
       return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
    }
 }

@@ -1,6 +1,5 @@
 package data.local.room;
 
-import bb.o_2;
 
 import ga.a0_2;
 
@@ -31,6 +30,6 @@ public final class HistoryDao implements HistoryQueries {
     * The history row of one slug, or null.
     */
    public final Object getHistory(String slug, kotlin.coroutines.Continuation<? super HistoryEntity> continuation) {
-      return a.a_2.N(continuation, this.database, new o_2(slug, 0), true, false);
+      return a.a_2.N(continuation, this.database, new KeyQuery(slug, 0), true, false);
    }
 }

@@ -82,7 +82,7 @@ class DatabaseJobsTest {
     fun favoriteHeartFollowsTheFavoritesTable() = runBlocking {
         val favorites = db.favoriteDao()
         // The detail screen's heart is this flow, built as the screen builds it.
-        val heart = watch(f7.t_2.l(favorites.database, arrayOf("favorites"), bb.o_2("one-piece", 3)))
+        val heart = watch(f7.t_2.l(favorites.database, arrayOf("favorites"), data.local.room.KeyQuery("one-piece", 3)))
         assertEquals(false, heart.next())
         favorites.insert(FavoriteEntity("one-piece", "One Piece", "t.jpg", "taltavio"))
         assertEquals(true, heart.next())

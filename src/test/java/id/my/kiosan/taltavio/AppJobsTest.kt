@@ -180,7 +180,7 @@ class AppJobsTest {
     private fun player(): player.ExoPlayerHolder {
         val surface = generateSequence(listOf(app.activity.window.decorView)) { views ->
             views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
-        }.flatten().first { it.javaClass.name == "bb.j_2\$Surface" }
+        }.flatten().first { it.javaClass.name == "app.ui.player.PlayerSurfaceFactory\$Surface" }
         return surface.javaClass.getDeclaredField("player").apply { isAccessible = true }.get(surface) as player.ExoPlayerHolder
     }
 

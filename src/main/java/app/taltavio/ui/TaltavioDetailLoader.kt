@@ -1,4 +1,4 @@
-package p
+package app.taltavio.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -15,7 +15,7 @@ import taltavio.api.TaltavioApi
  * shown, and with none shown the screen shows its error.
  */
 @Suppress("UNCHECKED_CAST")
-class z_2(
+class TaltavioDetailLoader(
     private val database: AppDatabase,
     private val slug: String,
     private val detailState: MutableState<*>,

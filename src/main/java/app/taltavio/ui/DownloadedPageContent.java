@@ -1,4 +1,4 @@
-package q2;
+package app.taltavio.ui;
 
 import java.io.File;
 import java.util.List;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function4;
  * The reader's item content for a downloaded chapter (a lazy list item, kind 1): the page image of the
  * file at the item's index, shown by its file URI.
  */
-public final class c_2 implements Function4 {
+public final class DownloadedPageContent implements Function4 {
     public final List pages;
 
-    public c_2(int kind, List pages) {
+    public DownloadedPageContent(int kind, List pages) {
         this.pages = pages;
     }
 

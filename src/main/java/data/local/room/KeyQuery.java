@@ -1,4 +1,4 @@
-package bb;
+package data.local.room;
 
 import java.util.ArrayList;
 
@@ -7,11 +7,11 @@ import data.local.room.HistoryEntity;
 
 import dbutil.Columns;
 
-import ga.a0_2;
 
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function1;
  * downloads of a comic slug, 2 mark a download failed, 3 whether a slug is a favorite, 4 delete a
  * download, other delete a favorite. Each takes the connection and closes its statement.
  */
-public final class o_2 implements Function1 {
+public final class KeyQuery implements Function1 {
     public final String value;
     public final int kind;
 
-    public o_2(String value, int kind) {
+    public KeyQuery(String value, int kind) {
         this.value = value;
         this.kind = kind;
     }
@@ -80,7 +80,7 @@ public final class o_2 implements Function1 {
                     }
                     write.l(this.value, this.kind == 2 ? 2 : 1);
                     write.step();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     write.close();
                 }

@@ -18,6 +18,10 @@ import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import app.anime.detail.AnimeDetailLoader as DetailLoader
 import app.anime.detail.SupplierDispatch as PlayerActions
 import app.anime.detail.ReadBodyAction as PlayerListenerEffect
@@ -30,10 +34,9 @@ import app.taltavio.ui.DetailScreenAction as PlayerScreenRestart
 import app.taltavio.ui.WebViewCallback as PlayerViewUpdate
 import app.taltavio.ui.IncrementCounter as RetryAction
 import app.taltavio.ui.SetValueIfPresent as SelectEpisodeAction
-import b0.p0_2
 import bb.n_2
 import cache.AnimeCache
-import eb.y_2
+import kotlinx.coroutines.CoroutineScope
 import f1.f0_2
 import f7.t_2
 import g4.c0_2
@@ -53,12 +56,10 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import loading.LoadingIndicator
-import app.coroutines.b1_2
 import app.coroutines.b_2
 import app.coroutines.d0_2
 import app.coroutines.k_2
 import app.coroutines.o_2
-import app.coroutines.w0_2
 import app.coroutines.x_2
 import n4.p_2
 import settings.AppPreferences
@@ -95,7 +96,7 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
             scopeSlot = b_2.m(composer)
             composer.c0(scopeSlot)
         }
-        val scope = scopeSlot as y_2
+        val scope = scopeSlot as CoroutineScope
         composer.S(5004770)
         // Bits 1 to 3 hold the slug field. A value of 4 means slug differs from the last
         // composition, which forces the detail and loading states to be rebuilt even though their
@@ -105,47 +106,47 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
         if (slugChanged || detailSlot === empty) {
             val now = System.currentTimeMillis()
             // A cached response is only used while it is younger than the cache lifetime
-            var cached = AnimeCache.detailCache.get(slug) as ga.j_2?
-            if (cached != null && now - (cached.h as Number).toLong() >= AnimeCache.ttlMillis) {
+            var cached = AnimeCache.detailCache.get(slug)
+            if (cached != null && now - cached.first >= AnimeCache.ttlMillis) {
                 cached = null
             }
-            val cachedDetail: AnimeDetail? = (cached?.i as AnimeDetailResponse?)?.detail
-            detailSlot = b_2.s(cachedDetail)
+            val cachedDetail: AnimeDetail? = cached?.second?.detail
+            detailSlot = mutableStateOf<Any?>(cachedDetail)
             composer.c0(detailSlot)
         }
-        val detailState = detailSlot as w0_2
+        val detailState = detailSlot as MutableState<Any?>
         composer.p(false)
         composer.S(5004770)
         var loadingSlot = composer.H()
         if (slugChanged || loadingSlot === empty) {
             // Loading starts true only when no fresh cached detail was found, so a cache hit
             // renders without the spinner.
-            loadingSlot = b_2.s((detailState.value as AnimeDetail?) == null)
+            loadingSlot = mutableStateOf<Any?>((detailState.value as AnimeDetail?) == null)
             composer.c0(loadingSlot)
         }
-        val loadingState = loadingSlot as w0_2
+        val loadingState = loadingSlot as MutableState<Any?>
         var selectedSlot = p_2.b(composer, false, 1849434622)
         if (selectedSlot === empty) {
-            selectedSlot = b_2.s(null)
+            selectedSlot = mutableStateOf<Any?>(null)
             composer.c0(selectedSlot)
         }
-        val selectedEpisodeState = selectedSlot as w0_2
+        val selectedEpisodeState = selectedSlot as MutableState<Any?>
         composer.p(false)
         // For a slug "x" this gives "anime:x". The same string goes to the favorites query,
         // DetailLoader and ListContent, so all three must agree on it.
         val favoriteKey = "anime:" + slug
-        val favoriteFlow = t_2.l(db.favoriteDao().database, arrayOf("favorites"), bb.o_2(favoriteKey, 3))
+        val favoriteFlow = t_2.l(db.favoriteDao().database, arrayOf("favorites"), data.local.room.KeyQuery(favoriteKey, 3))
         val isFavoriteState = b_2.k(favoriteFlow, false, null, composer, 48, 2)
-        val seenState = b_2.k(t_2.l(db.seenItemDao().database, arrayOf("seen_items"), app.data.DispatchFunction(28)), ha.t_2.h, null, composer, 48, 2)
+        val seenState = b_2.k(t_2.l(db.seenItemDao().database, arrayOf("seen_items"), app.data.DispatchFunction(28)), emptyList<Any?>(), null, composer, 48, 2)
         composer.S(1849434622)
         var retrySlot = composer.H()
         if (retrySlot === empty) {
-            retrySlot = b1_2(0)
+            retrySlot = mutableIntStateOf(0)
             composer.c0(retrySlot)
         }
-        val retryCounter = retrySlot as b1_2
+        val retryCounter = retrySlot as MutableIntState
         composer.p(false)
-        val retryKey = retryCounter.h()
+        val retryKey = retryCounter.intValue
         composer.S(-1224400529)
         val statesChanged = composer.g(detailState) or composer.g(loadingState)
         // Bits 4 to 6 hold the db field, tested the same way as slug.
@@ -153,7 +154,7 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
         val loaderInvalid = (dbChanged || composer.i(db)) or statesChanged or composer.g(favoriteKey) or slugChanged
         var loaderSlot = composer.H()
         if (loaderInvalid || loaderSlot === empty) {
-            loaderSlot = DetailLoader(db, favoriteKey, detailState as androidx.compose.runtime.MutableState<AnimeDetail?>, retryCounter, loadingState as androidx.compose.runtime.MutableState<Boolean>, selectedEpisodeState, slug)
+            loaderSlot = DetailLoader(db, favoriteKey, detailState as MutableState<AnimeDetail?>, retryCounter, loadingState as MutableState<Boolean>, selectedEpisodeState, slug)
             composer.c0(loaderSlot)
         }
         composer.p(false)
@@ -242,10 +243,10 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
             return
         }
         composer.p(false)
-        val defaultEpisode = l_2.v0(detail.episodes) as AnimeEpisodeItem?
+        val defaultEpisode = detail.episodes.lastOrNull()
         val defaultSlug = defaultEpisode?.slug
-        // With no selection, the episode that l_2.v0 picks from detail.episodes is used. If it
-        // yields nothing, selectedSlug stays null.
+        // With no selection, the last of detail.episodes is used. If there is none,
+        // selectedSlug stays null.
         var selectedSlug = selectedEpisodeState.value as String?
         if (selectedSlug == null) {
             selectedSlug = defaultSlug
@@ -298,79 +299,79 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
             scopeSlot = b_2.m(composer)
             composer.c0(scopeSlot)
         }
-        val scope = scopeSlot as y_2
+        val scope = scopeSlot as CoroutineScope
         composer.S(1849434622)
         var currentSlugSlot = composer.H()
         if (currentSlugSlot === empty) {
-            currentSlugSlot = b_2.s(slug)
+            currentSlugSlot = mutableStateOf<Any?>(slug)
             composer.c0(currentSlugSlot)
         }
-        val currentSlugState = currentSlugSlot as w0_2
+        val currentSlugState = currentSlugSlot as MutableState<Any?>
         var episodeDataSlot = p_2.b(composer, false, 1849434622)
         // Stays null unless episode data has loaded, which disables the next button.
         var nextSlug: String? = null
         if (episodeDataSlot === empty) {
-            episodeDataSlot = b_2.s(null)
+            episodeDataSlot = mutableStateOf<Any?>(null)
             composer.c0(episodeDataSlot)
         }
-        val episodeDataState = episodeDataSlot as w0_2
+        val episodeDataState = episodeDataSlot as MutableState<Any?>
         var videoUrlSlot = p_2.b(composer, false, 1849434622)
         if (videoUrlSlot === empty) {
-            videoUrlSlot = b_2.s(null)
+            videoUrlSlot = mutableStateOf<Any?>(null)
             composer.c0(videoUrlSlot)
         }
-        val videoUrlState = videoUrlSlot as w0_2
+        val videoUrlState = videoUrlSlot as MutableState<Any?>
         var nativePlaybackSlot = p_2.b(composer, false, 1849434622)
         if (nativePlaybackSlot === empty) {
-            nativePlaybackSlot = b_2.s(false)
+            nativePlaybackSlot = mutableStateOf<Any?>(false)
             composer.c0(nativePlaybackSlot)
         }
-        val nativePlaybackState = nativePlaybackSlot as w0_2
+        val nativePlaybackState = nativePlaybackSlot as MutableState<Any?>
         var resolutionSlot = p_2.b(composer, false, 1849434622)
         if (resolutionSlot === empty) {
             val savedResolution = sharedPreferences.getString("pref_res", "360p")
             // Falls back to "360p" both when the key is missing and when a stored null comes back.
-            resolutionSlot = b_2.s(savedResolution ?: "360p")
+            resolutionSlot = mutableStateOf<Any?>(savedResolution ?: "360p")
             composer.c0(resolutionSlot)
         }
-        val resolutionState = resolutionSlot as w0_2
+        val resolutionState = resolutionSlot as MutableState<Any?>
         var sourceLabelSlot = p_2.b(composer, false, 1849434622)
         if (sourceLabelSlot === empty) {
-            sourceLabelSlot = b_2.s("")
+            sourceLabelSlot = mutableStateOf<Any?>("")
             composer.c0(sourceLabelSlot)
         }
-        val sourceLabelState = sourceLabelSlot as w0_2
+        val sourceLabelState = sourceLabelSlot as MutableState<Any?>
         var autoNextSlot = p_2.b(composer, false, 1849434622)
         if (autoNextSlot === empty) {
-            autoNextSlot = b_2.s(sharedPreferences.getBoolean("auto_next", true))
+            autoNextSlot = mutableStateOf<Any?>(sharedPreferences.getBoolean("auto_next", true))
             composer.c0(autoNextSlot)
         }
-        val autoNextState = autoNextSlot as w0_2
+        val autoNextState = autoNextSlot as MutableState<Any?>
         var statusMessageSlot = p_2.b(composer, false, 1849434622)
         if (statusMessageSlot === empty) {
-            statusMessageSlot = b_2.s("Memuat episode...")
+            statusMessageSlot = mutableStateOf<Any?>("Memuat episode...")
             composer.c0(statusMessageSlot)
         }
-        val statusMessageState = statusMessageSlot as w0_2
+        val statusMessageState = statusMessageSlot as MutableState<Any?>
         var loadingSlot = p_2.b(composer, false, 1849434622)
         if (loadingSlot === empty) {
             // Starts true so the spinner shows until the first load has run.
-            loadingSlot = b_2.s(true)
+            loadingSlot = mutableStateOf<Any?>(true)
             composer.c0(loadingSlot)
         }
-        val loadingState = loadingSlot as w0_2
+        val loadingState = loadingSlot as MutableState<Any?>
         var retrySlot = p_2.b(composer, false, 1849434622)
         if (retrySlot === empty) {
-            retrySlot = b1_2(0)
+            retrySlot = mutableIntStateOf(0)
             composer.c0(retrySlot)
         }
-        val retryCounter = retrySlot as b1_2
+        val retryCounter = retrySlot as MutableIntState
         var playerViewSlot = p_2.b(composer, false, 1849434622)
         if (playerViewSlot === empty) {
-            playerViewSlot = b_2.s(null)
+            playerViewSlot = mutableStateOf<Any?>(null)
             composer.c0(playerViewSlot)
         }
-        val playerViewState = playerViewSlot as w0_2
+        val playerViewState = playerViewSlot as MutableState<Any?>
         var playerSlot = p_2.b(composer, false, 1849434622)
         if (playerSlot === empty) {
             val playerBuilder = g4.o_2(context)
@@ -396,7 +397,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
         // effect.
         b_2.d(Unit, dispose, composer)
         val currentSlug = currentSlugState.value as String?
-        val retryKey = retryCounter.h()
+        val retryKey = retryCounter.intValue
         composer.S(-1224400529)
         val playerChanged = composer.i(player)
         val prefsChanged = (dirty and 0x380) == 256
@@ -406,8 +407,8 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
                 ((dirty and 0x70) == 32 || composer.i(database))
         var loaderSlot = composer.H()
         if (loaderInvalid || loaderSlot === empty) {
-            loaderSlot = EpisodeLoader(player, prefs as repository.KomikRepository, database, loadingState as androidx.compose.runtime.MutableState<Boolean>, videoUrlState as androidx.compose.runtime.MutableState<String?>, statusMessageState as androidx.compose.runtime.MutableState<String>, currentSlugState as androidx.compose.runtime.MutableState<String>,
-                episodeDataState as androidx.compose.runtime.MutableState<AnimeEpisodeData?>, resolutionState as androidx.compose.runtime.MutableState<String>, nativePlaybackState as androidx.compose.runtime.MutableState<Boolean>, sourceLabelState as androidx.compose.runtime.MutableState<String>, scope)
+            loaderSlot = EpisodeLoader(player, prefs as repository.KomikRepository, database, loadingState as MutableState<Boolean>, videoUrlState as MutableState<String?>, statusMessageState as MutableState<String>, currentSlugState as MutableState<String>,
+                episodeDataState as MutableState<AnimeEpisodeData?>, resolutionState as MutableState<String>, nativePlaybackState as MutableState<Boolean>, sourceLabelState as MutableState<String>, scope)
             composer.c0(loaderSlot)
         }
         composer.p(false)
@@ -597,7 +598,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
             val factoryInvalid = composer.i(player)
             var factorySlot = composer.H()
             if (factoryInvalid || factorySlot === empty) {
-                factorySlot = bb.j_2(23, player)
+                factorySlot = app.ui.player.PlayerSurfaceFactory(23, player)
                 composer.c0(factorySlot)
             }
             val factory = factorySlot as (Any?) -> Any?
@@ -683,7 +684,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
     }
 }
 
-fun booleanValue(state: w0_2): Boolean = state.value as Boolean
+fun booleanValue(state: MutableState<Any?>): Boolean = state.value as Boolean
 
 fun DrawCanvas(modifier: y0.p_2, onDraw: (Any?) -> Any?, composer: o_2, changed: Int) {
     composer.T(-932836462)
@@ -816,7 +817,7 @@ fun BackGestureHandler(enabled: Boolean, onBack: (Any?, Any?) -> Any?, composer:
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = p0_2(enabled, onBack, changed)
+        restartScope.d = BackGestureHandlerRestart(enabled, onBack, changed)
     }
 }
 

@@ -1,4 +1,4 @@
-package fc;
+package app.taltavio.ui;
 
 import id.my.kiosan.taltavio.data.model.ScheduleEntry;
 
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Click action of the weekly schedule (kind 2): opens the entry's anime by its slug. */
-public final class l_2 implements Function0 {
+public final class ScheduleClickAction implements Function0 {
     public final Function1 onClick;
     public final Object item;
 
-    public l_2(int kind, Function1 onClick, Object item) {
+    public ScheduleClickAction(int kind, Function1 onClick, Object item) {
         this.onClick = onClick;
         this.item = item;
     }

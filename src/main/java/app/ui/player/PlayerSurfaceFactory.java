@@ -1,4 +1,4 @@
-package bb;
+package app.ui.player;
 
 import android.content.Context;
 import android.widget.TextView;
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * The player screen's view factory (kind 23, for AndroidView): the player's surface, which shows what the
  * player holds (the stand-in player renders no video).
  */
-public final class j_2 implements Function1 {
+public final class PlayerSurfaceFactory implements Function1 {
     public final Object player;
 
-    public j_2(int kind, Object player) {
+    public PlayerSurfaceFactory(int kind, Object player) {
         this.player = player;
     }
 
