@@ -5,7 +5,7 @@ import id.my.kiosan.taltavio.data.local.AppDatabase;
 import m.w0_2;
 
 import repository.KomikRepository;
-import screens.DatabaseScreen;
+import screens.UserScreens;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class ActionLambda implements Function2 {
                 Function1 onSecond = (Function1) this.second;
                 m0.o_2 composer2 = (m0.o_2) firstArg;
                 ((Number) secondArg).intValue();
-                browse.CoroutineRoom.showSearch(query, onFirst, onSecond, composer2, m0.b_2.z(1));
+                browse.BrowseScreens.showSearch(query, onFirst, onSecond, composer2, m0.b_2.z(1));
                 return Unit.INSTANCE;
             default:
                 AppDatabase appDatabase = (AppDatabase) this.third;
@@ -62,7 +62,7 @@ public final class ActionLambda implements Function2 {
                 Function0 callback = (Function0) this.second;
                 m0.o_2 composer3 = (m0.o_2) firstArg;
                 ((Number) secondArg).intValue();
-                DatabaseScreen.show(appDatabase, taltavioRepository, callback, composer3, m0.b_2.z(73));
+                UserScreens.showLogin(appDatabase, taltavioRepository, callback, composer3, m0.b_2.z(73));
                 return Unit.INSTANCE;
         }
     }

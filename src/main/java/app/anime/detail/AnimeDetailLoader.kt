@@ -24,9 +24,9 @@ class AnimeDetailLoader(
     private val database: AppDatabase,
     private val historyId: String,
     private val detailState: MutableState<AnimeDetail?>,
-    private val sharedArg: MutableIntState,
-    private val secondState: MutableState<Boolean>,
-    private val thirdState: MutableState<Any?>,
+    private val retryCounter: MutableIntState,
+    private val loadingState: MutableState<Boolean>,
+    private val lastEpisodeState: MutableState<Any?>,
     private val slug: String
 ) : (Any?, Any?) -> Any? {
     /** The launched effect's block: (scope, continuation), run as the suspend call loadDetail(scope). */
@@ -99,14 +99,14 @@ class AnimeDetailLoader(
 
     suspend fun loadDetail(scope: CoroutineScope) {
         // Show loading when nothing is shown yet or a refresh was requested
-        if (detailState.value == null || sharedArg.intValue > 0) {
-            secondState.value = true
+        if (detailState.value == null || retryCounter.intValue > 0) {
+            loadingState.value = true
         }
         val entry = database.historyDao().getHistory(historyId)
-        thirdState.value = entry?.chapterNumber
-        val hasHistory = sharedArg.intValue > 0
+        lastEpisodeState.value = entry?.chapterNumber
+        val force = retryCounter.intValue > 0
         val response = try {
-            TaltavioApi.getAnimeDetail(slug, hasHistory).detail
+            TaltavioApi.getAnimeDetail(slug, force).detail
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -115,6 +115,6 @@ class AnimeDetailLoader(
             detailState.value
         }
         detailState.value = response
-        secondState.value = false
+        loadingState.value = false
     }
 }

@@ -3,7 +3,7 @@ package app.taltavio.ui;
 import app.util.AppHelpers;
 import id.my.kiosan.taltavio.data.local.AppDatabase;
 import repository.KomikRepository;
-import screens.CoroutineUtils;
+import screens.UserScreens;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class DeferredActionLambda implements Function2 {
                     Function2 callback = (Function2) this.extra;
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changedFlags = m0.b_2.z(513);
-                    CoroutineUtils.showDownloadDetail(title, slug, this.database, this.onBack, callback, composer, changedFlags);
+                    UserScreens.showDownloadDetail(title, slug, this.database, this.onBack, callback, composer, changedFlags);
                     break;
                 }
             case 2:
@@ -72,7 +72,7 @@ public final class DeferredActionLambda implements Function2 {
                     Function1 callback = (Function1) this.extra;
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changedFlags = m0.b_2.z(9);
-                    CoroutineUtils.showHistory(this.database, this.onBack, action, pairCallback, callback, composer, changedFlags);
+                    UserScreens.showHistory(this.database, this.onBack, action, pairCallback, callback, composer, changedFlags);
                     break;
                 }
             default:
@@ -82,7 +82,7 @@ public final class DeferredActionLambda implements Function2 {
                     Function1 secondCallback = (Function1) this.extra;
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changedFlags = m0.b_2.z(9);
-                    CoroutineUtils.showLibrary(this.database, this.onBack, action, firstCallback, secondCallback, composer, changedFlags);
+                    UserScreens.showFavorites(this.database, this.onBack, action, firstCallback, secondCallback, composer, changedFlags);
                     break;
                 }
         }

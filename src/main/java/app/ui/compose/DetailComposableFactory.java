@@ -27,7 +27,7 @@ import app.coroutines.o_2;
 
 import repository.KomikRepository;
 
-import screens.CoroutineUtils;
+import screens.UserScreens;
 
 /**
  * Content of the navigation destinations that need the database, the repository and the navigator.
@@ -99,7 +99,7 @@ public final class DetailComposableFactory implements Function4 {
 
                 composer.p(false);
 
-                CoroutineUtils.showOverview(this.database, this.repository, onBack, composer, 72);
+                UserScreens.showLogin(this.database, this.repository, onBack, composer, 72);
 
                 return Unit.INSTANCE;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import browse.CoroutineRoom;
+import browse.BrowseScreens;
 
 import f6.a0_2;
 import f6.j_2;
@@ -121,7 +121,7 @@ public final class SearchComposableFactory implements Function4 {
 
                 composer.p(false);
 
-                CoroutineRoom.showSearch(query, onTaltavioClick, onAnimeClick, composer, 0);
+                BrowseScreens.showSearch(query, onTaltavioClick, onAnimeClick, composer, 0);
 
                 return Unit.INSTANCE;
 
@@ -154,7 +154,7 @@ public final class SearchComposableFactory implements Function4 {
 
                 composer.p(false);
 
-                CoroutineRoom.showTaltavioBrowser(onTaltavioClick, composer, 0);
+                BrowseScreens.showTaltavioBrowser(onTaltavioClick, composer, 0);
 
                 return Unit.INSTANCE;
 
@@ -209,7 +209,7 @@ public final class SearchComposableFactory implements Function4 {
 
                 composer.p(false);
 
-                CoroutineRoom.showAnimeBrowser(onAnimeClick, onSearch, composer, 0);
+                BrowseScreens.showAnimeBrowser(onAnimeClick, onSearch, composer, 0);
 
                 return Unit.INSTANCE;
 

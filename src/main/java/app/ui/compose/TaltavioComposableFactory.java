@@ -23,7 +23,7 @@ import app.coroutines.k_2;
 import app.coroutines.o_2;
 import app.coroutines.s0_2;
 
-import screens.CoroutineUtils;
+import screens.UserScreens;
 
 /**
  * Content of the navigation destinations that only need the database and the navigator.
@@ -149,7 +149,7 @@ public final class TaltavioComposableFactory implements Function4 {
 
                 composer.p(false);
 
-                CoroutineUtils.showLibrary(this.database, onPrimaryAction, onSecondaryAction, onTaltavioClick, onAnimeClick, composer, 8);
+                UserScreens.showFavorites(this.database, onPrimaryAction, onSecondaryAction, onTaltavioClick, onAnimeClick, composer, 8);
 
                 return Unit.INSTANCE;
 
@@ -183,7 +183,7 @@ public final class TaltavioComposableFactory implements Function4 {
 
                 composer.p(false);
 
-                CoroutineUtils.showDownloads(this.database, onDownloadClick, composer, 8);
+                UserScreens.showDownloads(this.database, onDownloadClick, composer, 8);
 
                 return Unit.INSTANCE;
 
@@ -279,7 +279,7 @@ public final class TaltavioComposableFactory implements Function4 {
 
                 composer.p(false);
 
-                CoroutineUtils.showDownloadDetail(slug, title, this.database, onBack, onChapterClick, composer, 512);
+                UserScreens.showDownloadDetail(slug, title, this.database, onBack, onChapterClick, composer, 512);
 
                 return Unit.INSTANCE;
 
@@ -372,7 +372,7 @@ public final class TaltavioComposableFactory implements Function4 {
 
                 composer.p(false);
 
-                CoroutineUtils.showHistory(this.database, onPrimaryAction, onSecondaryAction, onChapterClick, onEpisodeClick, composer, 8);
+                UserScreens.showHistory(this.database, onPrimaryAction, onSecondaryAction, onChapterClick, onEpisodeClick, composer, 8);
 
                 return Unit.INSTANCE;
 

@@ -16,7 +16,7 @@ import storage.KomikRepository;
 
 import savedstate.SavedStateRegistryOwnerHelper;
 
-import app.ui.compose.DatabaseScreen;
+import app.ui.compose.AppContent;
 
 import runtime.ContentLambda;
 
@@ -28,8 +28,8 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(bundle);
         AppDatabase database = AppDatabase.factory.getInstance(this);
         KomikRepository repository = new KomikRepository(this);
-        DatabaseScreen databaseScreen = new DatabaseScreen(database, repository, 1);
-        ContentLambda content = new ContentLambda(535471911, databaseScreen, true);
+        AppContent appContent = new AppContent(database, repository, 1);
+        ContentLambda content = new ContentLambda(535471911, appContent, true);
         ViewGroup.LayoutParams layoutParams = ContentLayout.defaultLayoutParams;
         // Only the first child of the content frame is checked for an existing ComposeView.
         View child = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

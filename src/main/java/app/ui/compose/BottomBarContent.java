@@ -19,13 +19,13 @@ import androidx.compose.runtime.State;
  * Content of the screen's bottom bar slot. When hidden is true nothing is emitted, so no bar is
  * laid out at all.
  */
-public final class SurfaceContent implements Function2 {
+public final class BottomBarContent implements Function2 {
     public final boolean hidden;
     public final State navState;
     public final AppNavigator viewModel;
     public final String route;
 
-    public SurfaceContent(boolean hidden, String route, AppNavigator navigator, State state) {
+    public BottomBarContent(boolean hidden, String route, AppNavigator navigator, State state) {
         this.hidden = hidden;
         this.route = route;
         this.viewModel = navigator;

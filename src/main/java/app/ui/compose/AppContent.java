@@ -6,24 +6,25 @@ import id.my.kiosan.taltavio.data.local.AppDatabase;
 
 import repository.KomikRepository;
 
-import screens.DatabaseScreenContent;
+import screens.AppShell;
 
 import theme.Scaffold;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 draws the screen body. Any other kind wraps a kind-0 instance in the scaffold.
+ * The app's root content: kind 0 draws the shell, any other kind wraps a kind-0 instance in the
+ * scaffold.
  */
-public final class DatabaseScreen implements Function2 {
+public final class AppContent implements Function2 {
     public final int kind;
     public final AppDatabase database;
-    public final KomikRepository actions;
+    public final KomikRepository repository;
 
-    public DatabaseScreen(AppDatabase appDatabase, KomikRepository taltavioRepository, int kind) {
+    public AppContent(AppDatabase database, KomikRepository repository, int kind) {
         this.kind = kind;
-        this.database = appDatabase;
-        this.actions = taltavioRepository;
+        this.database = database;
+        this.repository = repository;
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class DatabaseScreen implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    DatabaseScreenContent.render(this.database, this.actions, composer, 72);
+                    AppShell.render(this.database, this.repository, composer, 72);
                 }
                 return Unit.INSTANCE;
             default:
@@ -44,7 +45,7 @@ public final class DatabaseScreen implements Function2 {
                 } else {
                     // The inner instance gets the same database and repository, so both levels
                     // work on the same data.
-                    Scaffold.render(u0.i_2.d(1736489121, new DatabaseScreen(this.database, this.actions, 0), outerComposer), outerComposer, 6);
+                    Scaffold.render(u0.i_2.d(1736489121, new AppContent(this.database, this.repository, 0), outerComposer), outerComposer, 6);
                 }
                 return Unit.INSTANCE;
         }

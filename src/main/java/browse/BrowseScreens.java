@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The app's browse screens: search results, the comic browser and the anime browser. */
-public class CoroutineRoom {
+public class BrowseScreens {
     /** The comic browser's categories: all types, one type, the genre chips, the ranking. */
     static final String[] COMIC_TABS = {"Semua", "Manga", "Manhwa", "Manhua", "Genre", "Peringkat"};
     /** The anime browser's tabs, as AnimeListLoader reads them. */
     static final String[] ANIME_TABS = {"Ongoing", "Completed", "Jadwal", "Genre", "Peringkat"};
 
-    protected CoroutineRoom() {
+    protected BrowseScreens() {
     }
 
     /** Search results for query (route search?q=): the anime and the comics whose titles match, in one grid. */

@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.Flow;
 import repository.KomikRepository;
 
 /** The app's account, library, downloads and history screens. */
-public class CoroutineUtils {
-    protected CoroutineUtils() {
+public class UserScreens {
+    private UserScreens() {
     }
 
     /**
@@ -36,7 +36,7 @@ public class CoroutineUtils {
      * between the two forms, and the submit button; on success the token and the user are saved, the
      * server's history and favorites are pulled into the tables, and onBack returns.
      */
-    public static void showOverview(AppDatabase database, KomikRepository repository, Function0 onBack, Object composer,
+    public static void showLogin(AppDatabase database, KomikRepository repository, Function0 onBack, Object composer,
             int changed) {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(1293311845);
@@ -79,7 +79,7 @@ public class CoroutineUtils {
     }
 
     /** The favorites (route favorite): saved comics and anime in a grid; a card opens its detail. */
-    public static void showLibrary(AppDatabase database, Function0 onBack, Function0 onLogin, Function1 onTaltavioClick,
+    public static void showFavorites(AppDatabase database, Function0 onBack, Function0 onLogin, Function1 onTaltavioClick,
             Function1 onAnimeClick, Object composer, int changed) {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(1293311848);

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.data.DispatchFunction;
 import app.ui.compose.DetailComposableFactory;
 import app.ui.compose.SearchComposableFactory;
-import app.ui.compose.SurfaceContent;
+import app.ui.compose.BottomBarContent;
 import app.ui.compose.TaltavioComposableFactory;
 import app.ui.compose.TaltavioDetailComposableFactory;
 
@@ -38,25 +38,25 @@ import repository.KomikRepository;
  * The app's shell: the NavHost with every route, and under it the bottom bar (hidden while reading a
  * chapter or playing an episode) whose Unduhan tab carries the count of chapters downloading.
  */
-public final class DatabaseScreenContent {
-    private DatabaseScreenContent() {
+public final class AppShell {
+    private AppShell() {
     }
 
     public static void render(AppDatabase database, KomikRepository repository, Object composer, int changed) {
         m0.o_2 c = m0.o_2.of(composer);
         c.startReplaceGroup(-1477520117);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-        f6.a0_2 navigator = (f6.a0_2) CoroutineUtils.remember(c, () -> new f6.a0_2(context));
-        MutableState pickerDetail = CoroutineUtils.state(c, null);
-        MutableState recent = CoroutineUtils.state(c, new ArrayList<>());
-        MutableState downloading = CoroutineUtils.state(c, new ArrayList<>());
+        f6.a0_2 navigator = (f6.a0_2) UserScreens.remember(c, () -> new f6.a0_2(context));
+        MutableState pickerDetail = UserScreens.state(c, null);
+        MutableState recent = UserScreens.state(c, new ArrayList<>());
+        MutableState downloading = UserScreens.state(c, new ArrayList<>());
         collect(c, DaoListsKt.observeRecent(database.historyDao()), recent, false);
         collect(c, DaoListsKt.observeAll(database.downloadDao()), downloading, true);
-        f6.x_2 graph = (f6.x_2) CoroutineUtils.remember(c, () -> graph(database, repository, navigator, pickerDetail, recent));
+        f6.x_2 graph = (f6.x_2) UserScreens.remember(c, () -> graph(database, repository, navigator, pickerDetail, recent));
         NavBackStackEntry entry = navigator.getCurrentBackStackEntry();
         String route = entry == null ? graph.startRoute : entry.destination.route;
         boolean hidden = route.startsWith("reader/") || route.startsWith("player/");
-        SurfaceContent bottomBar = new SurfaceContent(hidden, route, navigator, downloading);
+        BottomBarContent bottomBar = new BottomBarContent(hidden, route, navigator, downloading);
         Function2 body = (inner, flags) -> {
             m0.o_2 ic = m0.o_2.of(inner);
             a.a_2.i(navigator, graph, new y0.p_2.Element("weight", 1.0f), null, new DispatchFunction(9),
