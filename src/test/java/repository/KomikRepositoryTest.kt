@@ -16,7 +16,7 @@ import settings.AppPreferences
 class KomikRepositoryTest {
     @Test
     fun settingsWrittenThroughOneNameAreReadThroughTheOthers() {
-        val holder = storage.KomikRepository(RuntimeEnvironment.getApplication())
+        val holder = KomikRepository(RuntimeEnvironment.getApplication())
         // The player's choices, as the toggle and quality actions write them.
         (holder as TaltavioRepository).preferences.edit().putBoolean("auto_next", false).putString("pref_res", "720p").apply()
         val player = (holder as AppPreferences).sharedPreferences as SharedPreferences
@@ -27,7 +27,7 @@ class KomikRepositoryTest {
         val later = KomikRepository(RuntimeEnvironment.getApplication())
         assertEquals(listOf("t-1", "t-1", "t-1"), listOf(later.authToken(), later.savedToken(), (later as data.repository.KomikRepository).baseUrl()))
         // Log-out removes it.
-        (holder as config.KomikRepository).prefs.edit().remove("auth_token").apply()
+        holder.prefs.edit().remove("auth_token").apply()
         assertNull(later.authToken())
     }
 }

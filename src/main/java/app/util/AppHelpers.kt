@@ -809,7 +809,7 @@ fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: r
                 ((dirty and 0x1c00) == 2048)
         var startAction = composer.H()
         if (startChanged || startAction === empty) {
-            startAction = StartDownloadAction(selected, context, detail, prefs as storage.KomikRepository, onDone, 0)
+            startAction = StartDownloadAction(selected, context, detail, prefs, onDone, 0)
             composer.c0(startAction)
         }
         composer.p(false)
@@ -821,7 +821,7 @@ fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: r
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = DownloadPickerRestart(detail, database, prefs as storage.KomikRepository, onDone, changed, 1)
+        scope.d = DownloadPickerRestart(detail, database, prefs, onDone, changed, 1)
     }
 }
 
@@ -970,7 +970,7 @@ fun TaltavioDetailScreen(
             composer.p(false)
             val scope = composer.r()
             if (scope != null) {
-                scope.d = DetailScreenRestart(taltavioId, db, prefs as storage.KomikRepository, { a: Any?, b: Any? -> onOpenReader(a as String, b as String) }, { detail: Any? -> onOpenDlPicker(detail as TaltavioDetail) }, changed, 0)
+                scope.d = DetailScreenRestart(taltavioId, db, prefs, { a: Any?, b: Any? -> onOpenReader(a as String, b as String) }, { detail: Any? -> onOpenDlPicker(detail as TaltavioDetail) }, changed, 0)
             }
             return
         }
@@ -1034,7 +1034,7 @@ fun TaltavioDetailScreen(
             composer.p(false)
             val scope = composer.r()
             if (scope != null) {
-                scope.d = DetailScreenRestart(taltavioId, db, prefs as storage.KomikRepository, { a: Any?, b: Any? -> onOpenReader(a as String, b as String) }, { detail: Any? -> onOpenDlPicker(detail as TaltavioDetail) }, changed, 1)
+                scope.d = DetailScreenRestart(taltavioId, db, prefs, { a: Any?, b: Any? -> onOpenReader(a as String, b as String) }, { detail: Any? -> onOpenDlPicker(detail as TaltavioDetail) }, changed, 1)
             }
             return
         }
@@ -1079,7 +1079,7 @@ fun TaltavioDetailScreen(
         var listContent = composer.H()
         if (contentChanged || listContent === empty) {
             listContent = app.taltavio.ui.TaltavioDetailContent(
-                detail, chapterId, { a: Any?, b: Any? -> onOpenReader(a as String, b as String) }, { detail: Any? -> onOpenDlPicker(detail as TaltavioDetail) }, coroutineScope, isFavorite, db, prefs as storage.KomikRepository,
+                detail, chapterId, { a: Any?, b: Any? -> onOpenReader(a as String, b as String) }, { detail: Any? -> onOpenDlPicker(detail as TaltavioDetail) }, coroutineScope, isFavorite, db, prefs,
                 selectedChapterState, expandedState, downloadedIds, seenItems
             )
             composer.c0(listContent)
@@ -1090,7 +1090,7 @@ fun TaltavioDetailScreen(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = DetailScreenRestart(taltavioId, db, prefs as storage.KomikRepository, { a: Any?, b: Any? -> onOpenReader(a as String, b as String) }, { detail: Any? -> onOpenDlPicker(detail as TaltavioDetail) }, changed, 2)
+        scope.d = DetailScreenRestart(taltavioId, db, prefs, { a: Any?, b: Any? -> onOpenReader(a as String, b as String) }, { detail: Any? -> onOpenDlPicker(detail as TaltavioDetail) }, changed, 2)
     }
 }
 
@@ -1244,7 +1244,7 @@ fun ReaderScreen(
         var loadEffect = composer.H()
         if (loadChanged || loadEffect === empty) {
             loadEffect = LoadChapterEffect(
-                listState, database, taltavioId, detail, prefs as storage.KomikRepository, loadingState as MutableState<Boolean>, zoomState, localPagesState as MutableState<List<java.io.File>>,
+                listState, database, taltavioId, detail, prefs, loadingState as MutableState<Boolean>, zoomState, localPagesState as MutableState<List<java.io.File>>,
                 chapterDataState as MutableState<ChapterData?>, currentChapterState as MutableState<String>, coroutineScope
             )
             composer.c0(loadEffect)
@@ -1431,7 +1431,7 @@ fun ReaderScreen(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ReaderScreenRestart(taltavioId, chapterId, database, prefs as storage.KomikRepository, { onBack() }, changed)
+        scope.d = ReaderScreenRestart(taltavioId, chapterId, database, prefs, { onBack() }, changed)
     }
 }
 

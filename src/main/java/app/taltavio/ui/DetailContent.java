@@ -20,7 +20,7 @@ import images.NetworkImageKt;
 
 import java.util.Iterator;
 
-import repo.KomikRepository;
+import repository.KomikRepository;
 
 import theme.AppColors;
 

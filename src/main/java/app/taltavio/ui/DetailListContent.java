@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import config.KomikRepository;
+import repository.KomikRepository;
 
 import id.my.kiosan.taltavio.data.local.AppDatabase;
 import id.my.kiosan.taltavio.data.model.AnimeDetail;
@@ -111,7 +111,7 @@ public final class DetailListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 LazyItemLambdas headerLambda = new LazyItemLambdas(8);
                 DetailContent header = new DetailContent(detail, queryText, itemClick, coroutineScope,
-                        detailState, appDatabase, titleText, (repo.KomikRepository) settings, homeState);
+                        detailState, appDatabase, titleText, settings, homeState);
                 w.h_2.n(gridScope, headerLambda, new u0.c_2(-1809154463, header, true));
                 // The synopsis item is conditional. The header, the text item and the episodes are
                 // always added.

@@ -3,7 +3,7 @@ package app.taltavio.ui;
 import app.ui.player.AnimeScreensKt;
 import app.util.AppHelpers;
 
-import config.KomikRepository;
+import repository.KomikRepository;
 
 import id.my.kiosan.taltavio.data.local.AppDatabase;
 import id.my.kiosan.taltavio.data.model.TaltavioDetail;

@@ -1,7 +1,7 @@
 package app.taltavio.ui;
 
 import android.content.Context;
-import config.KomikRepository;
+import repository.KomikRepository;
 
 import id.my.kiosan.taltavio.data.local.AppDatabase;
 import id.my.kiosan.taltavio.data.model.TaltavioDetail;

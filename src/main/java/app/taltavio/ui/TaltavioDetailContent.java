@@ -59,7 +59,7 @@ public final class TaltavioDetailContent implements Function1 {
         v.h_2 lazyColumn = (v.h_2) scopeArg;
         TaltavioDetail detail = this.detail;
         Function2 onSelect = this.onSelect;
-        DetailContent detailContent = new DetailContent(detail, this.title, onSelect, this.onBack, this.scope, this.chapterSort, this.database, (repo.KomikRepository) this.repository, this.searchQuery);
+        DetailContent detailContent = new DetailContent(detail, this.title, onSelect, this.onBack, this.scope, this.chapterSort, this.database, this.repository, this.searchQuery);
         // Each single item is wrapped with its own fixed int constant, and no two items here share
         // one.
         v.h_2.n(lazyColumn, new u0.c_2(-141320276, detailContent, true));

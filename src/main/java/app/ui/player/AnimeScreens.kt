@@ -171,7 +171,7 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
             if (restartScope != null) {
                 // The early returns still store a restart on composer.r(), as the normal exit at
                 // the end does. The last argument differs for each exit.
-                restartScope.d = DetailScreenRestart(slug, db, prefs as storage.KomikRepository, onOpenPlayer, changed, 0)
+                restartScope.d = DetailScreenRestart(slug, db, prefs as repository.KomikRepository, onOpenPlayer, changed, 0)
             }
             return
         }
@@ -238,7 +238,7 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
             composer.p(false)
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = DetailScreenRestart(slug, db, prefs as storage.KomikRepository, onOpenPlayer, changed, 1)
+                restartScope.d = DetailScreenRestart(slug, db, prefs as repository.KomikRepository, onOpenPlayer, changed, 1)
             }
             return
         }
@@ -266,7 +266,7 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
                 composer.g(favoriteKey) or ((dirty and 0x380) == 256 || composer.i(prefs)) or composer.g(seenState)
         var contentSlot = composer.H()
         if (contentInvalid || contentSlot === empty) {
-            contentSlot = ListContent(detail, selectedSlug, onOpenPlayer, scope, isFavoriteState, db, favoriteKey, prefs as storage.KomikRepository, selectedEpisodeState, seenState)
+            contentSlot = ListContent(detail, selectedSlug, onOpenPlayer, scope, isFavoriteState, db, favoriteKey, prefs as repository.KomikRepository, selectedEpisodeState, seenState)
             composer.c0(contentSlot)
         }
         val content = contentSlot as (Any?) -> Any?
@@ -275,7 +275,7 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = DetailScreenRestart(slug, db, prefs as storage.KomikRepository, onOpenPlayer, changed, 2)
+        restartScope.d = DetailScreenRestart(slug, db, prefs as repository.KomikRepository, onOpenPlayer, changed, 2)
     }
 }
 
@@ -668,7 +668,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
         val listInvalid = composer.i(scope) or prefsInvalid or composer.i(player)
         var listSlot = composer.H()
         if (listInvalid || listSlot === empty) {
-            val listContent = ListContent(episodeDataState, prefs as storage.KomikRepository, scope, player, resolutionState, statusMessageState, videoUrlState,
+            val listContent = ListContent(episodeDataState, prefs as repository.KomikRepository, scope, player, resolutionState, statusMessageState, videoUrlState,
                 nativePlaybackState, sourceLabelState, autoNextState)
             composer.c0(listContent)
             listSlot = listContent
@@ -680,7 +680,7 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = PlayerScreenRestart(slug, database, prefs as storage.KomikRepository, onBack, changed, 0)
+        restartScope.d = PlayerScreenRestart(slug, database, prefs as repository.KomikRepository, onBack, changed, 0)
     }
 }
 

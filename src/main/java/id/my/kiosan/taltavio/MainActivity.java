@@ -12,7 +12,7 @@ import compose.ContentLayout;
 
 import id.my.kiosan.taltavio.data.local.AppDatabase;
 
-import storage.KomikRepository;
+import repository.KomikRepository;
 
 import savedstate.SavedStateRegistryOwnerHelper;
 
