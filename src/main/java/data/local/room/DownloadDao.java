@@ -2,16 +2,16 @@ package data.local.room;
 
 import app.anime.detail.DispatchLambda;
 
-import ga.a0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import m6.s_2;
 
 import o6.h_2;
 
-import va.j_2;
 
 public final class DownloadDao implements DownloadQueries {
    public final s_2 database;
@@ -23,7 +23,7 @@ public final class DownloadDao implements DownloadQueries {
    }
 
    public final h_2 observeByTaltavioId(String slug) {
-      j_2.e(slug, "slug");
+      Intrinsics.checkNotNullParameter(slug, "slug");
       // Names downloads as the table the returned observation depends on. The slug is captured
       // into the query.
       String[] tables = new String[]{"downloads"};
@@ -37,7 +37,7 @@ public final class DownloadDao implements DownloadQueries {
     */
    public final Object insert(DownloadEntity entity, Continuation continuation) {
       Object result = a.a_2.N(continuation, this.database, new DispatchLambda(7, this, entity), false, true);
-      return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+      return result == la.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    /**
@@ -49,11 +49,11 @@ public final class DownloadDao implements DownloadQueries {
 
    public final Object markFailed(String id, Continuation continuation) {
       Object result = a.a_2.N(continuation, this.database, new KeyQuery(id, 2), false, true);
-      return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+      return result == la.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public final Object delete(String id, Continuation continuation) {
       Object result = a.a_2.N(continuation, this.database, new KeyQuery(id, 4), false, true);
-      return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+      return result == la.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package data.local.room;
 
-import va.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A row of downloads. id is the primary key, so inserting another entity with the same id replaces
@@ -21,14 +22,14 @@ public final class DownloadEntity {
    public DownloadEntity(String id, String slug, String taltavioTitle, String taltavioThumb, String chapterNumber, String chapterTitle, String localDir, int imageCount, String status, long downloadedAt) {
       // Every text field is checked before assignment. imageCount and downloadedAt are taken as
       // given with no range check, so zero or negative values are stored.
-      j_2.e(id, "id");
-      j_2.e(slug, "slug");
-      j_2.e(taltavioTitle, "taltavioTitle");
-      j_2.e(taltavioThumb, "taltavioThumb");
-      j_2.e(chapterNumber, "chapterNumber");
-      j_2.e(chapterTitle, "chapterTitle");
-      j_2.e(localDir, "localDir");
-      j_2.e(status, "status");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(slug, "slug");
+      Intrinsics.checkNotNullParameter(taltavioTitle, "taltavioTitle");
+      Intrinsics.checkNotNullParameter(taltavioThumb, "taltavioThumb");
+      Intrinsics.checkNotNullParameter(chapterNumber, "chapterNumber");
+      Intrinsics.checkNotNullParameter(chapterTitle, "chapterTitle");
+      Intrinsics.checkNotNullParameter(localDir, "localDir");
+      Intrinsics.checkNotNullParameter(status, "status");
       this.id = id;
       this.slug = slug;
       this.taltavioTitle = taltavioTitle;
@@ -59,23 +60,23 @@ public final class DownloadEntity {
          return false;
       } else {
          DownloadEntity other = (DownloadEntity)o;
-         if (!j_2.a(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-         } else if (!j_2.a(this.slug, other.slug)) {
+         } else if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
-         } else if (!j_2.a(this.taltavioTitle, other.taltavioTitle)) {
+         } else if (!Intrinsics.areEqual(this.taltavioTitle, other.taltavioTitle)) {
             return false;
-         } else if (!j_2.a(this.taltavioThumb, other.taltavioThumb)) {
+         } else if (!Intrinsics.areEqual(this.taltavioThumb, other.taltavioThumb)) {
             return false;
-         } else if (!j_2.a(this.chapterNumber, other.chapterNumber)) {
+         } else if (!Intrinsics.areEqual(this.chapterNumber, other.chapterNumber)) {
             return false;
-         } else if (!j_2.a(this.chapterTitle, other.chapterTitle)) {
+         } else if (!Intrinsics.areEqual(this.chapterTitle, other.chapterTitle)) {
             return false;
-         } else if (!j_2.a(this.localDir, other.localDir)) {
+         } else if (!Intrinsics.areEqual(this.localDir, other.localDir)) {
             return false;
          } else if (this.imageCount != other.imageCount) {
             return false;
-         } else if (!j_2.a(this.status, other.status)) {
+         } else if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
          } else {
             // downloadedAt takes part, so two otherwise identical entities created a millisecond

@@ -6,14 +6,15 @@ import android.content.Context;
 
 import bb.n_2;
 
-import ga.a0_2;
 
 import m6.m_2;
 import m6.q;
 
 import n7.f_2;
 
-import va.j_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance binds and inserts one entity type, chosen by kind.
@@ -47,8 +48,8 @@ public final class EntityInsertAdapter {
    public static final Object runInTransaction(m_2 database, String label, ma.c_2 continuation) {
       Object result = database.c(label, new o_2(28), continuation);
       // A suspended call passes the marker back to the caller. Any other result is replaced by the
-      // unit value a0_2.a.
-      return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+      // unit value Unit.INSTANCE.
+      return result == la.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    /**
@@ -60,8 +61,8 @@ public final class EntityInsertAdapter {
       switch (this.kind) {
          case 0:
             DownloadEntity download = (DownloadEntity)entity;
-            j_2.e(statement, "statement");
-            j_2.e(download, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(download, "entity");
             statement.l(download.id, 1);
             statement.l(download.slug, 2);
             statement.l(download.taltavioTitle, 3);
@@ -75,8 +76,8 @@ public final class EntityInsertAdapter {
             break;
          case 1:
             FavoriteEntity favorite = (FavoriteEntity)entity;
-            j_2.e(statement, "statement");
-            j_2.e(favorite, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(favorite, "entity");
             statement.l(favorite.slug, 1);
             statement.l(favorite.title, 2);
             statement.l(favorite.thumbnail, 3);
@@ -85,8 +86,8 @@ public final class EntityInsertAdapter {
             break;
          case 2:
             HistoryEntity history = (HistoryEntity)entity;
-            j_2.e(statement, "statement");
-            j_2.e(history, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(history, "entity");
             statement.l(history.slug, 1);
             statement.l(history.title, 2);
             statement.l(history.thumbnail, 3);
@@ -98,15 +99,15 @@ public final class EntityInsertAdapter {
             break;
          default:
             SeenEntity seen = (SeenEntity)entity;
-            j_2.e(statement, "statement");
-            j_2.e(seen, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(seen, "entity");
             statement.l(seen.key, 1);
             statement.f(2, seen.openedAt);
       }
    }
 
    public void insert(w6.a_2 connection, Object entity) {
-      j_2.e(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       // A null entity is skipped and the database is never touched.
       if (entity == null) {
          return;

@@ -1,11 +1,12 @@
 package data.local.room;
 
 
-import ga.a0_2;
 
 import app.anime.detail.DispatchLambda;
 
 import m6.s_2;
+
+import kotlin.Unit;
 
 public final class FavoriteDao implements FavoriteQueries {
    public final s_2 database;
@@ -23,11 +24,11 @@ public final class FavoriteDao implements FavoriteQueries {
    public final Object insert(FavoriteEntity entity, kotlin.coroutines.Continuation continuation) {
       DispatchLambda block = new DispatchLambda(8, this, entity);
       Object result = a.a_2.N(continuation, this.database, block, false, true);
-      return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+      return result == la.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public final Object delete(String slug, kotlin.coroutines.Continuation continuation) {
       Object result = a.a_2.N(continuation, this.database, new KeyQuery(slug, 5), false, true);
-      return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+      return result == la.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package data.local.room;
 
-import va.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A row of favorites keyed by slug. Saving the same slug again replaces title, thumbnail, type and
@@ -14,10 +15,10 @@ public final class FavoriteEntity {
    public final String type;
 
    public FavoriteEntity(String slug, String title, String thumbnail, String type, long createdAt) {
-      j_2.e(slug, "slug");
-      j_2.e(title, "title");
-      j_2.e(thumbnail, "thumbnail");
-      j_2.e(type, "type");
+      Intrinsics.checkNotNullParameter(slug, "slug");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.slug = slug;
       this.title = title;
       this.thumbnail = thumbnail;
@@ -41,13 +42,13 @@ public final class FavoriteEntity {
          return false;
       } else {
          FavoriteEntity other = (FavoriteEntity)o;
-         if (!j_2.a(this.slug, other.slug)) {
+         if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
-         } else if (!j_2.a(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-         } else if (!j_2.a(this.thumbnail, other.thumbnail)) {
+         } else if (!Intrinsics.areEqual(this.thumbnail, other.thumbnail)) {
             return false;
-         } else if (!j_2.a(this.type, other.type)) {
+         } else if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
          } else {
             return this.createdAt != other.createdAt ? false : true;

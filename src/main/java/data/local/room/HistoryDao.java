@@ -1,11 +1,12 @@
 package data.local.room;
 
 
-import ga.a0_2;
 
 import app.anime.detail.DispatchLambda;
 
 import m6.s_2;
+
+import kotlin.Unit;
 
 public final class HistoryDao implements HistoryQueries {
    public final s_2 database;
@@ -23,7 +24,7 @@ public final class HistoryDao implements HistoryQueries {
    public final Object insert(HistoryEntity entity, kotlin.coroutines.Continuation continuation) {
       DispatchLambda block = new DispatchLambda(9, this, entity);
       Object result = a.a_2.N(continuation, this.database, block, false, true);
-      return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+      return result == la.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    /**

@@ -1,6 +1,7 @@
 package data.local.room;
 
-import va.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A row of histories keyed by slug, so each slug has one entry. A new insert replaces
@@ -16,10 +17,10 @@ public final class HistoryEntity {
    public final long updatedAt;
 
    public HistoryEntity(String slug, String title, String thumbnail, String chapterNumber, boolean isAnime, long updatedAt, boolean synced) {
-      j_2.e(slug, "slug");
-      j_2.e(title, "title");
-      j_2.e(thumbnail, "thumbnail");
-      j_2.e(chapterNumber, "chapterNumber");
+      Intrinsics.checkNotNullParameter(slug, "slug");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+      Intrinsics.checkNotNullParameter(chapterNumber, "chapterNumber");
       this.slug = slug;
       this.title = title;
       this.thumbnail = thumbnail;
@@ -46,10 +47,10 @@ public final class HistoryEntity {
       // updatedAt is carried over rather than refreshed, so marking an entry synced leaves its
       // timestamp unchanged.
       long updatedAt = history.updatedAt;
-      j_2.e(slug, "slug");
-      j_2.e(title, "title");
-      j_2.e(thumbnail, "thumbnail");
-      j_2.e(chapterNumber, "chapterNumber");
+      Intrinsics.checkNotNullParameter(slug, "slug");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+      Intrinsics.checkNotNullParameter(chapterNumber, "chapterNumber");
       return new HistoryEntity(slug, title, thumbnail, chapterNumber, isAnime, updatedAt, true);
    }
 
@@ -61,13 +62,13 @@ public final class HistoryEntity {
          return false;
       } else {
          HistoryEntity other = (HistoryEntity)o;
-         if (!j_2.a(this.slug, other.slug)) {
+         if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
-         } else if (!j_2.a(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-         } else if (!j_2.a(this.thumbnail, other.thumbnail)) {
+         } else if (!Intrinsics.areEqual(this.thumbnail, other.thumbnail)) {
             return false;
-         } else if (!j_2.a(this.chapterNumber, other.chapterNumber)) {
+         } else if (!Intrinsics.areEqual(this.chapterNumber, other.chapterNumber)) {
             return false;
          } else if (this.isAnime != other.isAnime) {
             return false;

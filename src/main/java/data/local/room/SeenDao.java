@@ -2,8 +2,8 @@ package data.local.room;
 
 import app.anime.detail.DispatchLambda;
 
-import ga.a0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import m6.s_2;
@@ -20,6 +20,6 @@ public final class SeenDao implements SeenQueries {
 
    public final Object insert(SeenEntity entity, Continuation continuation) {
       Object result = a.a_2.N(continuation, this.database, new DispatchLambda(10, this, entity), false, true);
-      return result == la.a_2.COROUTINE_SUSPENDED ? result : a0_2.a;
+      return result == la.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

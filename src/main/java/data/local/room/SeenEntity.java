@@ -1,6 +1,7 @@
 package data.local.room;
 
-import va.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SeenEntity {
    public final String key;
@@ -10,7 +11,7 @@ public final class SeenEntity {
       // The time is read before the key check, so openedAt is always the moment of construction.
       // Inserting a repeated key replaces the earlier row.
       long now = System.currentTimeMillis();
-      j_2.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       this.key = key;
       this.openedAt = now;
    }
@@ -23,7 +24,7 @@ public final class SeenEntity {
          return false;
       } else {
          SeenEntity other = (SeenEntity)o;
-         return !j_2.a(this.key, other.key) ? false : this.openedAt == other.openedAt;
+         return !Intrinsics.areEqual(this.key, other.key) ? false : this.openedAt == other.openedAt;
       }
    }
 

@@ -1,27 +1,27 @@
 package id.my.kiosan.taltavio.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import base.ComposeTraceHelper;
 
-import serializers.BuiltinSerializers;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import generated.GeneratedSerializer;
-import generated.InternalSerializers;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import intrinsics.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import lang.Synthetic;
 
@@ -64,9 +64,9 @@ public final class AnimeCard {
             // the last five are nullable.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer,
-                    BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer)};
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -112,31 +112,31 @@ public final class AnimeCard {
                     }
                     case 3: {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        episode = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, episode);
+                        episode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, episode);
                         seenFields |= 8;
                         break;
                     }
                     case 4: {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        releaseDay = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, releaseDay);
+                        releaseDay = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, releaseDay);
                         seenFields |= 16;
                         break;
                     }
                     case 5: {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        releaseDate = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, releaseDate);
+                        releaseDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, releaseDate);
                         seenFields |= 0x20;
                         break;
                     }
                     case 6: {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        rating = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, rating);
+                        rating = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, rating);
                         seenFields |= 0x40;
                         break;
                     }
                     case 7: {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        status = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, status);
+                        status = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, status);
                         seenFields |= 0x80;
                         break;
                     }
@@ -159,7 +159,7 @@ public final class AnimeCard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -183,34 +183,34 @@ public final class AnimeCard {
             // An element equal to its default ("" here, null for indices 3 to 7) is written only
             // when the encoder asks for defaults. Decoding restores the same default, so the round
             // trip gives an equal card either way.
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, title);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(slug, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(slug, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, slug);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(poster, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(poster, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, poster);
             }
             // A null value is skipped unless defaults are encoded, in which case the null is
             // written explicitly.
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || episode != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || episode != null) {
                 StringSerializer stringSerializer0 = StringSerializer.INSTANCE;
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer0, episode);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || releaseDay != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || releaseDay != null) {
                 StringSerializer stringSerializer1 = StringSerializer.INSTANCE;
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer1, releaseDay);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || releaseDate != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || releaseDate != null) {
                 StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer2, releaseDate);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || rating != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || rating != null) {
                 StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer3, rating);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || status != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || status != null) {
                 StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer4, status);
             }

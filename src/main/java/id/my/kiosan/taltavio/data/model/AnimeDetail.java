@@ -315,7 +315,7 @@ public final class AnimeDetail {
                     case 2:
                         // The previous value is passed in, so a key that appears twice is decoded
                         // again with the earlier result available.
-                        str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                        str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                         i2 |= 4;
                         break;
                     case 3:
@@ -323,31 +323,31 @@ public final class AnimeDetail {
                         i2 |= 8;
                         break;
                     case 4:
-                        str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
+                        str5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
                         i2 |= 16;
                         break;
                     case 5:
-                        str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str6);
+                        str6 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str6);
                         i2 |= 32;
                         break;
                     case 6:
-                        str7 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str7);
+                        str7 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str7);
                         i2 |= 64;
                         break;
                     case 7:
-                        str8 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str8);
+                        str8 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str8);
                         i2 |= 128;
                         break;
                     case 8:
-                        str9 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str9);
+                        str9 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str9);
                         i2 |= 256;
                         break;
                     case 9:
-                        str10 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str10);
+                        str10 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str10);
                         i2 |= 512;
                         break;
                     case 10:
-                        str11 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str11);
+                        str11 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str11);
                         i2 |= 1024;
                         break;
                     case 11:
@@ -357,11 +357,11 @@ public final class AnimeDetail {
                     case 12:
                         // The list serializer comes from the same lazy slot used for encoding, so
                         // both directions share one element serializer.
-                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), list);
+                        list = beginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), list);
                         i2 |= 4096;
                         break;
                     case 13:
-                        list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), list2);
+                        list2 = beginStructure.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), list2);
                         i2 |= 8192;
                         break;
                     // Any index outside 0..13 aborts decoding with UnknownFieldException. Nothing

@@ -118,7 +118,7 @@ public final class AnimeDetailResponse {
                         if (decodeElementIndex == 1) {
                             // Element 1 may be an explicit null, which the nullable decode
                             // accepts.
-                            animeDetail = (AnimeDetail) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, AnimeDetail.$serializer.INSTANCE, animeDetail);
+                            animeDetail = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, AnimeDetail.$serializer.INSTANCE, animeDetail);
                             i |= 2;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);

@@ -8,6 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -233,15 +234,15 @@ public final class AnimeEpisodeData {
                         seen |= 8;
                         break;
                     case 4:
-                        mirrors = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), mirrors);
+                        mirrors = beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), mirrors);
                         seen |= 16;
                         break;
                     case 5:
-                        prevSlug = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, prevSlug);
+                        prevSlug = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, prevSlug);
                         seen |= 32;
                         break;
                     case 6:
-                        nextSlug = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, nextSlug);
+                        nextSlug = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, nextSlug);
                         seen |= 64;
                         break;
                     default:
@@ -270,36 +271,36 @@ public final class AnimeEpisodeData {
             String title = animeEpisodeData.title;
             String slug = animeEpisodeData.slug;
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 output = wb.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = AnimeEpisodeData.$childSerializers;
             // A value equal to its constructor default is written only when output.z returns true;
             // otherwise the key is left out and decoding restores the same default. Each
             // comparison here must therefore match the default in the constructor.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(slug, "")) {
-                output.x(serialDescriptor, 0, slug);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(slug, "")) {
+                output.encodeStringElement(serialDescriptor, 0, slug);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
-                output.x(serialDescriptor, 1, title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
+                output.encodeStringElement(serialDescriptor, 1, title);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(animeSlug, "")) {
-                output.x(serialDescriptor, 2, animeSlug);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(animeSlug, "")) {
+                output.encodeStringElement(serialDescriptor, 2, animeSlug);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(streamUrl, "")) {
-                output.x(serialDescriptor, 3, streamUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(streamUrl, "")) {
+                output.encodeStringElement(serialDescriptor, 3, streamUrl);
             }
             // The comparison uses List.equals, so any empty list is omitted, not only EmptyList,
             // and it decodes back as EmptyList.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(mirrors, EmptyList.INSTANCE)) {
-                output.w(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), mirrors);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(mirrors, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), mirrors);
             }
             // An explicit null is skipped the same way, since null is the default for both slugs.
-            if (output.z(serialDescriptor) || prevSlug != null) {
-                output.v(serialDescriptor, 5, StringSerializer.INSTANCE, prevSlug);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || prevSlug != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, prevSlug);
             }
-            if (output.z(serialDescriptor) || nextSlug != null) {
-                output.v(serialDescriptor, 6, StringSerializer.INSTANCE, nextSlug);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || nextSlug != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, nextSlug);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -163,19 +164,19 @@ public final class AnimeEpisodeItem {
             String episodeNumber = animeEpisodeItem.episodeNumber;
             String title = animeEpisodeItem.title;
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 output = wb.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A property equal to "" is written only when output.z returns true. Otherwise it is
             // omitted, and decoding restores "", so a round trip gives an equal item.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
-                output.x(serialDescriptor, 0, title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(title, "")) {
+                output.encodeStringElement(serialDescriptor, 0, title);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(episodeNumber, "")) {
-                output.x(serialDescriptor, 1, episodeNumber);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(episodeNumber, "")) {
+                output.encodeStringElement(serialDescriptor, 1, episodeNumber);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(slug, "")) {
-                output.x(serialDescriptor, 2, slug);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(slug, "")) {
+                output.encodeStringElement(serialDescriptor, 2, slug);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

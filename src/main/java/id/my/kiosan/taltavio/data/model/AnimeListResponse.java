@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -141,13 +142,13 @@ public final class AnimeListResponse {
                     ok = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
+                    items = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    schedule = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), schedule);
+                    schedule = beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), schedule);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    genres = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), genres);
+                    genres = beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), genres);
                     seen |= 8;
                 } else {
                     // An index outside 0..3 is not in the descriptor and aborts decoding.
@@ -171,29 +172,29 @@ public final class AnimeListResponse {
             List items = animeListResponse.items;
             boolean ok = animeListResponse.ok;
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 output = wb.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = AnimeListResponse.$childSerializers;
             // false is the default, so ok is written only when it is true or output.z returns
             // true; a missing ok decodes back to false.
-            if (output.z(serialDescriptor) || ok) {
-                output.q(serialDescriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, ok);
             }
             // This is the same condition as the other checks, read into a local for the items
             // test.
-            boolean encodeDefaults = output.z(serialDescriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 1);
             EmptyList emptyList = EmptyList.INSTANCE;
             // Any empty list equals EmptyList under List.equals, so an empty items list is left
             // out and decodes as EmptyList.
             if (encodeDefaults || !Intrinsics.areEqual(items, emptyList)) {
-                output.w(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
+                output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(schedule, emptyList)) {
-                output.w(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), schedule);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(schedule, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), schedule);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(genres, emptyList)) {
-                output.w(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), genres);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(genres, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), genres);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -161,19 +162,19 @@ public final class AnimeMirror {
             String quality = animeMirror.quality;
             String provider = animeMirror.provider;
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 output = wb.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An empty string is written only when output.z returns true. Otherwise it is omitted
             // and comes back as "" on decoding.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(provider, "")) {
-                output.x(serialDescriptor, 0, provider);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(provider, "")) {
+                output.encodeStringElement(serialDescriptor, 0, provider);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(quality, "")) {
-                output.x(serialDescriptor, 1, quality);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(quality, "")) {
+                output.encodeStringElement(serialDescriptor, 1, quality);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(content, "")) {
-                output.x(serialDescriptor, 2, content);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(content, "")) {
+                output.encodeStringElement(serialDescriptor, 2, content);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

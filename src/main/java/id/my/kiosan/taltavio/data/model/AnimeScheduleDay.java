@@ -3,23 +3,24 @@ package id.my.kiosan.taltavio.data.model;
 import java.util.List;
 
 import app.util.SerializerProvider;
-import ga.Lazy;
-import ga.LazyKt;
-import ga.LazyThreadSafetyMode;
-import ha.EmptyList;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import qb.Serializable;
-import qb.UnknownFieldException;
-import tb.CompositeDecoder;
-import ub.GeneratedSerializer;
-import ub.PluginGeneratedSerialDescriptor;
-import ub.PluginHelperInterfacesKt;
-import ub.StringSerializer;
-import va.Intrinsics;
-import wb.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Schedule entry holding a day string and a list. Both keys are optional, so an empty object
@@ -84,7 +85,7 @@ public final class AnimeScheduleDay {
         return "AnimeScheduleDay(day=" + this.day + ", list=" + this.list + ")";
     }
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final AnimeScheduleDay.$serializer INSTANCE;
         public static final int $stable;
@@ -122,10 +123,10 @@ public final class AnimeScheduleDay {
             // A default is written only when the format asks for defaults. Otherwise "" and the
             // empty list are left out, and the mask constructor restores them on decode, so a
             // round trip still compares equal.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.day, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.day, "")) {
                 output.encodeStringElement(serialDesc, 0, value.day);
             }
-            if (output.shouldEncodeElementDefault(serialDesc)
+            if (output.shouldEncodeElementDefault(serialDesc, 1)
                     || !Intrinsics.areEqual(value.list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), value.list);
             }
@@ -156,7 +157,7 @@ public final class AnimeScheduleDay {
                         mask |= 1;
                         break;
                     case 1:
-                        list = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), list);
+                        list = input.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), list);
                         mask |= 2;
                         break;
                     default:

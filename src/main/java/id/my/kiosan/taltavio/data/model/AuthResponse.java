@@ -5,17 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import e7.BuiltinSerializersKt;
-import qb.Serializable;
-import qb.UnknownFieldException;
-import tb.CompositeDecoder;
-import ub.BooleanSerializer;
-import ub.GeneratedSerializer;
-import ub.PluginGeneratedSerialDescriptor;
-import ub.PluginHelperInterfacesKt;
-import ub.StringSerializer;
-import va.Intrinsics;
-import wb.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reply to an auth call. Every key is optional: ok defaults to false and token, user and error to
@@ -108,7 +109,7 @@ public final class AuthResponse {
                 + ")";
     }
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final AuthResponse.$serializer INSTANCE;
         public static final int $stable;
@@ -152,10 +153,10 @@ public final class AuthResponse {
             // Unless the format encodes defaults, ok is written only when true and each nullable
             // field only when not null. A reply with ok false and only error set therefore
             // serializes as just the error key.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.ok) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.ok) {
                 output.encodeBooleanElement(serialDesc, 0, value.ok);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.token != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.token != null) {
                 output.encodeNullableSerializableElement(
                     serialDesc,
                     1,
@@ -163,7 +164,7 @@ public final class AuthResponse {
                     value.token
                 );
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.user != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.user != null) {
                 output.encodeNullableSerializableElement(
                     serialDesc,
                     2,
@@ -171,7 +172,7 @@ public final class AuthResponse {
                     value.user
                 );
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.error != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.error != null) {
                 output.encodeNullableSerializableElement(
                     serialDesc,
                     3,
@@ -209,7 +210,7 @@ public final class AuthResponse {
                     case 1:
                         // An explicit null sets the mask bit but stores null, so it ends up the
                         // same as an absent key.
-                        token = (java.lang.String) input.decodeNullableSerializableElement(
+                        token = input.decodeNullableSerializableElement(
                             serialDesc,
                             1,
                             StringSerializer.INSTANCE,
@@ -218,7 +219,7 @@ public final class AuthResponse {
                         mask |= 2;
                         break;
                     case 2:
-                        user = (UserInfo) input.decodeNullableSerializableElement(
+                        user = input.decodeNullableSerializableElement(
                             serialDesc,
                             2,
                             UserInfo.$serializer.INSTANCE,
@@ -227,7 +228,7 @@ public final class AuthResponse {
                         mask |= 4;
                         break;
                     case 3:
-                        error = (java.lang.String) input.decodeNullableSerializableElement(
+                        error = input.decodeNullableSerializableElement(
                             serialDesc,
                             3,
                             StringSerializer.INSTANCE,

@@ -5,15 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import qb.Serializable;
-import qb.UnknownFieldException;
-import tb.CompositeDecoder;
-import ub.BooleanSerializer;
-import ub.GeneratedSerializer;
-import ub.PluginGeneratedSerialDescriptor;
-import ub.PluginHelperInterfacesKt;
-import va.Intrinsics;
-import wb.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reply holding a single flag. An object with no bookmarked key decodes to false, the same as an
@@ -63,7 +64,7 @@ public final class BookmarkToggleResponse {
         return "BookmarkToggleResponse(bookmarked=" + this.bookmarked + ")";
     }
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final BookmarkToggleResponse.$serializer INSTANCE;
         public static final int $stable;
@@ -98,7 +99,7 @@ public final class BookmarkToggleResponse {
             CompositeEncoder output = wb.u_2.of(encoder.beginStructure(serialDesc));
             // false is the default, so unless the format encodes defaults, a false value writes an
             // empty object. Only true puts the key on the wire.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.bookmarked) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.bookmarked) {
                 output.encodeBooleanElement(serialDesc, 0, value.bookmarked);
             }
             output.endStructure(serialDesc);

@@ -4,25 +4,26 @@ import java.util.List;
 
 import b.ComposeTraceHelper;
 import app.util.SerializerProvider;
-import e7.BuiltinSerializersKt;
-import ga.Lazy;
-import ga.LazyKt;
-import ga.LazyThreadSafetyMode;
-import ha.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import n4.ComposableRemember;
-import qb.Serializable;
-import qb.UnknownFieldException;
-import tb.CompositeDecoder;
-import ub.GeneratedSerializer;
-import ub.PluginGeneratedSerialDescriptor;
-import ub.PluginHelperInterfacesKt;
-import ub.StringSerializer;
-import va.Intrinsics;
-import wb.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One chapter's reading data. All seven keys are optional: absent strings default to "", images to
@@ -168,7 +169,7 @@ public final class ChapterData {
         }
     }
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final ChapterData.$serializer INSTANCE;
         public static final int $stable;
@@ -217,21 +218,21 @@ public final class ChapterData {
             // Unless the format encodes defaults, an empty string, the empty image list and a null
             // link are all left out. Decoding fills the same defaults back in, so a round trip
             // still compares equal.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.slug, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.slug, "")) {
                 output.encodeStringElement(serialDesc, 0, value.slug);
             }
-            if (output.shouldEncodeElementDefault(serialDesc)
+            if (output.shouldEncodeElementDefault(serialDesc, 1)
                     || !Intrinsics.areEqual(value.chapter, "")) {
                 output.encodeStringElement(serialDesc, 1, value.chapter);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(serialDesc, 2, value.title);
             }
-            if (output.shouldEncodeElementDefault(serialDesc)
+            if (output.shouldEncodeElementDefault(serialDesc, 3)
                     || !Intrinsics.areEqual(value.mangaTitle, "")) {
                 output.encodeStringElement(serialDesc, 3, value.mangaTitle);
             }
-            if (output.shouldEncodeElementDefault(serialDesc)
+            if (output.shouldEncodeElementDefault(serialDesc, 4)
                     || !Intrinsics.areEqual(value.images, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(
                     serialDesc,
@@ -240,7 +241,7 @@ public final class ChapterData {
                     value.images
                 );
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.nextChapter != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.nextChapter != null) {
                 output.encodeNullableSerializableElement(
                     serialDesc,
                     5,
@@ -248,7 +249,7 @@ public final class ChapterData {
                     value.nextChapter
                 );
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.prevChapter != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.prevChapter != null) {
                 output.encodeNullableSerializableElement(
                     serialDesc,
                     6,
@@ -300,7 +301,7 @@ public final class ChapterData {
                         mask |= 8;
                         break;
                     case 4:
-                        images = (List) input.decodeSerializableElement(
+                        images = input.decodeSerializableElement(
                             serialDesc,
                             4,
                             (KSerializer) childSerializers[4].getValue(),
@@ -311,7 +312,7 @@ public final class ChapterData {
                     case 5:
                         // An explicit null still sets bit 32, but the stored value equals the
                         // default for an absent key. The same holds for prevChapter with bit 64.
-                        nextChapter = (java.lang.String) input.decodeNullableSerializableElement(
+                        nextChapter = input.decodeNullableSerializableElement(
                             serialDesc,
                             5,
                             StringSerializer.INSTANCE,
@@ -320,7 +321,7 @@ public final class ChapterData {
                         mask |= 32;
                         break;
                     case 6:
-                        prevChapter = (java.lang.String) input.decodeNullableSerializableElement(
+                        prevChapter = input.decodeNullableSerializableElement(
                             serialDesc,
                             6,
                             StringSerializer.INSTANCE,

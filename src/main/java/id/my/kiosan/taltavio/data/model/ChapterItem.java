@@ -1,19 +1,25 @@
 package id.my.kiosan.taltavio.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ub.a1_2;
-import ub.c1_2;
-import ub.o1_2;
+import kotlin.DeprecationLevel;
+
 
 /**
  * Each of the three strings falls back to "" when its bit is clear. hashCode calls hashCode() on
  * every field with no null check, so a field whose bit is set must not be passed as null.
  */
-@qb.d_2
+@Serializable
 public final class ChapterItem {
    public static final ChapterItemCompanion Companion = new ChapterItemCompanion();
    public final String title;
@@ -73,7 +79,7 @@ public final class ChapterItem {
       }
    }
 
-   @ga.c_2
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements ub.c0_2 {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -83,10 +89,10 @@ public final class ChapterItem {
          $stable = 8;
          // The count 3 must equal the number of names registered below, the indices 0..2 handled
          // in deserialize and the entries in childSerializers.
-         c1_2 classDescriptor = new c1_2("id.my.kiosan.taltavio.data.model.ChapterItem", INSTANCE, 3);
-         classDescriptor.l("title", true);
-         classDescriptor.l("chapterNumber", true);
-         classDescriptor.l("date", true);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("id.my.kiosan.taltavio.data.model.ChapterItem", INSTANCE, 3);
+         classDescriptor.addElement("title", true);
+         classDescriptor.addElement("chapterNumber", true);
+         classDescriptor.addElement("date", true);
          descriptor = classDescriptor;
       }
 
@@ -94,14 +100,14 @@ public final class ChapterItem {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{o1_2.a, o1_2.a, o1_2.a};
+         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       @Override
       public final ChapterItem deserialize(Decoder decoder) {
          va.j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         tb.a_2 composite = tb.a_2.of(decoder.beginStructure(descriptor));
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          String title = null;
          String chapterNumber = null;
          String date = null;
@@ -109,24 +115,24 @@ public final class ChapterItem {
          int seen = 0;
 
          // Fields may arrive in any order, and each one sets its own bit. Only -1 ends the loop,
-         // and any index outside 0..2 throws qb.h_2.
+         // and any index outside 0..2 throws UnknownFieldException.
          while (reading) {
-            int index = composite.n(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        throw new qb.h_2(index);
+                        throw new UnknownFieldException(index);
                      }
 
-                     date = composite.i(descriptor, 2);
+                     date = composite.decodeStringElement(descriptor, 2);
                      seen |= 4;
                   } else {
-                     chapterNumber = composite.i(descriptor, 1);
+                     chapterNumber = composite.decodeStringElement(descriptor, 1);
                      seen |= 2;
                   }
                } else {
-                  title = composite.i(descriptor, 0);
+                  title = composite.decodeStringElement(descriptor, 0);
                   seen |= 1;
                }
             } else {
@@ -134,7 +140,7 @@ public final class ChapterItem {
             }
          }
 
-         composite.r(descriptor);
+         composite.endStructure(descriptor);
          return new ChapterItem(seen, title, chapterNumber, date);
       }
 
@@ -147,27 +153,27 @@ public final class ChapterItem {
          va.j_2.e(encoder, "encoder");
          va.j_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         wb.u_2 output = wb.u_2.of(encoder.beginStructure(descriptor));
-         // A field still at its default "" is skipped unless output.z(descriptor) is true. On
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         // A field still at its default "" is skipped unless output.shouldEncodeElementDefault(descriptor, 0) is true. On
          // reading, its clear bit restores "", so a round trip keeps the value.
-         if (output.z(descriptor) || !va.j_2.a(value.title, "")) {
-            output.x(descriptor, 0, value.title);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !va.j_2.a(value.title, "")) {
+            output.encodeStringElement(descriptor, 0, value.title);
          }
 
-         if (output.z(descriptor) || !va.j_2.a(value.chapterNumber, "")) {
-            output.x(descriptor, 1, value.chapterNumber);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !va.j_2.a(value.chapterNumber, "")) {
+            output.encodeStringElement(descriptor, 1, value.chapterNumber);
          }
 
-         if (output.z(descriptor) || !va.j_2.a(value.date, "")) {
-            output.x(descriptor, 2, value.date);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !va.j_2.a(value.date, "")) {
+            output.encodeStringElement(descriptor, 2, value.date);
          }
 
-         output.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return a1_2.b_3;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

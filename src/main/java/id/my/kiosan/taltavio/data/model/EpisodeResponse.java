@@ -1,18 +1,26 @@
 package id.my.kiosan.taltavio.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import ub.a1_2;
-import ub.c1_2;
+import kotlin.DeprecationLevel;
+
 
 /**
  * ok defaults to false, and episode and initialStream default to null. Both nested fields may stay
  * null, and hashCode and equals allow for that.
  */
-@qb.d_2
+@Serializable
 public final class EpisodeResponse {
    public static final EpisodeResponseCompanion Companion = new EpisodeResponseCompanion();
    public final boolean ok;
@@ -72,7 +80,7 @@ public final class EpisodeResponse {
       }
    }
 
-   @ga.c_2
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements ub.c0_2 {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -82,10 +90,10 @@ public final class EpisodeResponse {
          $stable = 8;
          // The 3 must match the three names below, the indices 0..2 in deserialize and the three
          // childSerializers, all in the same order.
-         c1_2 classDescriptor = new c1_2("id.my.kiosan.taltavio.data.model.EpisodeResponse", INSTANCE, 3);
-         classDescriptor.l("ok", true);
-         classDescriptor.l("episode", true);
-         classDescriptor.l("initialStream", true);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("id.my.kiosan.taltavio.data.model.EpisodeResponse", INSTANCE, 3);
+         classDescriptor.addElement("ok", true);
+         classDescriptor.addElement("episode", true);
+         classDescriptor.addElement("initialStream", true);
          descriptor = classDescriptor;
       }
 
@@ -93,10 +101,10 @@ public final class EpisodeResponse {
 
       @Override
       public final KSerializer[] childSerializers() {
-         KSerializer episodeSerializer = e7.b0_2.z(AnimeEpisodeData.$serializer.INSTANCE);
-         KSerializer streamSerializer = e7.b0_2.z(InitialStream.$serializer.INSTANCE);
+         KSerializer episodeSerializer = BuiltinSerializersKt.getNullable(AnimeEpisodeData.$serializer.INSTANCE);
+         KSerializer streamSerializer = BuiltinSerializersKt.getNullable(InitialStream.$serializer.INSTANCE);
          return new KSerializer[]{
-            ub.f_2.a,
+            BooleanSerializer.INSTANCE,
             episodeSerializer,
             streamSerializer
          };
@@ -106,32 +114,32 @@ public final class EpisodeResponse {
       public final EpisodeResponse deserialize(Decoder decoder) {
          va.j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         tb.a_2 composite = tb.a_2.of(decoder.beginStructure(descriptor));
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          AnimeEpisodeData episode = null;
          boolean reading = true;
          int seen = 0;
          boolean ok = false;
          InitialStream initialStream = null;
 
-         // Any index other than 0..2 throws qb.h_2, and -1 ends the loop. The current value of
+         // Any index other than 0..2 throws UnknownFieldException, and -1 ends the loop. The current value of
          // each nested field is passed back into composite.s.
          while (reading) {
-            int index = composite.n(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        throw new qb.h_2(index);
+                        throw new UnknownFieldException(index);
                      }
 
-                     initialStream = (InitialStream) composite.s(descriptor, 2, InitialStream.$serializer.INSTANCE, initialStream);
+                     initialStream = composite.decodeNullableSerializableElement(descriptor, 2, InitialStream.$serializer.INSTANCE, initialStream);
                      seen |= 4;
                   } else {
-                     episode = (AnimeEpisodeData) composite.s(descriptor, 1, AnimeEpisodeData.$serializer.INSTANCE, episode);
+                     episode = composite.decodeNullableSerializableElement(descriptor, 1, AnimeEpisodeData.$serializer.INSTANCE, episode);
                      seen |= 2;
                   }
                } else {
-                  ok = composite.d(descriptor, 0);
+                  ok = composite.decodeBooleanElement(descriptor, 0);
                   seen |= 1;
                }
             } else {
@@ -139,7 +147,7 @@ public final class EpisodeResponse {
             }
          }
 
-         composite.r(descriptor);
+         composite.endStructure(descriptor);
          return new EpisodeResponse(seen, ok, episode, initialStream);
       }
 
@@ -152,27 +160,27 @@ public final class EpisodeResponse {
          va.j_2.e(encoder, "encoder");
          va.j_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         wb.u_2 output = wb.u_2.of(encoder.beginStructure(descriptor));
-         // false and null are the defaults. They are left out unless output.z(descriptor) is true,
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         // false and null are the defaults. They are left out unless output.shouldEncodeElementDefault(descriptor, 0) is true,
          // and the constructor supplies them again when they are absent.
-         if (output.z(descriptor) || value.ok) {
-            output.q(descriptor, 0, value.ok);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
+            output.encodeBooleanElement(descriptor, 0, value.ok);
          }
 
-         if (output.z(descriptor) || value.episode != null) {
-            output.v(descriptor, 1, AnimeEpisodeData.$serializer.INSTANCE, value.episode);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.episode != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, AnimeEpisodeData.$serializer.INSTANCE, value.episode);
          }
 
-         if (output.z(descriptor) || value.initialStream != null) {
-            output.v(descriptor, 2, InitialStream.$serializer.INSTANCE, value.initialStream);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.initialStream != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, InitialStream.$serializer.INSTANCE, value.initialStream);
          }
 
-         output.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return a1_2.b_3;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,20 +1,26 @@
 package id.my.kiosan.taltavio.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ub.a1_2;
-import ub.c1_2;
-import ub.o0_2;
-import ub.o1_2;
+import kotlin.DeprecationLevel;
+
 
 /**
  * The four strings default to "" and createdAt defaults to 0. A zero createdAt can't be told apart
  * from one that was never sent.
  */
-@qb.d_2
+@Serializable
 public final class FavoriteItemDto {
    public static final FavoriteItemDtoCompanion Companion = new FavoriteItemDtoCompanion();
    public final String slug;
@@ -108,7 +114,7 @@ public final class FavoriteItemDto {
       }
    }
 
-   @ga.c_2
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements ub.c0_2 {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -118,14 +124,14 @@ public final class FavoriteItemDto {
          $stable = 8;
          // The 5 must match the five names, the indices 0..4 in deserialize and the five entries
          // of childSerializers.
-         c1_2 classDescriptor = new c1_2("id.my.kiosan.taltavio.data.model.FavoriteItemDto", INSTANCE, 5);
-         classDescriptor.l("slug", true);
-         classDescriptor.l("title", true);
-         classDescriptor.l("thumbnail", true);
-         classDescriptor.l("type", true);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("id.my.kiosan.taltavio.data.model.FavoriteItemDto", INSTANCE, 5);
+         classDescriptor.addElement("slug", true);
+         classDescriptor.addElement("title", true);
+         classDescriptor.addElement("thumbnail", true);
+         classDescriptor.addElement("type", true);
          // This name differs from the Java field createdAt. Index 4 is tied to this string, not to
          // the field name.
-         classDescriptor.l("created_at", true);
+         classDescriptor.addElement("created_at", true);
          descriptor = classDescriptor;
       }
 
@@ -134,11 +140,11 @@ public final class FavoriteItemDto {
       @Override
       public final KSerializer[] childSerializers() {
          return new KSerializer[]{
-            o1_2.a,
-            o1_2.a,
-            o1_2.a,
-            o1_2.a,
-            o0_2.a
+            StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE,
+            LongSerializer.INSTANCE
          };
       }
 
@@ -146,7 +152,7 @@ public final class FavoriteItemDto {
       public final FavoriteItemDto deserialize(Decoder decoder) {
          va.j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         tb.a_2 composite = tb.a_2.of(decoder.beginStructure(descriptor));
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          int seen = 0;
          String slug = null;
          String title = null;
@@ -158,33 +164,33 @@ public final class FavoriteItemDto {
          boolean reading = true;
 
          while (reading) {
-            int index = composite.n(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
                         if (index != 3) {
                            if (index != 4) {
-                              // Any index other than 0..4 ends the read with qb.h_2.
-                              throw new qb.h_2(index);
+                              // Any index other than 0..4 ends the read with UnknownFieldException.
+                              throw new UnknownFieldException(index);
                            }
 
-                           createdAt = composite.q(descriptor, 4);
+                           createdAt = composite.decodeLongElement(descriptor, 4);
                            seen |= 16;
                         } else {
-                           type = composite.i(descriptor, 3);
+                           type = composite.decodeStringElement(descriptor, 3);
                            seen |= 8;
                         }
                      } else {
-                        thumbnail = composite.i(descriptor, 2);
+                        thumbnail = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                      }
                   } else {
-                     title = composite.i(descriptor, 1);
+                     title = composite.decodeStringElement(descriptor, 1);
                      seen |= 2;
                   }
                } else {
-                  slug = composite.i(descriptor, 0);
+                  slug = composite.decodeStringElement(descriptor, 0);
                   seen |= 1;
                }
             } else {
@@ -192,7 +198,7 @@ public final class FavoriteItemDto {
             }
          }
 
-         composite.r(descriptor);
+         composite.endStructure(descriptor);
          return new FavoriteItemDto(seen, slug, title, thumbnail, type, createdAt);
       }
 
@@ -205,35 +211,35 @@ public final class FavoriteItemDto {
          va.j_2.e(encoder, "encoder");
          va.j_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         wb.u_2 output = wb.u_2.of(encoder.beginStructure(descriptor));
-         if (output.z(descriptor) || !va.j_2.a(value.slug, "")) {
-            output.x(descriptor, 0, value.slug);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !va.j_2.a(value.slug, "")) {
+            output.encodeStringElement(descriptor, 0, value.slug);
          }
 
-         if (output.z(descriptor) || !va.j_2.a(value.title, "")) {
-            output.x(descriptor, 1, value.title);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !va.j_2.a(value.title, "")) {
+            output.encodeStringElement(descriptor, 1, value.title);
          }
 
-         if (output.z(descriptor) || !va.j_2.a(value.thumbnail, "")) {
-            output.x(descriptor, 2, value.thumbnail);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !va.j_2.a(value.thumbnail, "")) {
+            output.encodeStringElement(descriptor, 2, value.thumbnail);
          }
 
-         if (output.z(descriptor) || !va.j_2.a(value.type, "")) {
-            output.x(descriptor, 3, value.type);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !va.j_2.a(value.type, "")) {
+            output.encodeStringElement(descriptor, 3, value.type);
          }
 
          // A createdAt of 0 is treated as the default and left out, like the empty strings above.
          // It reads back as 0.
-         if (output.z(descriptor) || value.createdAt != 0L) {
-            output.u(descriptor, 4, value.createdAt);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.createdAt != 0L) {
+            output.encodeLongElement(descriptor, 4, value.createdAt);
          }
 
-         output.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return a1_2.b_3;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -3,17 +3,24 @@ package id.my.kiosan.taltavio.data.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import ub.a1_2;
-import ub.c1_2;
+import kotlin.DeprecationLevel;
+
 
 /**
  * items defaults to ha.t_2.h rather than null, so hashCode and equals call into it unguarded.
  */
-@qb.d_2
+@Serializable
 public final class FavoriteListResponse {
    public static final FavoriteListResponseCompanion Companion = new FavoriteListResponseCompanion();
    public final boolean ok;
@@ -64,7 +71,7 @@ public final class FavoriteListResponse {
       }
    }
 
-   @ga.c_2
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements ub.c0_2 {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -72,9 +79,9 @@ public final class FavoriteListResponse {
 
       static {
          $stable = 8;
-         c1_2 classDescriptor = new c1_2("id.my.kiosan.taltavio.data.model.FavoriteListResponse", INSTANCE, 2);
-         classDescriptor.l("ok", true);
-         classDescriptor.l("items", true);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("id.my.kiosan.taltavio.data.model.FavoriteListResponse", INSTANCE, 2);
+         classDescriptor.addElement("ok", true);
+         classDescriptor.addElement("items", true);
          descriptor = classDescriptor;
       }
 
@@ -83,16 +90,16 @@ public final class FavoriteListResponse {
       @Override
       public final KSerializer[] childSerializers() {
          // Slot 0 of the array is null, so only slot 1 may be read from it. The ok field uses
-         // ub.f_2.a directly.
+         // BooleanSerializer.INSTANCE directly.
          ga.g_2[] serializers = FavoriteListResponse.lazySerializers;
-         return new KSerializer[]{ub.f_2.a, (KSerializer) serializers[1].getValue()};
+         return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
       }
 
       @Override
       public final FavoriteListResponse deserialize(Decoder decoder) {
          va.j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         tb.a_2 composite = tb.a_2.of(decoder.beginStructure(descriptor));
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          ga.g_2[] serializers = FavoriteListResponse.lazySerializers;
          List items = null;
          boolean reading = true;
@@ -100,19 +107,19 @@ public final class FavoriteListResponse {
          boolean ok = false;
 
          while (reading) {
-            int index = composite.n(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
-                     throw new qb.h_2(index);
+                     throw new UnknownFieldException(index);
                   }
 
                   // The list serializer comes from slot 1 each time it is needed. The current
                   // items value is passed back into composite.v.
-                  items = (List) composite.v(descriptor, 1, (KSerializer) serializers[1].getValue(), items);
+                  items = composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), items);
                   seen |= 2;
                } else {
-                  ok = composite.d(descriptor, 0);
+                  ok = composite.decodeBooleanElement(descriptor, 0);
                   seen |= 1;
                }
             } else {
@@ -120,7 +127,7 @@ public final class FavoriteListResponse {
             }
          }
 
-         composite.r(descriptor);
+         composite.endStructure(descriptor);
          return new FavoriteListResponse(seen, ok, items);
       }
 
@@ -133,24 +140,24 @@ public final class FavoriteListResponse {
          va.j_2.e(encoder, "encoder");
          va.j_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         wb.u_2 output = wb.u_2.of(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          ga.g_2[] serializers = FavoriteListResponse.lazySerializers;
-         if (output.z(descriptor) || value.ok) {
-            output.q(descriptor, 0, value.ok);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
+            output.encodeBooleanElement(descriptor, 0, value.ok);
          }
 
-         // A list equal to ha.t_2.h is left out unless output.z(descriptor) is true. When it is
+         // A list equal to ha.t_2.h is left out unless output.shouldEncodeElementDefault(descriptor, 1) is true. When it is
          // absent, the constructor restores ha.t_2.h.
-         if (output.z(descriptor) || !va.j_2.a(value.items, ha.t_2.h)) {
-            output.w(descriptor, 1, (KSerializer) serializers[1].getValue(), value.items);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !va.j_2.a(value.items, ha.t_2.h)) {
+            output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.items);
          }
 
-         output.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return a1_2.b_3;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

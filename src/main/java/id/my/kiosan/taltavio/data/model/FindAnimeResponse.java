@@ -1,18 +1,26 @@
 package id.my.kiosan.taltavio.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ub.a1_2;
-import ub.c1_2;
-import ub.o1_2;
+import kotlin.DeprecationLevel;
+
 
 /**
  * slug may be null, and null is its default. hashCode and equals allow for that.
  */
-@qb.d_2
+@Serializable
 public final class FindAnimeResponse {
    public static final FindAnimeResponseCompanion Companion = new FindAnimeResponseCompanion();
    public final boolean ok;
@@ -67,7 +75,7 @@ public final class FindAnimeResponse {
       }
    }
 
-   @ga.c_2
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements ub.c0_2 {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -75,9 +83,9 @@ public final class FindAnimeResponse {
 
       static {
          $stable = 8;
-         c1_2 classDescriptor = new c1_2("id.my.kiosan.taltavio.data.model.FindAnimeResponse", INSTANCE, 2);
-         classDescriptor.l("ok", true);
-         classDescriptor.l("slug", true);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("id.my.kiosan.taltavio.data.model.FindAnimeResponse", INSTANCE, 2);
+         classDescriptor.addElement("ok", true);
+         classDescriptor.addElement("slug", true);
          descriptor = classDescriptor;
       }
 
@@ -85,9 +93,9 @@ public final class FindAnimeResponse {
 
       @Override
       public final KSerializer[] childSerializers() {
-         KSerializer slugSerializer = e7.b0_2.z(o1_2.a);
+         KSerializer slugSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
          return new KSerializer[]{
-            ub.f_2.a,
+            BooleanSerializer.INSTANCE,
             slugSerializer
          };
       }
@@ -96,25 +104,25 @@ public final class FindAnimeResponse {
       public final FindAnimeResponse deserialize(Decoder decoder) {
          va.j_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         tb.a_2 composite = tb.a_2.of(decoder.beginStructure(descriptor));
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          String slug = null;
          boolean reading = true;
          int seen = 0;
          boolean ok = false;
 
          while (reading) {
-            int index = composite.n(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
-                     // Any index other than 0 or 1 throws qb.h_2, and -1 ends the loop.
-                     throw new qb.h_2(index);
+                     // Any index other than 0 or 1 throws UnknownFieldException, and -1 ends the loop.
+                     throw new UnknownFieldException(index);
                   }
 
-                  slug = (String) composite.s(descriptor, 1, o1_2.a, slug);
+                  slug = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, slug);
                   seen |= 2;
                } else {
-                  ok = composite.d(descriptor, 0);
+                  ok = composite.decodeBooleanElement(descriptor, 0);
                   seen |= 1;
                }
             } else {
@@ -122,7 +130,7 @@ public final class FindAnimeResponse {
             }
          }
 
-         composite.r(descriptor);
+         composite.endStructure(descriptor);
          // slug goes first here to match the constructor's parameters, not the descriptor order
          // where ok is index 0.
          return new FindAnimeResponse(seen, slug, ok);
@@ -137,23 +145,23 @@ public final class FindAnimeResponse {
          va.j_2.e(encoder, "encoder");
          va.j_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         wb.u_2 output = wb.u_2.of(encoder.beginStructure(descriptor));
-         if (output.z(descriptor) || value.ok) {
-            output.q(descriptor, 0, value.ok);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
+            output.encodeBooleanElement(descriptor, 0, value.ok);
          }
 
-         // A null slug is left out unless output.z(descriptor) is true, and the missing bit brings
+         // A null slug is left out unless output.shouldEncodeElementDefault(descriptor, 1) is true, and the missing bit brings
          // back null on reading.
-         if (output.z(descriptor) || value.slug != null) {
-            output.v(descriptor, 1, o1_2.a, value.slug);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.slug != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.slug);
          }
 
-         output.y(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return a1_2.b_3;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,17 +1,20 @@
 package id.my.kiosan.taltavio.data.model;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import ub.a1_2;
 
 /**
  * Wire form of a genre: two optional string keys, "name" and "slug", each defaulting to "" when
@@ -23,7 +26,7 @@ public final class GenreItem {
     public final String name;
     public final String slug;
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -51,7 +54,7 @@ public final class GenreItem {
         @Override
         public final GenreItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            tb.a_2 compositeDecoder = tb.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String name = null;
             String slug = null;
             int presentMask = 0;
@@ -59,20 +62,20 @@ public final class GenreItem {
             // -1 ends the loop. 0 and 1 fill a field and set its bit, and any other index throws
             // UnknownFieldException. A repeated key overwrites the earlier value.
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = compositeDecoder.i(serialDescriptor, 0);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     presentMask |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
-                    slug = compositeDecoder.i(serialDescriptor, 1);
+                    slug = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     presentMask |= 2;
                 }
             }
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new GenreItem(presentMask, name, slug);
         }
 
@@ -83,23 +86,23 @@ public final class GenreItem {
 
         public final void serialize(Encoder encoder, GenreItem genreItem) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 compositeEncoder = wb.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String name = genreItem.name;
             // A field equal to "" is skipped unless z returns true. This matches the constructor's
             // "" default, so an omitted field decodes back to the same value.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
-                compositeEncoder.x(serialDescriptor, 0, name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(name, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, name);
             }
             String slug = genreItem.slug;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(slug, "")) {
-                compositeEncoder.x(serialDescriptor, 1, slug);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(slug, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, slug);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b_3;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

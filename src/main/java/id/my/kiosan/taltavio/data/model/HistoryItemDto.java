@@ -2,19 +2,22 @@ package id.my.kiosan.taltavio.data.model;
 
 import common.ComposeTraceHelper;
 import format.ComposableRemember;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import ub.a1_2;
 
 /**
  * History entry in which every key is optional. Strings default to "" and updated_at defaults to
@@ -29,7 +32,7 @@ public final class HistoryItemDto {
     public final String title;
     public final long updatedAt;
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -63,7 +66,7 @@ public final class HistoryItemDto {
         @Override
         public final HistoryItemDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            tb.a_2 compositeDecoder = tb.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int presentMask = 0;
             long updatedAt = 0;
@@ -74,29 +77,29 @@ public final class HistoryItemDto {
             // Each index sets its own bit (1, 2, 4, 8, 16). -1 ends the loop, and anything past 4
             // throws UnknownFieldException. A repeated key overwrites the earlier value.
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    slug = compositeDecoder.i(serialDescriptor, 0);
+                    slug = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     presentMask |= 1;
                 } else if (index == 1) {
-                    title = compositeDecoder.i(serialDescriptor, 1);
+                    title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     presentMask |= 2;
                 } else if (index == 2) {
-                    thumbnail = compositeDecoder.i(serialDescriptor, 2);
+                    thumbnail = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     presentMask |= 4;
                 } else if (index == 3) {
-                    chapterNumber = compositeDecoder.i(serialDescriptor, 3);
+                    chapterNumber = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     presentMask |= 8;
                 } else if (index != 4) {
                     throw new UnknownFieldException(index);
                 } else {
-                    updatedAt = compositeDecoder.q(serialDescriptor, 4);
+                    updatedAt = compositeDecoder.decodeLongElement(serialDescriptor, 4);
                     presentMask |= 16;
                 }
             }
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new HistoryItemDto(presentMask, slug, title, thumbnail, chapterNumber, updatedAt);
         }
 
@@ -107,36 +110,36 @@ public final class HistoryItemDto {
 
         public final void serialize(Encoder encoder, HistoryItemDto historyItemDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 compositeEncoder = wb.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String slug = historyItemDto.slug;
             // Each string equal to "" is skipped unless z returns true. This matches the
             // constructor default, so an omitted key decodes back to the same value.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(slug, "")) {
-                compositeEncoder.x(serialDescriptor, 0, slug);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(slug, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, slug);
             }
             String title = historyItemDto.title;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
-                compositeEncoder.x(serialDescriptor, 1, title);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, title);
             }
             String thumbnail = historyItemDto.thumbnail;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(thumbnail, "")) {
-                compositeEncoder.x(serialDescriptor, 2, thumbnail);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(thumbnail, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, thumbnail);
             }
             String chapterNumber = historyItemDto.chapterNumber;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(chapterNumber, "")) {
-                compositeEncoder.x(serialDescriptor, 3, chapterNumber);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(chapterNumber, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, chapterNumber);
             }
             long updatedAt = historyItemDto.updatedAt;
             // An updatedAt of 0 equals the constructor default and is left out the same way.
-            if (compositeEncoder.z(serialDescriptor) || updatedAt != 0) {
-                compositeEncoder.u(serialDescriptor, 4, updatedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || updatedAt != 0) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 4, updatedAt);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b_3;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

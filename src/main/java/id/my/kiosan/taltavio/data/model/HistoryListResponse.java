@@ -2,6 +2,7 @@ package id.my.kiosan.taltavio.data.model;
 
 import java.util.List;
 
+import kotlin.DeprecationLevel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -11,14 +12,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import providers.LazyInitializer;
-import ub.a1_2;
 
 /**
  * Wrapper for a history list. "ok" defaults to false and "items" to EmptyList.INSTANCE when
@@ -35,7 +38,7 @@ public final class HistoryListResponse {
     public final boolean ok;
     public final List<HistoryItemDto> items;
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -60,7 +63,7 @@ public final class HistoryListResponse {
         @Override
         public final HistoryListResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            tb.a_2 compositeDecoder = tb.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = HistoryListResponse.SERIALIZERS;
 
             boolean reading = true;
@@ -71,23 +74,23 @@ public final class HistoryListResponse {
             // -1 ends the loop, 0 and 1 set bits 1 and 2, and any other index throws
             // UnknownFieldException.
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = compositeDecoder.d(serialDescriptor, 0);
+                    ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     presentMask |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
                     // The list read so far is passed back into the call, so a repeated "items" key
                     // hands the earlier list over.
-                    items = (List) compositeDecoder.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
+                    items = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
                     presentMask |= 2;
                 }
             }
 
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new HistoryListResponse(presentMask, ok, items);
         }
 
@@ -98,26 +101,26 @@ public final class HistoryListResponse {
 
         public final void serialize(Encoder encoder, HistoryListResponse historyListResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 compositeEncoder = wb.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = HistoryListResponse.SERIALIZERS;
             boolean ok = historyListResponse.ok;
             // ok is written only when true, unless z returns true. A missing ok decodes to false,
             // so the value survives either way.
-            if (compositeEncoder.z(serialDescriptor) || ok) {
-                compositeEncoder.q(serialDescriptor, 0, ok);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || ok) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, ok);
             }
             List items = historyListResponse.items;
             // Any empty list equals EmptyList.INSTANCE, so an empty list is also left out and
             // decodes back as EmptyList.INSTANCE.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-                compositeEncoder.w(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b_3;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -3,6 +3,7 @@ package id.my.kiosan.taltavio.data.model;
 import java.util.List;
 
 import common.ComposeTraceHelper;
+import kotlin.DeprecationLevel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -12,14 +13,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import providers.LazyInitializer;
-import ub.a1_2;
 
 /**
  * Home feed made of "ok" plus three lists. Every key is optional: ok defaults to false and each
@@ -38,7 +41,7 @@ public final class HomeResponse {
     public final List taltavioTerbaru;
     public final boolean ok;
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -67,7 +70,7 @@ public final class HomeResponse {
         @Override
         public final HomeResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            tb.a_2 compositeDecoder = tb.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = HomeResponse.SERIALIZERS;
             boolean reading = true;
             int presentMask = 0;
@@ -79,29 +82,29 @@ public final class HomeResponse {
             // Indices 0 to 3 set bits 1, 2, 4 and 8. -1 ends the loop, and anything past 3 throws
             // UnknownFieldException.
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ok = compositeDecoder.d(serialDescriptor, 0);
+                    ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     presentMask |= 1;
                 } else if (index == 1) {
                     // The list read so far is passed back into the call, so a repeated key hands
                     // the earlier list over.
-                    animeOngoing = (List) compositeDecoder.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), animeOngoing);
+                    animeOngoing = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), animeOngoing);
                     presentMask |= 2;
                 } else if (index == 2) {
-                    taltavioPopuler = (List) compositeDecoder.v(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), taltavioPopuler);
+                    taltavioPopuler = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), taltavioPopuler);
                     presentMask |= 4;
                 } else if (index != 3) {
                     throw new UnknownFieldException(index);
                 } else {
-                    taltavioTerbaru = (List) compositeDecoder.v(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), taltavioTerbaru);
+                    taltavioTerbaru = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), taltavioTerbaru);
                     presentMask |= 8;
                 }
             }
 
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new HomeResponse(presentMask, ok, animeOngoing, taltavioPopuler, taltavioTerbaru);
         }
 
@@ -112,34 +115,34 @@ public final class HomeResponse {
 
         public final void serialize(Encoder encoder, HomeResponse homeResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 compositeEncoder = wb.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = HomeResponse.SERIALIZERS;
             boolean ok = homeResponse.ok;
             // ok is written only when true, unless z returns true. An absent ok reads back as
             // false.
-            if (compositeEncoder.z(serialDescriptor) || ok) {
-                compositeEncoder.q(serialDescriptor, 0, ok);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || ok) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, ok);
             }
             List animeOngoing = homeResponse.animeOngoing;
             // Any empty list equals EmptyList.INSTANCE, so empty lists are omitted and decode back
             // as EmptyList.INSTANCE.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(animeOngoing, EmptyList.INSTANCE)) {
-                compositeEncoder.w(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), animeOngoing);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(animeOngoing, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), animeOngoing);
             }
             List taltavioPopuler = homeResponse.taltavioPopuler;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(taltavioPopuler, EmptyList.INSTANCE)) {
-                compositeEncoder.w(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), taltavioPopuler);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(taltavioPopuler, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), taltavioPopuler);
             }
             List taltavioTerbaru = homeResponse.taltavioTerbaru;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(taltavioTerbaru, EmptyList.INSTANCE)) {
-                compositeEncoder.w(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), taltavioTerbaru);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(taltavioTerbaru, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), taltavioTerbaru);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b_3;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,17 +1,20 @@
 package id.my.kiosan.taltavio.data.model;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import ub.a1_2;
 
 /**
  * A labelled text pair on the wire, with optional "label" and "value" keys that each default to
@@ -23,7 +26,7 @@ public final class InfoRow {
     public final String label;
     public final String value;
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -51,7 +54,7 @@ public final class InfoRow {
         @Override
         public final InfoRow deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            tb.a_2 compositeDecoder = tb.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String label = null;
             String value = null;
             int presentMask = 0;
@@ -59,20 +62,20 @@ public final class InfoRow {
             // -1 ends the loop, 0 and 1 set bits 1 and 2, and any other index throws
             // UnknownFieldException. A repeated key overwrites the earlier value.
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    label = compositeDecoder.i(serialDescriptor, 0);
+                    label = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     presentMask |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
-                    value = compositeDecoder.i(serialDescriptor, 1);
+                    value = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     presentMask |= 2;
                 }
             }
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new InfoRow(presentMask, label, value);
         }
 
@@ -83,23 +86,23 @@ public final class InfoRow {
 
         public final void serialize(Encoder encoder, InfoRow infoRow) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 compositeEncoder = wb.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String label = infoRow.label;
             // An empty string is omitted unless z returns true. Because the constructor also
             // defaults to "", an omitted key decodes back unchanged.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
-                compositeEncoder.x(serialDescriptor, 0, label);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(label, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, label);
             }
             String value = infoRow.value;
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value, "")) {
-                compositeEncoder.x(serialDescriptor, 1, value);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b_3;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

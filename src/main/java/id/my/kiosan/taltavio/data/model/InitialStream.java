@@ -1,20 +1,22 @@
 package id.my.kiosan.taltavio.data.model;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import common.ComposeTraceHelper;
-import ub.a1_2;
 
 @Serializable
 public final class InitialStream {
@@ -102,7 +104,7 @@ public final class InitialStream {
         return builder.toString();
     }
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -199,30 +201,30 @@ public final class InitialStream {
             String url = value.url;
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            wb.u_2 encoderBeginStructure = wb.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder encoderBeginStructure = encoder.beginStructure(descriptor);
 
             // Properties still holding their default value are only written when the format asks for defaults.
-            if (encoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(url, "")) {
-                encoderBeginStructure.x(descriptor, 0, url);
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(url, "")) {
+                encoderBeginStructure.encodeStringElement(descriptor, 0, url);
             }
             // direct is compared with false, its decoded default, so a false value may be left out
             // without changing what decodes back.
-            if (encoderBeginStructure.z(descriptor) || direct) {
-                encoderBeginStructure.q(descriptor, 1, direct);
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || direct) {
+                encoderBeginStructure.encodeBooleanElement(descriptor, 1, direct);
             }
-            if (encoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(provider, "")) {
-                encoderBeginStructure.x(descriptor, 2, provider);
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(provider, "")) {
+                encoderBeginStructure.encodeStringElement(descriptor, 2, provider);
             }
-            if (encoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(quality, "")) {
-                encoderBeginStructure.x(descriptor, 3, quality);
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(quality, "")) {
+                encoderBeginStructure.encodeStringElement(descriptor, 3, quality);
             }
 
-            encoderBeginStructure.y(descriptor);
+            encoderBeginStructure.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b_3;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,11 +1,13 @@
 package id.my.kiosan.taltavio.data.model;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -77,7 +79,7 @@ public final class MirrorResolveResponse {
         return "MirrorResolveResponse(ok=" + this.ok + ", url=" + this.url + ", embeddable=" + this.embeddable + ", direct=" + this.direct + ")";
     }
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -152,28 +154,28 @@ public final class MirrorResolveResponse {
 
         public final void serialize(Encoder encoder, MirrorResolveResponse mirrorResolveResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 composite = wb.u_2.of(encoder.beginStructure(serialDescriptor));
-            boolean encodeDefaults = composite.z(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean direct = mirrorResolveResponse.direct;
             boolean embeddable = mirrorResolveResponse.embeddable;
             String url = mirrorResolveResponse.url;
             if (encodeDefaults || mirrorResolveResponse.ok) {
-                composite.q(serialDescriptor, 0, mirrorResolveResponse.ok);
+                composite.encodeBooleanElement(serialDescriptor, 0, mirrorResolveResponse.ok);
             }
             // An empty url is the default and is omitted unless composite.z returns true.
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(url, "")) {
-                composite.x(serialDescriptor, 1, url);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(url, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, url);
             }
             // The test is inverted because embeddable defaults to true, so only false needs
             // writing. Dropping the negation would lose false values on a round trip.
-            if (composite.z(serialDescriptor) || !embeddable) {
-                composite.q(serialDescriptor, 2, embeddable);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !embeddable) {
+                composite.encodeBooleanElement(serialDescriptor, 2, embeddable);
             }
             // direct defaults to false, so only true is written unless composite.z returns true.
-            if (composite.z(serialDescriptor) || direct) {
-                composite.q(serialDescriptor, 3, direct);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || direct) {
+                composite.encodeBooleanElement(serialDescriptor, 3, direct);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override // GeneratedSerializer

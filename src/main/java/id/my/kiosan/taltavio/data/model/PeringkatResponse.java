@@ -3,6 +3,7 @@ package id.my.kiosan.taltavio.data.model;
 import java.util.List;
 
 import factory.SerializerFactory;
+import kotlin.DeprecationLevel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -13,6 +14,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -75,7 +77,7 @@ public final class PeringkatResponse {
         return "PeringkatResponse(ok=" + this.ok + ", taltavio=" + this.taltavio + ", anime=" + this.anime + ")";
     }
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -120,14 +122,14 @@ public final class PeringkatResponse {
                     ok = composite.decodeBooleanElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    taltavio = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), taltavio);
+                    taltavio = composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), taltavio);
                     mask |= 2;
                 } else {
                     // 2 is the last valid index. Any other value throws instead of being ignored.
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    anime = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), anime);
+                    anime = composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), anime);
                     mask |= 4;
                 }
             }
@@ -142,20 +144,20 @@ public final class PeringkatResponse {
 
         public final void serialize(Encoder encoder, PeringkatResponse peringkatResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 composite = wb.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = PeringkatResponse.serializers;
-            if (composite.z(serialDescriptor) || peringkatResponse.ok) {
-                composite.q(serialDescriptor, 0, peringkatResponse.ok);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || peringkatResponse.ok) {
+                composite.encodeBooleanElement(serialDescriptor, 0, peringkatResponse.ok);
             }
             // An empty taltavio, of any List type, equals EmptyList and is skipped unless composite.z
             // returns true. Decoding then refills it with EmptyList.
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(peringkatResponse.taltavio, EmptyList.INSTANCE)) {
-                composite.w(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), peringkatResponse.taltavio);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(peringkatResponse.taltavio, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), peringkatResponse.taltavio);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(peringkatResponse.anime, EmptyList.INSTANCE)) {
-                composite.w(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), peringkatResponse.anime);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(peringkatResponse.anime, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), peringkatResponse.anime);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override // GeneratedSerializer

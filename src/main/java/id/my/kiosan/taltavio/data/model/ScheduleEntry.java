@@ -1,11 +1,13 @@
 package id.my.kiosan.taltavio.data.model;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -61,7 +63,7 @@ public final class ScheduleEntry {
         return "ScheduleEntry(title=" + this.title + ", slug=" + this.slug + ")";
     }
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -123,18 +125,18 @@ public final class ScheduleEntry {
 
         public final void serialize(Encoder encoder, ScheduleEntry scheduleEntry) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 composite = wb.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             String slug = scheduleEntry.slug;
             String title = scheduleEntry.title;
             // Empty strings match the defaults and are left out unless composite.z returns true.
             // Decoding restores them as "".
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
-                composite.x(serialDescriptor, 0, title);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(title, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, title);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(slug, "")) {
-                composite.x(serialDescriptor, 1, slug);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(slug, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, slug);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override // GeneratedSerializer

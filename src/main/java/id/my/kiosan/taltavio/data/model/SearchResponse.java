@@ -2,6 +2,7 @@ package id.my.kiosan.taltavio.data.model;
 
 import java.util.List;
 
+import kotlin.DeprecationLevel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -98,7 +99,7 @@ public final class SearchResponse {
 
     }
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final SearchResponse.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -118,7 +119,7 @@ public final class SearchResponse {
         @Override
         public SearchResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor serialDesc = (SerialDescriptor)this.getDescriptor();
+            SerialDescriptor serialDesc = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] childSerializers = SearchResponse.$childSerializers;
             boolean running = true;
@@ -166,7 +167,7 @@ public final class SearchResponse {
         public void serialize(Encoder encoder, SearchResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor serialDesc = (SerialDescriptor)this.getDescriptor();
+            SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] childSerializers = SearchResponse.$childSerializers;
             // False is written only if the format asks for defaults. Decoding an absent key gives

@@ -1,19 +1,22 @@
 package id.my.kiosan.taltavio.data.model;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import common.ComposeTraceHelper;
-import ub.a1_2;
 
 @Serializable
 public final class TaltavioCard {
@@ -162,7 +165,7 @@ public final class TaltavioCard {
         return builder.toString();
     }
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -198,9 +201,9 @@ public final class TaltavioCard {
                     stringSerializer,
                     stringSerializer,
                     stringSerializer,
-                    e7.b0_2.z(stringSerializer),
-                    e7.b0_2.z(stringSerializer),
-                    e7.b0_2.z(stringSerializer)
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
@@ -256,7 +259,7 @@ public final class TaltavioCard {
                         // the key. The previous value is passed along, so a repeated key hands the
                         // first result into the second decode.
                         stats =
-                                (String) decoderBeginStructure.decodeNullableSerializableElement(
+                                decoderBeginStructure.decodeNullableSerializableElement(
                                         descriptor,
                                         5,
                                         StringSerializer.INSTANCE,
@@ -265,7 +268,7 @@ public final class TaltavioCard {
                         break;
                     case 6:
                         latestChapterNum =
-                                (String) decoderBeginStructure.decodeNullableSerializableElement(
+                                decoderBeginStructure.decodeNullableSerializableElement(
                                         descriptor,
                                         6,
                                         StringSerializer.INSTANCE,
@@ -274,7 +277,7 @@ public final class TaltavioCard {
                         break;
                     case 7:
                         updateTime =
-                                (String) decoderBeginStructure.decodeNullableSerializableElement(
+                                decoderBeginStructure.decodeNullableSerializableElement(
                                         descriptor,
                                         7,
                                         StringSerializer.INSTANCE,
@@ -317,67 +320,67 @@ public final class TaltavioCard {
             String title = value.title;
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            wb.u_2 encoderBeginStructure = wb.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder encoderBeginStructure = encoder.beginStructure(descriptor);
 
             // Properties still holding their default value are only written when the format asks for defaults.
-            if (encoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(
                     title,
                     "")) {
-                encoderBeginStructure.x(descriptor, 0, title);
+                encoderBeginStructure.encodeStringElement(descriptor, 0, title);
             }
-            if (encoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(
                     slug,
                     "")) {
-                encoderBeginStructure.x(descriptor, 1, slug);
+                encoderBeginStructure.encodeStringElement(descriptor, 1, slug);
             }
 
-            if (encoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(
                     thumbnail,
                     "")) {
-                encoderBeginStructure.x(descriptor, 2, thumbnail);
+                encoderBeginStructure.encodeStringElement(descriptor, 2, thumbnail);
             }
 
-            if (encoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(
                     type,
                     "")) {
-                encoderBeginStructure.x(descriptor, 3, type);
+                encoderBeginStructure.encodeStringElement(descriptor, 3, type);
             }
 
-            if (encoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(
                     genre,
                     "")) {
-                encoderBeginStructure.x(descriptor, 4, genre);
+                encoderBeginStructure.encodeStringElement(descriptor, 4, genre);
             }
             // A null value is compared with its null default. When it is left out, it decodes back
             // to null, so the round trip keeps the same card.
-            if (encoderBeginStructure.z(descriptor) || stats != null) {
-                encoderBeginStructure.v(
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 5) || stats != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(
                         descriptor,
                         5,
                         StringSerializer.INSTANCE,
                         stats);
             }
-            if (encoderBeginStructure.z(descriptor) || latestChapterNum != null) {
-                encoderBeginStructure.v(
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 6) || latestChapterNum != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(
                         descriptor,
                         6,
                         StringSerializer.INSTANCE,
                         latestChapterNum);
             }
-            if (encoderBeginStructure.z(descriptor) || updateTime != null) {
-                encoderBeginStructure.v(
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 7) || updateTime != null) {
+                encoderBeginStructure.encodeNullableSerializableElement(
                         descriptor,
                         7,
                         StringSerializer.INSTANCE,
                         updateTime);
             }
 
-            encoderBeginStructure.y(descriptor);
+            encoderBeginStructure.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b_3;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

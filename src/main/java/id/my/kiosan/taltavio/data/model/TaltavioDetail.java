@@ -2,6 +2,7 @@ package id.my.kiosan.taltavio.data.model;
 
 import java.util.List;
 
+import kotlin.DeprecationLevel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -12,15 +13,16 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import common.ComposeTraceHelper;
 import lambdas.SerializerFactory;
-import ub.a1_2;
 
 @Serializable
 public final class TaltavioDetail {
@@ -189,7 +191,7 @@ public final class TaltavioDetail {
         return builder.toString();
     }
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -278,15 +280,15 @@ public final class TaltavioDetail {
                     case 5:
                         // The previous list is handed to the serializer, so a key that appears
                         // twice passes the first result into the second decode.
-                        info = (List) decoderBeginStructure.decodeSerializableElement(descriptor, 5, (KSerializer) lazyArray[5].getValue(), info);
+                        info = decoderBeginStructure.decodeSerializableElement(descriptor, 5, (KSerializer) lazyArray[5].getValue(), info);
                         mask |= 32;
                         break;
                     case 6:
-                        genres = (List) decoderBeginStructure.decodeSerializableElement(descriptor, 6, (KSerializer) lazyArray[6].getValue(), genres);
+                        genres = decoderBeginStructure.decodeSerializableElement(descriptor, 6, (KSerializer) lazyArray[6].getValue(), genres);
                         mask |= 64;
                         break;
                     case 7:
-                        chapters = (List) decoderBeginStructure.decodeSerializableElement(descriptor, 7, (KSerializer) lazyArray[7].getValue(), chapters);
+                        chapters = decoderBeginStructure.decodeSerializableElement(descriptor, 7, (KSerializer) lazyArray[7].getValue(), chapters);
                         mask |= 128;
                         break;
                     default:
@@ -316,49 +318,49 @@ public final class TaltavioDetail {
             String slug = value.slug;
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            wb.u_2 encoderBeginStructure = wb.u_2.of(encoder.beginStructure(descriptor));
+            CompositeEncoder encoderBeginStructure = encoder.beginStructure(descriptor);
             Lazy[] lazyArray = TaltavioDetail.lazySerializers;
 
             // Properties still holding their default value are only written when the format asks for defaults.
-            if (encoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(slug, "")) {
-                encoderBeginStructure.x(descriptor, 0, slug);
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(slug, "")) {
+                encoderBeginStructure.encodeStringElement(descriptor, 0, slug);
             }
-            if (encoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(title, "")) {
-                encoderBeginStructure.x(descriptor, 1, title);
-            }
-
-            if (encoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(thumbnail, "")) {
-                encoderBeginStructure.x(descriptor, 2, thumbnail);
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
+                encoderBeginStructure.encodeStringElement(descriptor, 1, title);
             }
 
-
-            if (encoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(type, "")) {
-                encoderBeginStructure.x(descriptor, 3, type);
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(thumbnail, "")) {
+                encoderBeginStructure.encodeStringElement(descriptor, 2, thumbnail);
             }
 
 
-            if (encoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(sinopsis, "")) {
-                encoderBeginStructure.x(descriptor, 4, sinopsis);
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(type, "")) {
+                encoderBeginStructure.encodeStringElement(descriptor, 3, type);
+            }
+
+
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(sinopsis, "")) {
+                encoderBeginStructure.encodeStringElement(descriptor, 4, sinopsis);
             }
             // areEqual compares lists by content, so any empty list is treated as the default, not
             // only EmptyList.INSTANCE. For example, a decoded empty ArrayList is left out and
             // comes back as EmptyList.INSTANCE, which still equals it.
-            if (encoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(info, EmptyList.INSTANCE)) {
-                encoderBeginStructure.w(descriptor, 5, (KSerializer) lazyArray[5].getValue(), info);
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(info, EmptyList.INSTANCE)) {
+                encoderBeginStructure.encodeSerializableElement(descriptor, 5, (KSerializer) lazyArray[5].getValue(), info);
             }
-            if (encoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(genres, EmptyList.INSTANCE)) {
-                encoderBeginStructure.w(descriptor, 6, (KSerializer) lazyArray[6].getValue(), genres);
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(genres, EmptyList.INSTANCE)) {
+                encoderBeginStructure.encodeSerializableElement(descriptor, 6, (KSerializer) lazyArray[6].getValue(), genres);
             }
-            if (encoderBeginStructure.z(descriptor) || !Intrinsics.areEqual(chapters, EmptyList.INSTANCE)) {
-                encoderBeginStructure.w(descriptor, 7, (KSerializer) lazyArray[7].getValue(), chapters);
+            if (encoderBeginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(chapters, EmptyList.INSTANCE)) {
+                encoderBeginStructure.encodeSerializableElement(descriptor, 7, (KSerializer) lazyArray[7].getValue(), chapters);
             }
 
-            encoderBeginStructure.y(descriptor);
+            encoderBeginStructure.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return a1_2.b_3;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

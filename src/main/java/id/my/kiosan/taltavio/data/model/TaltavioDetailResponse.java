@@ -1,11 +1,14 @@
 package id.my.kiosan.taltavio.data.model;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -67,7 +70,7 @@ public final class TaltavioDetailResponse {
         return "TaltavioDetailResponse(ok=" + this.ok + ", detail=" + this.detail + ")";
     }
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -92,7 +95,7 @@ public final class TaltavioDetailResponse {
 
         @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.INSTANCE, e7.b0_2.z(TaltavioDetail.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TaltavioDetail.$serializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -113,7 +116,7 @@ public final class TaltavioDetailResponse {
                         }
                         // detail is decoded as nullable, so an explicit null sets bit 2 and ends
                         // up the same as an absent key.
-                        detail = (TaltavioDetail) composite.decodeNullableSerializableElement(serialDescriptor, 1, TaltavioDetail.$serializer.INSTANCE, detail);
+                        detail = composite.decodeNullableSerializableElement(serialDescriptor, 1, TaltavioDetail.$serializer.INSTANCE, detail);
                         mask |= 2;
                     } else {
                         ok = composite.decodeBooleanElement(serialDescriptor, 0);
@@ -134,18 +137,18 @@ public final class TaltavioDetailResponse {
 
         public final void serialize(Encoder encoder, TaltavioDetailResponse taltavioDetailResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 composite = wb.u_2.of(encoder.beginStructure(serialDescriptor));
-            boolean encodeDefaults = composite.z(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean ok = taltavioDetailResponse.ok;
             // A false ok is the default and is written only when composite.z returns true. Reading
             // it back restores false either way.
             if (encodeDefaults || ok) {
-                composite.q(serialDescriptor, 0, ok);
+                composite.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            if (composite.z(serialDescriptor) || taltavioDetailResponse.detail != null) {
-                composite.v(serialDescriptor, 1, TaltavioDetail.$serializer.INSTANCE, taltavioDetailResponse.detail);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || taltavioDetailResponse.detail != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, TaltavioDetail.$serializer.INSTANCE, taltavioDetailResponse.detail);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override // GeneratedSerializer

@@ -3,6 +3,7 @@ package id.my.kiosan.taltavio.data.model;
 import java.util.List;
 
 import factory.SerializerFactory;
+import kotlin.DeprecationLevel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -13,6 +14,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -75,7 +77,7 @@ public final class TaltavioListResponse {
         return "TaltavioListResponse(ok=" + this.ok + ", items=" + this.items + ", genres=" + this.genres + ")";
     }
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -124,13 +126,13 @@ public final class TaltavioListResponse {
                 } else if (index == 1) {
                     // The previous value is handed to the decoder. It is null on the first
                     // occurrence of the key.
-                    items = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
+                    items = composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    genres = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), genres);
+                    genres = composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), genres);
                     mask |= 4;
                 }
             }
@@ -145,20 +147,20 @@ public final class TaltavioListResponse {
 
         public final void serialize(Encoder encoder, TaltavioListResponse taltavioListResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            wb.u_2 composite = wb.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = TaltavioListResponse.serializers;
-            if (composite.z(serialDescriptor) || taltavioListResponse.ok) {
-                composite.q(serialDescriptor, 0, taltavioListResponse.ok);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || taltavioListResponse.ok) {
+                composite.encodeBooleanElement(serialDescriptor, 0, taltavioListResponse.ok);
             }
             // Under List.equals any empty list equals EmptyList, so empty items are left out
             // unless composite.z returns true. Decoding the missing key gives EmptyList again.
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(taltavioListResponse.items, EmptyList.INSTANCE)) {
-                composite.w(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), taltavioListResponse.items);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(taltavioListResponse.items, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), taltavioListResponse.items);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(taltavioListResponse.genres, EmptyList.INSTANCE)) {
-                composite.w(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), taltavioListResponse.genres);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(taltavioListResponse.genres, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), taltavioListResponse.genres);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override // GeneratedSerializer

@@ -1,5 +1,6 @@
 package id.my.kiosan.taltavio.data.model;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -71,7 +72,7 @@ public final class UserInfo {
 
     }
 
-    @ga.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final UserInfo.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -91,7 +92,7 @@ public final class UserInfo {
         @Override
         public UserInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor serialDesc = (SerialDescriptor)this.getDescriptor();
+            SerialDescriptor serialDesc = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean running = true;
             int it = 0;
@@ -138,7 +139,7 @@ public final class UserInfo {
         public void serialize(Encoder encoder, UserInfo value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor serialDesc = (SerialDescriptor)this.getDescriptor();
+            SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Empty strings are left out unless the format asks for defaults. Decoding the missing
             // key gives "" again.
