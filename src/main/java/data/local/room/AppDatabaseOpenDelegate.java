@@ -14,6 +14,8 @@ import p1.c_2;
 import s6.g_2;
 import s6.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppDatabaseOpenDelegate extends w_2 {
    public final AppDatabase_Impl database;
 
@@ -26,7 +28,7 @@ public final class AppDatabaseOpenDelegate extends w_2 {
 
    @Override
    public void a(w6.a_2 db) {
-      va.j_2.e(db, "connection");
+      Intrinsics.checkNotNullParameter(db, "connection");
       // Creates the four tables with no foreign keys or indices. Each statement must stay in step
       // with the layout checked in v and with the INSERT statements in EntityInsertAdapter.
       c_2.z(db, "CREATE TABLE IF NOT EXISTS `downloads` (`id` TEXT NOT NULL, `slug` TEXT NOT NULL, `taltavioTitle` TEXT NOT NULL, `taltavioThumb` TEXT NOT NULL, `chapterNumber` TEXT NOT NULL, `chapterTitle` TEXT NOT NULL, `localDir` TEXT NOT NULL, `imageCount` INTEGER NOT NULL, `status` TEXT NOT NULL, `downloadedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -41,7 +43,7 @@ public final class AppDatabaseOpenDelegate extends w_2 {
 
    @Override
    public void c(w6.a_2 db) {
-      va.j_2.e(db, "connection");
+      Intrinsics.checkNotNullParameter(db, "connection");
       // Only the four data tables are dropped; room_master_table is left in place.
       c_2.z(db, "DROP TABLE IF EXISTS `downloads`");
       c_2.z(db, "DROP TABLE IF EXISTS `histories`");
@@ -51,23 +53,23 @@ public final class AppDatabaseOpenDelegate extends w_2 {
 
    @Override
    public void r(w6.a_2 db) {
-      va.j_2.e(db, "connection");
+      Intrinsics.checkNotNullParameter(db, "connection");
    }
 
    @Override
    public void s(w6.a_2 db) {
-      va.j_2.e(db, "connection");
+      Intrinsics.checkNotNullParameter(db, "connection");
       this.database.r(db);
    }
 
    @Override
    public void t(w6.a_2 db) {
-      va.j_2.e(db, "connection");
+      Intrinsics.checkNotNullParameter(db, "connection");
    }
 
    @Override
    public void u(w6.a_2 db) {
-      va.j_2.e(db, "connection");
+      Intrinsics.checkNotNullParameter(db, "connection");
       a.a_2.B(db);
    }
 
@@ -78,7 +80,7 @@ public final class AppDatabaseOpenDelegate extends w_2 {
     */
    @Override
    public t_2 v(w6.a_2 db) {
-      va.j_2.e(db, "connection");
+      Intrinsics.checkNotNullParameter(db, "connection");
       LinkedHashMap columns = new LinkedHashMap();
       // The first argument is 1 only for the column declared PRIMARY KEY in the matching CREATE
       // TABLE. Every column passes true last, matching NOT NULL on every column in the DDL.

@@ -5,6 +5,7 @@ import app.anime.detail.DispatchLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -37,7 +38,7 @@ public final class DownloadDao implements DownloadQueries {
     */
    public final Object insert(DownloadEntity entity, Continuation continuation) {
       Object result = a.a_2.N(continuation, this.database, new DispatchLambda(7, this, entity), false, true);
-      return result == la.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    /**
@@ -49,11 +50,11 @@ public final class DownloadDao implements DownloadQueries {
 
    public final Object markFailed(String id, Continuation continuation) {
       Object result = a.a_2.N(continuation, this.database, new KeyQuery(id, 2), false, true);
-      return result == la.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    public final Object delete(String id, Continuation continuation) {
       Object result = a.a_2.N(continuation, this.database, new KeyQuery(id, 4), false, true);
-      return result == la.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 }

@@ -4,7 +4,6 @@ import ab.o_2;
 
 import android.content.Context;
 
-import bb.n_2;
 
 
 import m6.m_2;
@@ -14,7 +13,9 @@ import n7.f_2;
 
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance binds and inserts one entity type, chosen by kind.
@@ -28,11 +29,11 @@ public final class EntityInsertAdapter {
    }
 
    /**
-    * Names that fail n_2.v0, and the reserved name ':memory:', are refused. As the messages say,
+    * Blank names, and the reserved name ':memory:', are refused. As the messages say,
     * in-memory databases need the separate builder.
     */
    public static final q databaseBuilder(Context context, Class databaseClass, String name) {
-      if (n_2.v0(name)) {
+      if (StringsKt.isBlank(name)) {
          throw new IllegalArgumentException(
             "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
          );
@@ -49,7 +50,7 @@ public final class EntityInsertAdapter {
       Object result = database.c(label, new o_2(28), continuation);
       // A suspended call passes the marker back to the caller. Any other result is replaced by the
       // unit value Unit.INSTANCE.
-      return result == la.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    /**

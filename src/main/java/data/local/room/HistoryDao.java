@@ -7,6 +7,7 @@ import app.anime.detail.DispatchLambda;
 import m6.s_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class HistoryDao implements HistoryQueries {
    public final s_2 database;
@@ -24,7 +25,7 @@ public final class HistoryDao implements HistoryQueries {
    public final Object insert(HistoryEntity entity, kotlin.coroutines.Continuation continuation) {
       DispatchLambda block = new DispatchLambda(9, this, entity);
       Object result = a.a_2.N(continuation, this.database, block, false, true);
-      return result == la.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    /**

@@ -5,6 +5,7 @@ import app.anime.detail.DispatchLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import m6.s_2;
 
@@ -20,6 +21,6 @@ public final class SeenDao implements SeenQueries {
 
    public final Object insert(SeenEntity entity, Continuation continuation) {
       Object result = a.a_2.N(continuation, this.database, new DispatchLambda(10, this, entity), false, true);
-      return result == la.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 }

@@ -1,9 +1,9 @@
 package id.my.kiosan.taltavio.data.local;
 
-import lang.CoroutineUtils;
-import lang.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,7 +22,7 @@ import data.local.room.FavoriteDao;
 import data.local.room.HistoryDao;
 import data.local.room.SeenDao;
 
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each DAO is built lazily on first access and then reused by later calls.
@@ -36,10 +36,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     public AppDatabase_Impl() {
         // The index passed to DaoProvider must produce the DAO type that the matching accessor
         // below casts to, or that accessor throws ClassCastException.
-        this._downloadDao$delegate = CoroutineUtils.lazy(new DaoProvider(this, 0));
-        this._historyDao$delegate = CoroutineUtils.lazy(new DaoProvider(this, 1));
-        this._favoriteDao$delegate = CoroutineUtils.lazy(new DaoProvider(this, 2));
-        this._seenItemDao$delegate = CoroutineUtils.lazy(new DaoProvider(this, 3));
+        this._downloadDao$delegate = LazyKt.lazy(new DaoProvider(this, 0));
+        this._historyDao$delegate = LazyKt.lazy(new DaoProvider(this, 1));
+        this._favoriteDao$delegate = LazyKt.lazy(new DaoProvider(this, 2));
+        this._seenItemDao$delegate = LazyKt.lazy(new DaoProvider(this, 3));
     }
 
     /**

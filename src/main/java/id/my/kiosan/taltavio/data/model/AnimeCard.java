@@ -19,11 +19,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import lang.Synthetic;
 
 /**
  * Serializable card. When absent from the input, title, slug and poster default to "" and the
@@ -32,7 +32,7 @@ import lang.Synthetic;
 @Serializable
 public final class AnimeCard {
 
-    @Synthetic
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -76,7 +76,7 @@ public final class AnimeCard {
             int seenFields = 0;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = tb.a_2.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String title = null;
             String slug = null;
             String poster = null;
@@ -179,7 +179,7 @@ public final class AnimeCard {
             String releaseDate = animeCard.releaseDate;
             String releaseDay = animeCard.releaseDay;
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = wb.u_2.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // An element equal to its default ("" here, null for indices 3 to 7) is written only
             // when the encoder asks for defaults. Decoding restores the same default, so the round
             // trip gives an equal card either way.

@@ -279,101 +279,101 @@ public final class AnimeDetail {
         public final AnimeDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy[] lazyArr = AnimeDetail.serializers;
-            String str = null;
-            String str2 = null;
-            String str3 = null;
-            String str4 = null;
-            String str5 = null;
-            String str6 = null;
-            String str7 = null;
-            String str8 = null;
-            String str9 = null;
-            String str10 = null;
-            String str11 = null;
-            String str12 = null;
-            List list = null;
-            List list2 = null;
-            int i2 = 0;
-            boolean z = true;
-            while (z) {
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = AnimeDetail.serializers;
+            String slug = null;
+            String title = null;
+            String japaneseTitle = null;
+            String poster = null;
+            String rating = null;
+            String studio = null;
+            String status = null;
+            String type = null;
+            String totalEpisodes = null;
+            String duration = null;
+            String releaseDate = null;
+            String synopsis = null;
+            List genres = null;
+            List episodes = null;
+            int presentMask = 0;
+            boolean reading = true;
+            while (reading) {
                 // A return of -1 means the structure has no more elements and ends the loop.
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                switch (decodeElementIndex) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                switch (index) {
                     case -1:
-                        z = false;
+                        reading = false;
                         break;
                     case 0:
-                        str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                        i2 |= 1;
+                        slug = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                        presentMask |= 1;
                         break;
                     case 1:
-                        str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
-                        i2 |= 2;
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                        presentMask |= 2;
                         break;
                     case 2:
                         // The previous value is passed in, so a key that appears twice is decoded
                         // again with the earlier result available.
-                        str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
-                        i2 |= 4;
+                        japaneseTitle = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, japaneseTitle);
+                        presentMask |= 4;
                         break;
                     case 3:
-                        str4 = beginStructure.decodeStringElement(serialDescriptor, 3);
-                        i2 |= 8;
+                        poster = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+                        presentMask |= 8;
                         break;
                     case 4:
-                        str5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
-                        i2 |= 16;
+                        rating = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rating);
+                        presentMask |= 16;
                         break;
                     case 5:
-                        str6 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str6);
-                        i2 |= 32;
+                        studio = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, studio);
+                        presentMask |= 32;
                         break;
                     case 6:
-                        str7 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str7);
-                        i2 |= 64;
+                        status = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, status);
+                        presentMask |= 64;
                         break;
                     case 7:
-                        str8 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str8);
-                        i2 |= 128;
+                        type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, type);
+                        presentMask |= 128;
                         break;
                     case 8:
-                        str9 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str9);
-                        i2 |= 256;
+                        totalEpisodes = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, totalEpisodes);
+                        presentMask |= 256;
                         break;
                     case 9:
-                        str10 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str10);
-                        i2 |= 512;
+                        duration = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, duration);
+                        presentMask |= 512;
                         break;
                     case 10:
-                        str11 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str11);
-                        i2 |= 1024;
+                        releaseDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, releaseDate);
+                        presentMask |= 1024;
                         break;
                     case 11:
-                        str12 = beginStructure.decodeStringElement(serialDescriptor, 11);
-                        i2 |= 2048;
+                        synopsis = compositeDecoder.decodeStringElement(serialDescriptor, 11);
+                        presentMask |= 2048;
                         break;
                     case 12:
                         // The list serializer comes from the same lazy slot used for encoding, so
                         // both directions share one element serializer.
-                        list = beginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), list);
-                        i2 |= 4096;
+                        genres = compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), genres);
+                        presentMask |= 4096;
                         break;
                     case 13:
-                        list2 = beginStructure.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), list2);
-                        i2 |= 8192;
+                        episodes = compositeDecoder.decodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), episodes);
+                        presentMask |= 8192;
                         break;
                     // Any index outside 0..13 aborts decoding with UnknownFieldException. Nothing
                     // is built in that case.
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
-            // i2 has bit n set for each element read. With all 14 present it is 16383, and with
+            compositeDecoder.endStructure(serialDescriptor);
+            // presentMask has bit n set for each element read. With all 14 present it is 16383, and with
             // none it is 0, so every field gets its default.
-            return new AnimeDetail(i2, str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, list, list2);
+            return new AnimeDetail(presentMask, slug, title, japaneseTitle, poster, rating, studio, status, type, totalEpisodes, duration, releaseDate, synopsis, genres, episodes);
         }
 
         public final void serialize(Encoder encoder, AnimeDetail animeDetail) {
@@ -438,8 +438,8 @@ public final class AnimeDetail {
          * an AnimeDetail.
          */
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (AnimeDetail) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AnimeDetail) value);
         }
     }
 

@@ -104,35 +104,35 @@ public final class AnimeDetailResponse {
         public final AnimeDetailResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             AnimeDetail animeDetail = null;
-            int i = 0;
-            boolean z = true;
-            boolean z2 = false;
-            while (z) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int presentMask = 0;
+            boolean reading = true;
+            boolean ok = false;
+            while (reading) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // A return of -1 ends the loop. Indices other than 0 or 1 abort with
                 // UnknownFieldException.
-                if (decodeElementIndex != -1) {
-                    if (decodeElementIndex != 0) {
-                        if (decodeElementIndex == 1) {
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index == 1) {
                             // Element 1 may be an explicit null, which the nullable decode
                             // accepts.
-                            animeDetail = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, AnimeDetail.$serializer.INSTANCE, animeDetail);
-                            i |= 2;
+                            animeDetail = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, AnimeDetail.$serializer.INSTANCE, animeDetail);
+                            presentMask |= 2;
                         } else {
-                            throw new UnknownFieldException(decodeElementIndex);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
-                        z2 = beginStructure.decodeBooleanElement(serialDescriptor, 0);
-                        i |= 1;
+                        ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
+                        presentMask |= 1;
                     }
                 } else {
-                    z = false;
+                    reading = false;
                 }
             }
-            beginStructure.endStructure(serialDescriptor);
-            return new AnimeDetailResponse(i, z2, animeDetail);
+            compositeDecoder.endStructure(serialDescriptor);
+            return new AnimeDetailResponse(presentMask, ok, animeDetail);
         }
 
         public final void serialize(Encoder encoder, AnimeDetailResponse animeDetailResponse) {
@@ -154,11 +154,11 @@ public final class AnimeDetailResponse {
         }
 
         /**
-         * Bridge for the untyped interface method, which casts obj to AnimeDetailResponse.
+         * Bridge for the untyped interface method, which casts value to AnimeDetailResponse.
          */
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (AnimeDetailResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AnimeDetailResponse) value);
         }
     }
 }

@@ -118,7 +118,7 @@ public final class AnimeScheduleDay {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = wb.u_2.of(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] childSerializers = AnimeScheduleDay.$childSerializers;
             // A default is written only when the format asks for defaults. Otherwise "" and the
             // empty list are left out, and the mask constructor restores them on decode, so a
@@ -137,7 +137,7 @@ public final class AnimeScheduleDay {
         public final AnimeScheduleDay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = tb.a_2.of(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] childSerializers = AnimeScheduleDay.$childSerializers;
             java.lang.String day = null;
             List list = null;

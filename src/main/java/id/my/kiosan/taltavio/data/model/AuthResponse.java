@@ -149,7 +149,7 @@ public final class AuthResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = wb.u_2.of(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Unless the format encodes defaults, ok is written only when true and each nullable
             // field only when not null. A reply with ok false and only error set therefore
             // serializes as just the error key.
@@ -187,7 +187,7 @@ public final class AuthResponse {
         public final AuthResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = tb.a_2.of(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean ok = false;
             java.lang.String token = null;
             UserInfo user = null;

@@ -96,7 +96,7 @@ public final class BookmarkToggleResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = wb.u_2.of(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // false is the default, so unless the format encodes defaults, a false value writes an
             // empty object. Only true puts the key on the wire.
             if (output.shouldEncodeElementDefault(serialDesc, 0) || value.bookmarked) {
@@ -109,7 +109,7 @@ public final class BookmarkToggleResponse {
         public final BookmarkToggleResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = tb.a_2.of(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean bookmarked = false;
             int mask = 0;
             boolean done = true;

@@ -213,7 +213,7 @@ public final class ChapterData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = wb.u_2.of(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] childSerializers = ChapterData.$childSerializers;
             // Unless the format encodes defaults, an empty string, the empty image list and a null
             // link are all left out. Decoding fills the same defaults back in, so a round trip
@@ -264,7 +264,7 @@ public final class ChapterData {
         public final ChapterData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = tb.a_2.of(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] childSerializers = ChapterData.$childSerializers;
             java.lang.String slug = null;
             java.lang.String chapter = null;

@@ -8,11 +8,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -69,18 +71,18 @@ public final class ChapterItem {
          return false;
       } else {
          ChapterItem item = (ChapterItem) other;
-         if (!va.j_2.a(this.title, item.title)) {
+         if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
-         } else if (!va.j_2.a(this.chapterNumber, item.chapterNumber)) {
+         } else if (!Intrinsics.areEqual(this.chapterNumber, item.chapterNumber)) {
             return false;
          } else {
-            return va.j_2.a(this.date, item.date);
+            return Intrinsics.areEqual(this.date, item.date);
          }
       }
    }
 
    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
-   public static final class $serializer implements ub.c0_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -105,7 +107,7 @@ public final class ChapterItem {
 
       @Override
       public final ChapterItem deserialize(Decoder decoder) {
-         va.j_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder composite = decoder.beginStructure(descriptor);
          String title = null;
@@ -150,21 +152,21 @@ public final class ChapterItem {
       }
 
       public final void serialize(Encoder encoder, ChapterItem value) {
-         va.j_2.e(encoder, "encoder");
-         va.j_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // A field still at its default "" is skipped unless output.shouldEncodeElementDefault(descriptor, 0) is true. On
          // reading, its clear bit restores "", so a round trip keeps the value.
-         if (output.shouldEncodeElementDefault(descriptor, 0) || !va.j_2.a(value.title, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.title, "")) {
             output.encodeStringElement(descriptor, 0, value.title);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor, 1) || !va.j_2.a(value.chapterNumber, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.chapterNumber, "")) {
             output.encodeStringElement(descriptor, 1, value.chapterNumber);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor, 2) || !va.j_2.a(value.date, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.date, "")) {
             output.encodeStringElement(descriptor, 2, value.date);
          }
 

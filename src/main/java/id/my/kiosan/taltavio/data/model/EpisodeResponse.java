@@ -10,10 +10,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -72,16 +74,16 @@ public final class EpisodeResponse {
          EpisodeResponse response = (EpisodeResponse) other;
          if (this.ok != response.ok) {
             return false;
-         } else if (!va.j_2.a(this.episode, response.episode)) {
+         } else if (!Intrinsics.areEqual(this.episode, response.episode)) {
             return false;
          } else {
-            return va.j_2.a(this.initialStream, response.initialStream);
+            return Intrinsics.areEqual(this.initialStream, response.initialStream);
          }
       }
    }
 
    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
-   public static final class $serializer implements ub.c0_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -112,7 +114,7 @@ public final class EpisodeResponse {
 
       @Override
       public final EpisodeResponse deserialize(Decoder decoder) {
-         va.j_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder composite = decoder.beginStructure(descriptor);
          AnimeEpisodeData episode = null;
@@ -157,8 +159,8 @@ public final class EpisodeResponse {
       }
 
       public final void serialize(Encoder encoder, EpisodeResponse value) {
-         va.j_2.e(encoder, "encoder");
-         va.j_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // false and null are the defaults. They are left out unless output.shouldEncodeElementDefault(descriptor, 0) is true,

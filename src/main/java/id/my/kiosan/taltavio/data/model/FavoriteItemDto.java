@@ -8,12 +8,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -100,13 +102,13 @@ public final class FavoriteItemDto {
          return false;
       } else {
          FavoriteItemDto dto = (FavoriteItemDto) other;
-         if (!va.j_2.a(this.slug, dto.slug)) {
+         if (!Intrinsics.areEqual(this.slug, dto.slug)) {
             return false;
-         } else if (!va.j_2.a(this.title, dto.title)) {
+         } else if (!Intrinsics.areEqual(this.title, dto.title)) {
             return false;
-         } else if (!va.j_2.a(this.thumbnail, dto.thumbnail)) {
+         } else if (!Intrinsics.areEqual(this.thumbnail, dto.thumbnail)) {
             return false;
-         } else if (!va.j_2.a(this.type, dto.type)) {
+         } else if (!Intrinsics.areEqual(this.type, dto.type)) {
             return false;
          } else {
             return this.createdAt == dto.createdAt;
@@ -115,7 +117,7 @@ public final class FavoriteItemDto {
    }
 
    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
-   public static final class $serializer implements ub.c0_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -150,7 +152,7 @@ public final class FavoriteItemDto {
 
       @Override
       public final FavoriteItemDto deserialize(Decoder decoder) {
-         va.j_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder composite = decoder.beginStructure(descriptor);
          int seen = 0;
@@ -208,23 +210,23 @@ public final class FavoriteItemDto {
       }
 
       public final void serialize(Encoder encoder, FavoriteItemDto value) {
-         va.j_2.e(encoder, "encoder");
-         va.j_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         if (output.shouldEncodeElementDefault(descriptor, 0) || !va.j_2.a(value.slug, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.slug, "")) {
             output.encodeStringElement(descriptor, 0, value.slug);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor, 1) || !va.j_2.a(value.title, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
             output.encodeStringElement(descriptor, 1, value.title);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor, 2) || !va.j_2.a(value.thumbnail, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.thumbnail, "")) {
             output.encodeStringElement(descriptor, 2, value.thumbnail);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor, 3) || !va.j_2.a(value.type, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.type, "")) {
             output.encodeStringElement(descriptor, 3, value.type);
          }
 

@@ -11,14 +11,20 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
- * items defaults to ha.t_2.h rather than null, so hashCode and equals call into it unguarded.
+ * items defaults to the empty list rather than null, so hashCode and equals call into it unguarded.
  */
 @Serializable
 public final class FavoriteListResponse {
@@ -26,13 +32,13 @@ public final class FavoriteListResponse {
    public final boolean ok;
    public final List<FavoriteItemDto> items;
    // Serializers of the fields, created lazily; only the list field needs one.
-   public static final ga.g_2[] lazySerializers = new ga.g_2[]{
-      null, ga.a_2.c(ga.h_2.PUBLICATION, new b8.i_2(22))
+   public static final Lazy[] lazySerializers = new Lazy[]{
+      null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b8.i_2(22))
    };
 
    // Bits of seen1 mark the fields that were present; absent ones take their defaults.
    public FavoriteListResponse(int seen1, boolean ok, List<FavoriteItemDto> items) {
-      // For example, seen1 = 1 keeps ok and sets items to ha.t_2.h, ignoring whatever list was
+      // For example, seen1 = 1 keeps ok and sets items to the empty list, ignoring whatever list was
       // passed in.
       if ((seen1 & 1) == 0) {
          ok = false;
@@ -40,9 +46,9 @@ public final class FavoriteListResponse {
 
       this.ok = ok;
       if ((seen1 & 2) == 0) {
-         // serialize compares items against this same ha.t_2.h. Both places must change together,
+         // serialize compares items against this same empty list. Both places must change together,
          // or the default would be written out or lost on the way back.
-         this.items = ha.t_2.h;
+         this.items = CollectionsKt.emptyList();
       } else {
          this.items = items;
       }
@@ -67,12 +73,12 @@ public final class FavoriteListResponse {
       } else if (this.ok != ((FavoriteListResponse) other).ok) {
          return false;
       } else {
-         return va.j_2.a(this.items, ((FavoriteListResponse) other).items);
+         return Intrinsics.areEqual(this.items, ((FavoriteListResponse) other).items);
       }
    }
 
    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
-   public static final class $serializer implements ub.c0_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -91,16 +97,16 @@ public final class FavoriteListResponse {
       public final KSerializer[] childSerializers() {
          // Slot 0 of the array is null, so only slot 1 may be read from it. The ok field uses
          // BooleanSerializer.INSTANCE directly.
-         ga.g_2[] serializers = FavoriteListResponse.lazySerializers;
+         Lazy[] serializers = FavoriteListResponse.lazySerializers;
          return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
       }
 
       @Override
       public final FavoriteListResponse deserialize(Decoder decoder) {
-         va.j_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder composite = decoder.beginStructure(descriptor);
-         ga.g_2[] serializers = FavoriteListResponse.lazySerializers;
+         Lazy[] serializers = FavoriteListResponse.lazySerializers;
          List items = null;
          boolean reading = true;
          int seen = 0;
@@ -137,18 +143,18 @@ public final class FavoriteListResponse {
       }
 
       public final void serialize(Encoder encoder, FavoriteListResponse value) {
-         va.j_2.e(encoder, "encoder");
-         va.j_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         ga.g_2[] serializers = FavoriteListResponse.lazySerializers;
+         Lazy[] serializers = FavoriteListResponse.lazySerializers;
          if (output.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
             output.encodeBooleanElement(descriptor, 0, value.ok);
          }
 
-         // A list equal to ha.t_2.h is left out unless output.shouldEncodeElementDefault(descriptor, 1) is true. When it is
-         // absent, the constructor restores ha.t_2.h.
-         if (output.shouldEncodeElementDefault(descriptor, 1) || !va.j_2.a(value.items, ha.t_2.h)) {
+         // A list equal to the empty list is left out unless output.shouldEncodeElementDefault(descriptor, 1) is true. When it is
+         // absent, the constructor restores the empty list.
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.items, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.items);
          }
 

@@ -10,11 +10,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -71,12 +73,12 @@ public final class FindAnimeResponse {
       } else if (this.ok != ((FindAnimeResponse) other).ok) {
          return false;
       } else {
-         return va.j_2.a(this.slug, ((FindAnimeResponse) other).slug);
+         return Intrinsics.areEqual(this.slug, ((FindAnimeResponse) other).slug);
       }
    }
 
    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
-   public static final class $serializer implements ub.c0_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
       private static final SerialDescriptor descriptor;
@@ -102,7 +104,7 @@ public final class FindAnimeResponse {
 
       @Override
       public final FindAnimeResponse deserialize(Decoder decoder) {
-         va.j_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder composite = decoder.beginStructure(descriptor);
          String slug = null;
@@ -142,8 +144,8 @@ public final class FindAnimeResponse {
       }
 
       public final void serialize(Encoder encoder, FindAnimeResponse value) {
-         va.j_2.e(encoder, "encoder");
-         va.j_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          if (output.shouldEncodeElementDefault(descriptor, 0) || value.ok) {

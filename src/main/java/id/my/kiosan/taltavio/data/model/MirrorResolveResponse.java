@@ -184,8 +184,8 @@ public final class MirrorResolveResponse {
         }
 
         @Override // kotlinx.serialization.KSerializer
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (MirrorResolveResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (MirrorResolveResponse) value);
         }
     }
 }

@@ -166,8 +166,8 @@ public final class PeringkatResponse {
         }
 
         @Override // kotlinx.serialization.KSerializer
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (PeringkatResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PeringkatResponse) value);
         }
     }
 }

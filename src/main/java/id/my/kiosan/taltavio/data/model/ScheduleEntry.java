@@ -145,8 +145,8 @@ public final class ScheduleEntry {
         }
 
         @Override // kotlinx.serialization.KSerializer
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (ScheduleEntry) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ScheduleEntry) value);
         }
     }
 }

@@ -157,8 +157,8 @@ public final class TaltavioDetailResponse {
         }
 
         @Override // kotlinx.serialization.KSerializer
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (TaltavioDetailResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TaltavioDetailResponse) value);
         }
     }
 }

@@ -169,8 +169,8 @@ public final class TaltavioListResponse {
         }
 
         @Override // kotlinx.serialization.KSerializer
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (TaltavioListResponse) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TaltavioListResponse) value);
         }
     }
 }
