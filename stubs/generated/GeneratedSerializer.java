@@ -1,5 +1,0 @@
-package generated;
-
-/** Stand-in: a name of kotlinx.serialization.internal.GeneratedSerializer. */
-public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
-}

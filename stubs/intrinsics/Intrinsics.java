@@ -1,5 +1,0 @@
-package intrinsics;
-
-/** Stand-in: another name of kotlin.jvm.internal.Intrinsics. */
-public class Intrinsics extends va.Intrinsics {
-}

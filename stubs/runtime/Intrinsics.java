@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in: another name of kotlin.jvm.internal.Intrinsics. */
-public class Intrinsics extends va.Intrinsics {
-}

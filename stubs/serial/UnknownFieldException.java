@@ -1,8 +1,0 @@
-package serial;
-
-/** Stand-in: another name of UnknownFieldException. */
-public class UnknownFieldException extends qb.UnknownFieldException {
-    public UnknownFieldException(int index) {
-        super(index);
-    }
-}
