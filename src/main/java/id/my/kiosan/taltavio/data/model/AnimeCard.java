@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import base.ComposeTraceHelper;
+import base.DataClassOutlines;
 
 
 import kotlinx.serialization.Serializable;
@@ -319,7 +319,7 @@ public final class AnimeCard {
     public int hashCode() {
         // The nullable properties each contribute 0 when null, keeping the hash consistent with
         // equals, which treats two nulls as equal.
-        int hash = ComposeTraceHelper.addHash(ComposeTraceHelper.addHash(this.title.hashCode() * 31, 31, this.slug), 31, this.poster);
+        int hash = DataClassOutlines.addHash(DataClassOutlines.addHash(this.title.hashCode() * 31, 31, this.slug), 31, this.poster);
         String episode = this.episode;
         // Each step adds the next property's hash and then multiplies by 31. The last property is
         // added without the multiply.

@@ -1,6 +1,6 @@
 package id.my.kiosan.taltavio.data.model;
 
-import common.ComposeTraceHelper;
+import common.DataClassOutlines;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import text.ComposableRemember;
+import text.ToStringOutlines;
 import util.SerializerFactory;
 
 /**
@@ -182,9 +182,9 @@ public final class AnimeDetail {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31, matching the fields compared in
         // equals. A null optional string contributes 0.
-        int hashString = ComposeTraceHelper.combineHash(this.slug.hashCode() * 31, 31, this.title);
+        int hashString = DataClassOutlines.combineHash(this.slug.hashCode() * 31, 31, this.title);
         String str = this.japaneseTitle;
-        int hashString2 = ComposeTraceHelper.combineHash((hashString + (str == null ? 0 : str.hashCode())) * 31, 31, this.poster);
+        int hashString2 = DataClassOutlines.combineHash((hashString + (str == null ? 0 : str.hashCode())) * 31, 31, this.poster);
         String str2 = this.rating;
         int hashCode = (hashString2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.studio;
@@ -199,19 +199,19 @@ public final class AnimeDetail {
         int hashCode6 = (hashCode5 + (str7 == null ? 0 : str7.hashCode())) * 31;
         String str8 = this.releaseDate;
         // episodes is added last without a further multiply by 31.
-        return this.episodes.hashCode() + ComposeTraceHelper.combineHashList(ComposeTraceHelper.combineHash((hashCode6 + (str8 == null ? 0 : str8.hashCode())) * 31, 31, this.synopsis), 31, this.genres);
+        return this.episodes.hashCode() + DataClassOutlines.combineHashList(DataClassOutlines.combineHash((hashCode6 + (str8 == null ? 0 : str8.hashCode())) * 31, 31, this.synopsis), 31, this.genres);
     }
 
     @Override
     public final String toString() {
         // Prints every field in declaration order. Null optional strings and the two lists go into
         // the text as they stand.
-        StringBuilder startBuilder = ComposableRemember.startBuilder("AnimeDetail(slug=", this.slug, ", title=", this.title, ", japaneseTitle=");
-        ComposeTraceHelper.appendFields(startBuilder, this.japaneseTitle, ", poster=", this.poster, ", rating=");
-        ComposeTraceHelper.appendFields(startBuilder, this.rating, ", studio=", this.studio, ", status=");
-        ComposeTraceHelper.appendFields(startBuilder, this.status, ", type=", this.type, ", totalEpisodes=");
-        ComposeTraceHelper.appendFields(startBuilder, this.totalEpisodes, ", duration=", this.duration, ", releaseDate=");
-        ComposeTraceHelper.appendFields(startBuilder, this.releaseDate, ", synopsis=", this.synopsis, ", genres=");
+        StringBuilder startBuilder = ToStringOutlines.startBuilder("AnimeDetail(slug=", this.slug, ", title=", this.title, ", japaneseTitle=");
+        DataClassOutlines.appendFields(startBuilder, this.japaneseTitle, ", poster=", this.poster, ", rating=");
+        DataClassOutlines.appendFields(startBuilder, this.rating, ", studio=", this.studio, ", status=");
+        DataClassOutlines.appendFields(startBuilder, this.status, ", type=", this.type, ", totalEpisodes=");
+        DataClassOutlines.appendFields(startBuilder, this.totalEpisodes, ", duration=", this.duration, ", releaseDate=");
+        DataClassOutlines.appendFields(startBuilder, this.releaseDate, ", synopsis=", this.synopsis, ", genres=");
         startBuilder.append(this.genres);
         startBuilder.append(", episodes=");
         startBuilder.append(this.episodes);

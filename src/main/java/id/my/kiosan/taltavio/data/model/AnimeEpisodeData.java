@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import helpers.ComposeTraceHelper;
+import helpers.DataClassOutlines;
 import initializers.SerializerInitializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -128,7 +128,7 @@ public final class AnimeEpisodeData {
         int nextHash = 0;
         // Fields are folded in the same order that equals checks them. The first five get no null
         // check because decoding always fills them with a value or "" or EmptyList.
-        int hashCombine = ComposeTraceHelper.hashCombineList(ComposeTraceHelper.hashCombine(ComposeTraceHelper.hashCombine(ComposeTraceHelper.hashCombine(this.slug.hashCode() * 31, 31, this.title), 31, this.animeSlug), 31, this.streamUrl), 31, this.mirrors);
+        int hashCombine = DataClassOutlines.hashCombineList(DataClassOutlines.hashCombine(DataClassOutlines.hashCombine(DataClassOutlines.hashCombine(this.slug.hashCode() * 31, 31, this.title), 31, this.animeSlug), 31, this.streamUrl), 31, this.mirrors);
         String prev = this.prevSlug;
         int hashCode = (hashCombine + (prev == null ? 0 : prev.hashCode())) * 31;
         String next = this.nextSlug;
@@ -152,7 +152,7 @@ public final class AnimeEpisodeData {
         sb.append(", prevSlug=");
         sb.append(this.prevSlug);
         sb.append(", nextSlug=");
-        return ComposeTraceHelper.finishToString(sb, this.nextSlug, ")");
+        return DataClassOutlines.finishToString(sb, this.nextSlug, ")");
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import helpers.ComposeTraceHelper;
+import helpers.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,7 +74,7 @@ public final class AnimeEpisodeItem {
     public int hashCode() {
         // Folds title, episodeNumber and slug in the order equals compares them. There are no null
         // checks because every property is non-null once built from decoded input.
-        int hashCombine = ComposeTraceHelper.hashCombine(this.title.hashCode() * 31, 31, this.episodeNumber);
+        int hashCombine = DataClassOutlines.hashCombine(this.title.hashCode() * 31, 31, this.episodeNumber);
         return this.slug.hashCode() + hashCombine;
     }
 
@@ -84,7 +84,7 @@ public final class AnimeEpisodeItem {
         sb.append(", episodeNumber=");
         sb.append(this.episodeNumber);
         sb.append(", slug=");
-        return ComposeTraceHelper.finishToString(sb, this.slug, ")");
+        return DataClassOutlines.finishToString(sb, this.slug, ")");
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")

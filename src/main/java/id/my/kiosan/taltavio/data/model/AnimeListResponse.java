@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import helpers.ComposeTraceHelper;
+import helpers.DataClassOutlines;
 import initializers.SerializerInitializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -80,7 +80,7 @@ public final class AnimeListResponse {
     public int hashCode() {
         // Boolean.hashCode gives 1231 for true and 1237 for false, so responses with identical
         // lists still hash apart by ok.
-        int hashCombine = ComposeTraceHelper.hashCombineList(ComposeTraceHelper.hashCombineList(Boolean.hashCode(this.ok) * 31, 31, this.items), 31, this.schedule);
+        int hashCombine = DataClassOutlines.hashCombineList(DataClassOutlines.hashCombineList(Boolean.hashCode(this.ok) * 31, 31, this.items), 31, this.schedule);
         return this.genres.hashCode() + hashCombine;
     }
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import helpers.ComposeTraceHelper;
+import helpers.DataClassOutlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +71,7 @@ public final class AnimeMirror {
     public int hashCode() {
         // Uses the same field order as equals. There are no null checks, because all three
         // properties are non-null once built from decoded input.
-        int hashCombine = ComposeTraceHelper.hashCombine(this.provider.hashCode() * 31, 31, this.quality);
+        int hashCombine = DataClassOutlines.hashCombine(this.provider.hashCode() * 31, 31, this.quality);
         return this.content.hashCode() + hashCombine;
     }
 
@@ -81,7 +81,7 @@ public final class AnimeMirror {
         sb.append(", quality=");
         sb.append(this.quality);
         sb.append(", content=");
-        return ComposeTraceHelper.finishToString(sb, this.content, ")");
+        return DataClassOutlines.finishToString(sb, this.content, ")");
     }
 
     @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")

@@ -2,7 +2,7 @@ package id.my.kiosan.taltavio.data.model;
 
 import java.util.List;
 
-import b.ComposeTraceHelper;
+import b.DataClassOutlines;
 import app.util.SerializerProvider;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.DeprecationLevel;
@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import n4.ComposableRemember;
+import n4.ToStringOutlines;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -102,10 +102,10 @@ public final class ChapterData {
     public final int hashCode() {
         // Covers the same seven fields as equals, in the same order, so equal chapters hash alike.
         // A null slug, nextChapter or prevChapter adds 0.
-        int result = ComposeTraceHelper.mixHash(
-            ComposeTraceHelper.mix(
-                ComposeTraceHelper.mix(
-                    ComposeTraceHelper.mix((this.slug == null ? 0 : this.slug.hashCode()) * 31, 31, this.chapter), 31, this.title), 31,
+        int result = DataClassOutlines.mixHash(
+            DataClassOutlines.mix(
+                DataClassOutlines.mix(
+                    DataClassOutlines.mix((this.slug == null ? 0 : this.slug.hashCode()) * 31, 31, this.chapter), 31, this.title), 31,
                 this.mangaTitle), 31,
             this.images);
         int hashCode = (result + (this.nextChapter == null ? 0 : this.nextChapter.hashCode())) * 31;
@@ -118,9 +118,9 @@ public final class ChapterData {
 
     @Override
     public final java.lang.String toString() {
-        StringBuilder builder = ComposableRemember.startBuilder("ChapterData(slug=", this.slug, ", chapter=", this.chapter, ", title=");
-        ComposeTraceHelper.appendFields(builder, this.title, ", mangaTitle=", this.mangaTitle, ", images=");
-        return ComposeTraceHelper.appendLast(
+        StringBuilder builder = ToStringOutlines.startBuilder("ChapterData(slug=", this.slug, ", chapter=", this.chapter, ", title=");
+        DataClassOutlines.appendFields(builder, this.title, ", mangaTitle=", this.mangaTitle, ", images=");
+        return DataClassOutlines.appendLast(
             builder.append(this.images).append(", nextChapter=").append(this.nextChapter).append(", prevChapter="),
             this.prevChapter, ")"
         );

@@ -1,7 +1,7 @@
 package id.my.kiosan.taltavio.data.model;
 
-import common.ComposeTraceHelper;
-import format.ComposableRemember;
+import common.DataClassOutlines;
+import format.ToStringOutlines;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -208,15 +208,15 @@ public final class HistoryItemDto {
         // Folds slug, title, thumbnail and chapterNumber with multiplier 31 in the same order as
         // equals, then adds Long.hashCode(updatedAt), which is 5 for an updatedAt of 5. All four
         // strings must be non-null.
-        int combineHash = ComposeTraceHelper.combineHash(ComposeTraceHelper.combineHash(ComposeTraceHelper.combineHash(this.slug.hashCode() * 31, 31, this.title), 31, this.thumbnail), 31, this.chapterNumber);
+        int combineHash = DataClassOutlines.combineHash(DataClassOutlines.combineHash(DataClassOutlines.combineHash(this.slug.hashCode() * 31, 31, this.title), 31, this.thumbnail), 31, this.chapterNumber);
         return Long.hashCode(this.updatedAt) + combineHash;
     }
 
     @Override
     public final String toString() {
         // The labels use the wire names chapter_number and updated_at rather than the field names.
-        StringBuilder startToString = ComposableRemember.startToString("HistoryItemDto(slug=", this.slug, ", title=", this.title, ", thumbnail=");
-        ComposeTraceHelper.appendFields(startToString, this.thumbnail, ", chapter_number=", this.chapterNumber, ", updated_at=");
-        return ComposableRemember.finishToString(this.updatedAt, ")", startToString);
+        StringBuilder startToString = ToStringOutlines.startToString("HistoryItemDto(slug=", this.slug, ", title=", this.title, ", thumbnail=");
+        DataClassOutlines.appendFields(startToString, this.thumbnail, ", chapter_number=", this.chapterNumber, ", updated_at=");
+        return ToStringOutlines.finishToString(this.updatedAt, ")", startToString);
     }
 }

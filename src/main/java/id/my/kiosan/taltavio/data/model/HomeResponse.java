@@ -2,7 +2,7 @@ package id.my.kiosan.taltavio.data.model;
 
 import java.util.List;
 
-import common.ComposeTraceHelper;
+import common.DataClassOutlines;
 import kotlin.DeprecationLevel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -193,7 +193,7 @@ public final class HomeResponse {
     public final int hashCode() {
         // Folds ok, animeOngoing and taltavioPopuler with multiplier 31 in the same order as equals,
         // then adds taltavioTerbaru.hashCode(). Every list must be non-null.
-        return this.taltavioTerbaru.hashCode() + ComposeTraceHelper.combineListHash(ComposeTraceHelper.combineListHash(Boolean.hashCode(this.ok) * 31, 31, this.animeOngoing), 31, this.taltavioPopuler);
+        return this.taltavioTerbaru.hashCode() + DataClassOutlines.combineListHash(DataClassOutlines.combineListHash(Boolean.hashCode(this.ok) * 31, 31, this.animeOngoing), 31, this.taltavioPopuler);
     }
 
     @Override

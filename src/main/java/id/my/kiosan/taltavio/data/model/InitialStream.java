@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import common.ComposeTraceHelper;
+import common.DataClassOutlines;
 
 @Serializable
 public final class InitialStream {
@@ -84,8 +84,8 @@ public final class InitialStream {
     public final int hashCode() {
         // hashCode uses the same four properties as equals, in the same order, so equal streams
         // hash alike. A property added to one must also go into the other.
-        int i = ComposeTraceHelper.hashString(
-                ComposeTraceHelper.hashBoolean(this.url.hashCode() * 31, 31, this.direct), 31, this.provider);
+        int i = DataClassOutlines.hashString(
+                DataClassOutlines.hashBoolean(this.url.hashCode() * 31, 31, this.direct), 31, this.provider);
         return this.quality.hashCode() + i;
     }
 

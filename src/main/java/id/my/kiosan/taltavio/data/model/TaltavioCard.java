@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import common.ComposeTraceHelper;
+import common.DataClassOutlines;
 
 @Serializable
 public final class TaltavioCard {
@@ -128,10 +128,10 @@ public final class TaltavioCard {
     public final int hashCode() {
         // title is dereferenced directly, so a null title throws NullPointerException here. Only
         // the last three properties are null-checked.
-        int i = ComposeTraceHelper.hashString(
-                ComposeTraceHelper.hashString(
-                        ComposeTraceHelper.hashString(
-                                ComposeTraceHelper.hashString(this.title.hashCode() * 31, 31, this.slug),
+        int i = DataClassOutlines.hashString(
+                DataClassOutlines.hashString(
+                        DataClassOutlines.hashString(
+                                DataClassOutlines.hashString(this.title.hashCode() * 31, 31, this.slug),
                                 31, this.thumbnail),
                         31, this.type),
                 31, this.genre);

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import common.ComposeTraceHelper;
+import common.DataClassOutlines;
 import lambdas.SerializerFactory;
 
 @Serializable
@@ -154,12 +154,12 @@ public final class TaltavioDetail {
     public final int hashCode() {
         // hashCode covers the same eight properties as equals, in the same order. Lists contribute
         // by content, because List hashCode and equals are content based.
-        int i = ComposeTraceHelper.hashObject(
-                ComposeTraceHelper.hashObject(
-                        ComposeTraceHelper.hashString(
-                                ComposeTraceHelper.hashString(
-                                        ComposeTraceHelper.hashString(
-                                                ComposeTraceHelper.hashString(this.slug.hashCode() * 31, 31, this.title),
+        int i = DataClassOutlines.hashObject(
+                DataClassOutlines.hashObject(
+                        DataClassOutlines.hashString(
+                                DataClassOutlines.hashString(
+                                        DataClassOutlines.hashString(
+                                                DataClassOutlines.hashString(this.slug.hashCode() * 31, 31, this.title),
                                                 31, this.thumbnail),
                                         31, this.type),
                                 31, this.sinopsis),

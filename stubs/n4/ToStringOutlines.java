@@ -1,7 +1,7 @@
-package text;
+package n4;
 
 /** Stand-in: another name of the n4.p_2 toString outlines. */
-public class ComposableRemember extends n4.p_2 {
+public class ToStringOutlines extends n4.p_2 {
     public static StringBuilder startBuilder(String prefix, Object first, String separator, Object second, String next) {
         return i(prefix, first, separator, second, next);
     }

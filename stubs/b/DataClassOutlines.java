@@ -1,7 +1,7 @@
 package b;
 
 /** Stand-in: another name of the n4.p_2 toString and hashCode outlines. */
-public class ComposeTraceHelper extends n4.p_2 {
+public class DataClassOutlines extends n4.p_2 {
     public static int mix(int hash, int multiplier, Object value) { return combine(hash, multiplier, value); }
     public static int mixHash(int hash, int multiplier, Object value) { return combine(hash, multiplier, value); }
     public static String appendLast(StringBuilder builder, Object last, String end) { return d(last, end, builder); }

@@ -1,7 +1,7 @@
 package common;
 
 /** Stand-in: another name of the n4.p_2 toString and hashCode outlines. */
-public class ComposeTraceHelper extends n4.p_2 {
+public class DataClassOutlines extends n4.p_2 {
     public static int hashString(int hash, int multiplier, Object value) { return combine(hash, multiplier, value); }
     public static int combineHash(int hash, int multiplier, Object value) { return combine(hash, multiplier, value); }
     public static int hashObject(int hash, int multiplier, Object value) { return combine(hash, multiplier, value); }
