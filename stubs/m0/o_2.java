@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in: the composer that the project's compiled composables receive, under all its names.
  * It wraps the real androidx.compose.runtime Composer and hands every call on to it; the fields
- * O/inserting and P/compoundKeyHash are refreshed after each call.
+ * inserting and compoundKeyHash are refreshed after each call.
  */
 public final class o_2 extends app.coroutines.o_2 implements androidx.compose.runtime.Composer {
     private static final WeakHashMap<androidx.compose.runtime.Composer, o_2> WRAPPERS = new WeakHashMap<>();
@@ -59,9 +59,7 @@ public final class o_2 extends app.coroutines.o_2 implements androidx.compose.ru
         boolean isInserting = real.getInserting();
         int hash = real.getCompoundKeyHash();
         inserting = isInserting;
-        O = isInserting;
         compoundKeyHash = hash;
-        P = hash;
     }
 
     /** A scope whose field d, when set, recomposes the group with a new composer and flags. */
@@ -71,37 +69,9 @@ public final class o_2 extends app.coroutines.o_2 implements androidx.compose.ru
 
     // The short and readable names.
 
-    @Override public void S(int key) { startReplaceGroup(key); }
-    @Override public boolean i(Object value) { return changedInstance(value); }
-    @Override public boolean g(Object value) { return changed(value); }
-    @Override public boolean e(int value) { return changed(value); }
-    @Override public boolean h(boolean value) { return changed(value); }
-    @Override public void c0(Object value) { updateRememberedValue(value); }
-    @Override public boolean x() { return getSkipping(); }
-    @Override public void N() { skipToGroupEnd(); }
     @Override public i1_2 m() { return new i1_2(getCurrentCompositionLocalMap()); }
     @Override public runtime.LocalValues currentLocalMap() { return m(); }
-    @Override public void V() { startReusableNode(); }
-    @Override public <T> void l(Function0<? extends T> factory) { createNode(factory); }
-    @Override public void f0() { useNode(); }
-    @Override public <T> T k(CompositionLocal<T> local) { return consume(local); }
-    @Override public boolean K(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
-    @Override public o_2 T(int key) { return startRestartGroup(key); }
-    @Override public void P() { startDefaults(); }
-    @Override public boolean w() { return getDefaultsInvalid(); }
-    @Override public void q() { endDefaults(); }
     @Override public boolean isSkipping() { return getSkipping(); }
-
-    @Override
-    public Object H() {
-        Object value = rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? k_2.a : value;
-    }
-
-    @Override
-    public void p(boolean isNode) {
-        end(isNode);
-    }
 
     @Override
     public void end(boolean isNode) {

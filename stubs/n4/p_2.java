@@ -8,9 +8,9 @@ public class p_2 {
     /** Ends the current group (a node when isNode), starts a replace group key and reads its remembered slot. */
     public static Object b(Object composer, boolean isNode, int key) {
         m0.o_2 c = m0.o_2.of(composer);
-        c.p(isNode);
-        c.S(key);
-        return c.H();
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
     }
 
     /** Starts a toString: prefix, first value, separator, second value, next separator. */

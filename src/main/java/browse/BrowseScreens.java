@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -216,10 +217,10 @@ public class BrowseScreens {
 
     /** The browser's states, kept by the composition: made on its first pass, the same ones after. */
     static Browser browser(m0.o_2 c, String firstTab) {
-        Object held = c.H();
-        if (held == m0.k_2.a) {
+        Object held = c.rememberedValue();
+        if (held == Composer.Companion.getEmpty()) {
             held = new Browser(firstTab, m0.b_2.m(c));
-            c.c0(held);
+            c.updateRememberedValue(held);
         }
         return (Browser) held;
     }

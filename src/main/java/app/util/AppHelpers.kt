@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.Composer
 import b0.k1_2
 import b0.o0_2
 import b0.u0_2
@@ -633,21 +634,21 @@ fun defaultDensity(): u2.d_2 {
 }
 
 fun Dialog(onDismissRequest: () -> Unit, properties: y2.o_2, content: u0.c_2, composer: m0.o_2, changed: Int) {
-    composer.T(-2032877254)
+    composer.startRestartGroup(-2032877254)
     // Each argument adds a bit pair: 4 or 32 when it changed, 2 or 16 when it did not.
-    val dirty = changed or (if (composer.i(onDismissRequest)) 4 else 2) or (if (composer.g(properties)) 32 else 16)
-    if (composer.K(dirty and 1, (dirty and 0x93) != 146)) {
-        val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-        val density = composer.k(h1_2.h) as u2.c_2
-        val layoutDirection = composer.k(h1_2.n) as u2.m_2
+    val dirty = changed or (if (composer.changedInstance(onDismissRequest)) 4 else 2) or (if (composer.changed(properties)) 32 else 16)
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
+        val density = composer.consume(h1_2.h) as u2.c_2
+        val layoutDirection = composer.consume(h1_2.n) as u2.m_2
         val compositionContext = m0.b_2.u(composer)
         val currentContent = m0.b_2.v(content, composer)
         val dialogId = gc.d_2.C(arrayOf<Any>(), null, y2.c_2.j, composer, 3072, 6) as UUID
         // The dialog is rebuilt only when view or density changes. Changes to onDismissRequest,
         // properties and layout direction reach the existing dialog through the update block.
-        val invalid = composer.g(view) or composer.g(density)
-        var remembered = composer.H()
-        val empty = m0.k_2.a
+        val invalid = composer.changed(view) or composer.changed(density)
+        var remembered = composer.rememberedValue()
+        val empty = Composer.Empty
         if (invalid || remembered === empty) {
             val wrapper = y2.p_2(onDismissRequest, properties, view, layoutDirection, density, dialogId)
             remembered = wrapper
@@ -660,28 +661,28 @@ fun Dialog(onDismissRequest: () -> Unit, properties: y2.o_2, content: u0.c_2, co
                 throw IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.")
             }
             dialogLayout.e()
-            composer.c0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val dialog = remembered as y2.p_2
-        val dialogChanged = composer.i(dialog)
-        var disposeEffect = composer.H()
+        val dialogChanged = composer.changedInstance(dialog)
+        var disposeEffect = composer.rememberedValue()
         // The dispose effect is recreated whenever the remembered dialog instance changes.
         if (dialogChanged || disposeEffect === empty) {
             disposeEffect = y2.a_2(dialog, 0)
-            composer.c0(disposeEffect)
+            composer.updateRememberedValue(disposeEffect)
         }
         m0.b_2.d(dialog, disposeEffect as (Any?) -> Any?, composer)
         // (dirty and 0xe) == 4 marks onDismissRequest as changed; (dirty and 0x70) == 32 marks
         // properties as changed.
-        val updateChanged = composer.i(dialog) or ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or composer.g(layoutDirection)
-        var update = composer.H()
+        val updateChanged = composer.changedInstance(dialog) or ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or composer.changed(layoutDirection)
+        var update = composer.rememberedValue()
         if (updateChanged || update === empty) {
             update = e0_2(dialog, onDismissRequest, properties, layoutDirection)
-            composer.c0(update)
+            composer.updateRememberedValue(update)
         }
         m0.b_2.h(update as () -> Unit, composer)
     } else {
-        composer.N()
+        composer.skipToGroupEnd()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -691,21 +692,21 @@ fun Dialog(onDismissRequest: () -> Unit, properties: y2.o_2, content: u0.c_2, co
 }
 
 fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: repository.KomikRepository, onDone: () -> Unit, composer: m0.o_2, changed: Int) {
-    composer.T(-601571587)
-    val dirty = changed or (if (composer.i(detail)) 4 else 2) or (if (composer.i(database)) 32 else 16) or
-            (if (composer.i(prefs)) 256 else 128) or (if (composer.i(onDone)) 2048 else 1024)
+    composer.startRestartGroup(-601571587)
+    val dirty = changed or (if (composer.changedInstance(detail)) 4 else 2) or (if (composer.changedInstance(database)) 32 else 16) or
+            (if (composer.changedInstance(prefs)) 256 else 128) or (if (composer.changedInstance(onDone)) 2048 else 1024)
     // 1170 is 2 | 16 | 128 | 1024, so this skips only when all four arguments report unchanged,
-    // the force bit is clear and composer.x() allows it.
-    if ((dirty and 0x493) == 1170 && composer.x()) {
-        composer.N()
+    // the force bit is clear and composer.skipping allows it.
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val downloads = m0.b_2.k(database.downloadDao().observeByTaltavioId(detail.slug), emptyList<DownloadEntity>(), null, composer, 48, 2)
         val downloadsValue = downloads.value as List<*>
-        composer.S(5004770)
-        val downloadsChanged = composer.g(downloadsValue)
-        var downloadedRemembered = composer.H()
-        val empty = m0.k_2.a
+        composer.startReplaceGroup(5004770)
+        val downloadsChanged = composer.changed(downloadsValue)
+        var downloadedRemembered = composer.rememberedValue()
+        val empty = Composer.Empty
         if (downloadsChanged || downloadedRemembered === empty) {
             // Only downloads with status "DONE" count as downloaded. The set is recomputed
             // whenever the observed list changes.
@@ -713,7 +714,7 @@ fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: r
                 .filter { it.status == "DONE" }
                 .map { it.chapterNumber }
                 .toSet()
-            composer.c0(downloadedRemembered)
+            composer.updateRememberedValue(downloadedRemembered)
         }
         val downloadedIds = downloadedRemembered as Set<*>
         var selectedRemembered = n4.p_2.b(composer, false, 1849434622)
@@ -721,30 +722,30 @@ fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: r
             // The selection is created once and outlives recompositions; a different detail does
             // not reset it.
             selectedRemembered = w0.q()
-            composer.c0(selectedRemembered)
+            composer.updateRememberedValue(selectedRemembered)
         }
         val selected = selectedRemembered as w0.q
-        composer.p(false)
+        composer.endReplaceGroup()
         val columnModifier = androidx.compose.foundation.layout.a_2.h(
             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, f0_2.a), 14f
         )
         val columnPolicy = t.r_2.a(t.j_2.b, y0.c_2.t, composer, 0)
-        val columnHash = composer.P
+        val columnHash = composer.compoundKeyHash
         val columnLocalMap = composer.m()
         val columnMaterialized = y0.a_2.c(composer, columnModifier)
         val constructor = x1.i_2.b
-        composer.V()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         val setMeasurePolicy = x1.i_2.e
         m0.b_2.w(columnPolicy, composer, setMeasurePolicy)
         val setLocalMap = x1.i_2.d
         m0.b_2.w(columnLocalMap, composer, setLocalMap)
         val setHash = x1.i_2.f
-        if (composer.O || composer.H() != columnHash) {
+        if (composer.inserting || composer.rememberedValue() != columnHash) {
             b.b_2.t(columnHash, composer, columnHash, setHash)
         }
         val setModifier = x1.i_2.c
@@ -752,18 +753,18 @@ fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: r
         val fillWidth = androidx.compose.foundation.layout.c_2.a
         val rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, 0.0f, 0.0f, 10f, 7)
         val rowPolicy = n0_2.a(t.j_2.d, y0.c_2.r, composer, 54)
-        val rowHash = composer.P
+        val rowHash = composer.compoundKeyHash
         val rowLocalMap = composer.m()
         val rowMaterialized = y0.a_2.c(composer, rowModifier)
-        composer.V()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         m0.b_2.w(rowPolicy, composer, setMeasurePolicy)
         m0.b_2.w(rowLocalMap, composer, setLocalMap)
-        if (composer.O || composer.H() != rowHash) {
+        if (composer.inserting || composer.rememberedValue() != rowHash) {
             b.b_2.t(rowHash, composer, rowHash, setHash)
         }
         m0.b_2.w(rowMaterialized, composer, setModifier)
@@ -771,32 +772,32 @@ fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: r
         // 4.
         u1_2.f(onDone, null, false, null, null, null, ScreenLambdas.cancelTextButton, composer, ((dirty shr 9) and 0xe) or 0x30000000)
         o2_2.b("Unduh Chapter", null, 0L, gc.l_2.D(16), m2.s_2.o, null, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030)
-        composer.S(-1746271574)
+        composer.startReplaceGroup(-1746271574)
         val detailChanged = dirty and 0xe
-        val selectDetailChanged = detailChanged == 4 || composer.i(detail)
-        val selectChanged = composer.i(downloadedIds) or selectDetailChanged
-        var selectAction = composer.H()
+        val selectDetailChanged = detailChanged == 4 || composer.changedInstance(detail)
+        val selectChanged = composer.changedInstance(downloadedIds) or selectDetailChanged
+        var selectAction = composer.rememberedValue()
         if (selectChanged || selectAction === empty) {
             selectAction = ChapterSelectAction(detail, selected, downloadedIds, 0)
-            composer.c0(selectAction)
+            composer.updateRememberedValue(selectAction)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         u1_2.f(selectAction as () -> Unit, null, false, null, null, null, ScreenLambdas.selectAllTextButton, composer, 805306368)
-        composer.p(true)
+        composer.endNode()
         if (!(1.0f > 0.0)) {
             u.a_2.a("invalid weight; must be greater than zero")
         }
         val weight = LayoutWeightElement(1.0f, true)
         val spacing = t.g_2(6f)
-        composer.S(-1746271574)
-        val listDetailChanged = detailChanged == 4 || composer.i(detail)
-        val listChanged = composer.i(downloadedIds) or listDetailChanged
-        var listContent = composer.H()
+        composer.startReplaceGroup(-1746271574)
+        val listDetailChanged = detailChanged == 4 || composer.changedInstance(detail)
+        val listChanged = composer.changedInstance(downloadedIds) or listDetailChanged
+        var listContent = composer.rememberedValue()
         if (listChanged || listContent === empty) {
             listContent = DetailListContent(detail, downloadedIds, selected)
-            composer.c0(listContent)
+            composer.updateRememberedValue(listContent)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         LazyColumn(weight, null, null, spacing, null, null, false, null, listContent as (Any?) -> Unit, composer, 24576, 494)
         // The start button is enabled only while at least one chapter is selected.
         val hasSelection = !selected.isEmpty()
@@ -804,20 +805,20 @@ fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: r
             androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0f, 12f, 0.0f, 0.0f, 13), 46f
         )
         val buttonShape = a0.e_2.a(99)
-        composer.S(-1224400529)
-        val startChanged = composer.i(context) or (detailChanged == 4 || composer.i(detail)) or composer.i(prefs) or
+        composer.startReplaceGroup(-1224400529)
+        val startChanged = composer.changedInstance(context) or (detailChanged == 4 || composer.changedInstance(detail)) or composer.changedInstance(prefs) or
                 ((dirty and 0x1c00) == 2048)
-        var startAction = composer.H()
+        var startAction = composer.rememberedValue()
         if (startChanged || startAction === empty) {
             startAction = StartDownloadAction(selected, context, detail, prefs, onDone, 0)
-            composer.c0(startAction)
+            composer.updateRememberedValue(startAction)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         u1_2.a(
             startAction as () -> Unit, buttonModifier, hasSelection, buttonShape, null, null, null, null,
             u0.i_2.d(-308970141, SelectionCountContent(4, selected), composer), composer, 805306416, 496
         )
-        composer.p(true)
+        composer.endNode()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -826,43 +827,43 @@ fun DownloadPickerScreen(detail: TaltavioDetail, database: AppDatabase, prefs: r
 }
 
 fun Image(painter: k1.b_2, modifier: y0.p_2, alignment: y0.d_2?, contentScale: v1.j_2, alpha: Float, composer: m0.o_2, changed: Int) {
-    composer.T(1142754848)
-    val dirty = changed or (if (composer.i(painter)) 4 else 2) or (if (composer.g(modifier)) 256 else 128) or 0x1b0c00
+    composer.startRestartGroup(1142754848)
+    val dirty = changed or (if (composer.changedInstance(painter)) 4 else 2) or (if (composer.changed(modifier)) 256 else 128) or 0x1b0c00
     val currentAlignment: y0.d_2?
     var currentAlpha = alpha
-    if (composer.K(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         val center = y0.c_2.l
-        composer.S(1040425059)
-        var semantics = composer.H()
-        if (semantics === m0.k_2.a) {
+        composer.startReplaceGroup(1040425059)
+        var semantics = composer.rememberedValue()
+        if (semantics === Composer.Empty) {
             semantics = n.j_2(1, 6)
-            composer.c0(semantics)
+            composer.updateRememberedValue(semantics)
         }
         val semanticsModifier = f2.k_2.a(y0.m_2.b, false, semantics as (Any?) -> Unit)
-        composer.p(false)
+        composer.endReplaceGroup()
         val drawModifier = androidx.compose.ui.draw.a_2.d(a4.e_2.l(modifier.f(semanticsModifier)), painter, contentScale, 1.0f, null, 2)
-        val hash = composer.P
+        val hash = composer.compoundKeyHash
         val materialized = y0.a_2.c(composer, drawModifier)
         val localMap = composer.m()
         val constructor = x1.i_2.b
-        composer.V()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         m0.b_2.w(b0_2.a, composer, x1.i_2.e)
         m0.b_2.w(localMap, composer, x1.i_2.d)
         m0.b_2.w(materialized, composer, x1.i_2.c)
         val setHash = x1.i_2.f
-        if (composer.O || composer.H() != hash) {
+        if (composer.inserting || composer.rememberedValue() != hash) {
             b.b_2.t(hash, composer, hash, setHash)
         }
-        composer.p(true)
+        composer.endNode()
         currentAlpha = 1.0f
         currentAlignment = center
     } else {
-        composer.N()
+        composer.skipToGroupEnd()
         currentAlignment = alignment
     }
     val scope = composer.r()
@@ -875,67 +876,67 @@ fun TaltavioDetailScreen(
     taltavioId: String, db: AppDatabase, prefs: repository.KomikRepository, onOpenReader: (String, String) -> Unit,
     onOpenDlPicker: (TaltavioDetail) -> Unit, composer: m0.o_2, changed: Int
 ) {
-    composer.T(520158353)
-    val dirty = changed or (if (composer.g(taltavioId)) 4 else 2) or (if (composer.i(db)) 32 else 16) or
-            (if (composer.i(prefs)) 256 else 128) or (if (composer.i(onOpenReader)) 2048 else 1024) or
-            (if (composer.i(onOpenDlPicker)) 16384 else 8192)
+    composer.startRestartGroup(520158353)
+    val dirty = changed or (if (composer.changed(taltavioId)) 4 else 2) or (if (composer.changedInstance(db)) 32 else 16) or
+            (if (composer.changedInstance(prefs)) 256 else 128) or (if (composer.changedInstance(onOpenReader)) 2048 else 1024) or
+            (if (composer.changedInstance(onOpenDlPicker)) 16384 else 8192)
     // 9362 is 2 | 16 | 128 | 1024 | 8192: all five arguments unchanged and no force bit.
-    if ((dirty and 0x2493) == 9362 && composer.x()) {
-        composer.N()
+    if ((dirty and 0x2493) == 9362 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        var scopeRemembered = composer.H()
-        val empty = m0.k_2.a
+        var scopeRemembered = composer.rememberedValue()
+        val empty = Composer.Empty
         if (scopeRemembered === empty) {
             scopeRemembered = m0.b_2.m(composer)
-            composer.c0(scopeRemembered)
+            composer.updateRememberedValue(scopeRemembered)
         }
         val coroutineScope = scopeRemembered as CoroutineScope
-        composer.S(5004770)
+        composer.startReplaceGroup(5004770)
         val idChanged = dirty and 0xe
-        var detailRemembered = composer.H()
+        var detailRemembered = composer.rememberedValue()
         if (idChanged == 4 || detailRemembered === empty) {
             // The cached detail is reread whenever taltavioId changes, not only on first composition.
             detailRemembered = mutableStateOf<Any?>(KomikRepository.getCachedDetail(taltavioId))
-            composer.c0(detailRemembered)
+            composer.updateRememberedValue(detailRemembered)
         }
         val detailState = detailRemembered as MutableState<Any?>
-        composer.p(false)
-        composer.S(5004770)
-        var loadingRemembered = composer.H()
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(5004770)
+        var loadingRemembered = composer.rememberedValue()
         if (idChanged == 4 || loadingRemembered === empty) {
             // Loading starts true only when the cache had no detail.
             loadingRemembered = mutableStateOf<Any?>((detailState.value as TaltavioDetail?) == null)
-            composer.c0(loadingRemembered)
+            composer.updateRememberedValue(loadingRemembered)
         }
         val loadingState = loadingRemembered as MutableState<Any?>
         var selectedRemembered = n4.p_2.b(composer, false, 1849434622)
         if (selectedRemembered === empty) {
             selectedRemembered = mutableStateOf<Any?>(null)
-            composer.c0(selectedRemembered)
+            composer.updateRememberedValue(selectedRemembered)
         }
         val selectedChapterState = selectedRemembered as MutableState<Any?>
         var expandedRemembered = n4.p_2.b(composer, false, 1849434622)
         if (expandedRemembered === empty) {
             expandedRemembered = mutableStateOf<Any?>(false)
-            composer.c0(expandedRemembered)
+            composer.updateRememberedValue(expandedRemembered)
         }
         val expandedState = expandedRemembered as MutableState<Any?>
-        composer.p(false)
+        composer.endReplaceGroup()
         val downloadsFlow = db.downloadDao().observeByTaltavioId(taltavioId)
         val downloads = m0.b_2.k(downloadsFlow, emptyList<DownloadEntity>(), null, composer, 48, 2)
         val downloadsValue = downloads.value as List<*>
-        composer.S(5004770)
-        val downloadsChanged = composer.g(downloadsValue)
-        var downloadedRemembered = composer.H()
+        composer.startReplaceGroup(5004770)
+        val downloadsChanged = composer.changed(downloadsValue)
+        var downloadedRemembered = composer.rememberedValue()
         if (downloadsChanged || downloadedRemembered === empty) {
             downloadedRemembered = (downloads.value as List<DownloadEntity>)
                 .filter { it.status == "DONE" }
                 .map { it.chapterNumber }
                 .toSet()
-            composer.c0(downloadedRemembered)
+            composer.updateRememberedValue(downloadedRemembered)
         }
         val downloadedIds = downloadedRemembered as Set<*>
-        composer.p(false)
+        composer.endReplaceGroup()
         val seenItems = m0.b_2.k(
             f7.t_2.l(db.seenItemDao().database, arrayOf("seen_items"), app.data.DispatchFunction(28)), emptyList<Any>(), null, composer, 48, 2
         )
@@ -943,95 +944,95 @@ fun TaltavioDetailScreen(
         val isFavorite = m0.b_2.k(
             f7.t_2.l(favoriteDao.database, arrayOf("favorites"), data.local.room.KeyQuery(taltavioId, 3)), false, null, composer, 48, 2
         )
-        composer.S(1849434622)
-        var retryRemembered = composer.H()
+        composer.startReplaceGroup(1849434622)
+        var retryRemembered = composer.rememberedValue()
         if (retryRemembered === empty) {
             retryRemembered = mutableIntStateOf(0)
-            composer.c0(retryRemembered)
+            composer.updateRememberedValue(retryRemembered)
         }
         val retryCounter = retryRemembered as MutableIntState
-        composer.p(false)
+        composer.endReplaceGroup()
         val retryCount = retryCounter.intValue
-        composer.S(-1224400529)
-        val loadChanged = composer.g(detailState) or composer.g(loadingState) or composer.i(db) or (idChanged == 4)
-        var loadEffect = composer.H()
+        composer.startReplaceGroup(-1224400529)
+        val loadChanged = composer.changed(detailState) or composer.changed(loadingState) or composer.changedInstance(db) or (idChanged == 4)
+        var loadEffect = composer.rememberedValue()
         if (loadChanged || loadEffect === empty) {
             loadEffect = app.taltavio.ui.TaltavioDetailLoader(db, taltavioId, detailState, retryCounter, loadingState, selectedChapterState, null)
-            composer.c0(loadEffect)
+            composer.updateRememberedValue(loadEffect)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         // Keyed on taltavioId and retryCount, so incrementing the retry counter reruns the load.
         m0.b_2.e(taltavioId, retryCount, loadEffect as (Any?, Any?) -> Any?, composer)
-        composer.S(1656011881)
+        composer.startReplaceGroup(1656011881)
         if (loadingState.value as Boolean) {
             n7.f_2.b(0, composer)
             // Open groups are closed and a restart is installed before each early return, keeping
             // groups balanced. Each exit passes its own index: 0, 1 or 2.
-            composer.p(false)
+            composer.endReplaceGroup()
             val scope = composer.r()
             if (scope != null) {
                 scope.d = DetailScreenRestart(taltavioId, db, prefs, { a: Any?, b: Any? -> onOpenReader(a as String, b as String) }, { detail: Any? -> onOpenDlPicker(detail as TaltavioDetail) }, changed, 0)
             }
             return
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         val detail = detailState.value as TaltavioDetail?
-        composer.S(1656014865)
+        composer.startReplaceGroup(1656014865)
         if (detail == null) {
             val fillMax = androidx.compose.foundation.layout.c_2.b
             val boxPolicy = t.o_2.d(y0.c_2.l, false)
-            val boxHash = composer.P
+            val boxHash = composer.compoundKeyHash
             val boxLocalMap = composer.m()
             val boxMaterialized = y0.a_2.c(composer, fillMax)
             val constructor = x1.i_2.b
-            composer.V()
-            if (composer.O) {
-                composer.l(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             val setMeasurePolicy = x1.i_2.e
             m0.b_2.w(boxPolicy, composer, setMeasurePolicy)
             val setLocalMap = x1.i_2.d
             m0.b_2.w(boxLocalMap, composer, setLocalMap)
             val setHash = x1.i_2.f
-            if (composer.O || composer.H() != boxHash) {
+            if (composer.inserting || composer.rememberedValue() != boxHash) {
                 b.b_2.t(boxHash, composer, boxHash, setHash)
             }
             val setModifier = x1.i_2.c
             m0.b_2.w(boxMaterialized, composer, setModifier)
             val centerHorizontally = y0.c_2.u
             val columnPolicy = t.r_2.a(t.g_2(10f), centerHorizontally, composer, 54)
-            val columnHash = composer.P
+            val columnHash = composer.compoundKeyHash
             val columnLocalMap = composer.m()
             val columnMaterialized = y0.a_2.c(composer, y0.m_2.b)
-            composer.V()
-            if (composer.O) {
-                composer.l(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             m0.b_2.w(columnPolicy, composer, setMeasurePolicy)
             m0.b_2.w(columnLocalMap, composer, setLocalMap)
-            if (composer.O || composer.H() != columnHash) {
+            if (composer.inserting || composer.rememberedValue() != columnHash) {
                 b.b_2.t(columnHash, composer, columnHash, setHash)
             }
             m0.b_2.w(columnMaterialized, composer, setModifier)
             o2_2.b("Gagal memuat detail taltavio", null, AppColors.error, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066)
-            composer.S(5004770)
-            var retryAction = composer.H()
+            composer.startReplaceGroup(5004770)
+            var retryAction = composer.rememberedValue()
             if (retryAction === empty) {
                 retryAction = RetryAction(retryCounter, 7)
-                composer.c0(retryAction)
+                composer.updateRememberedValue(retryAction)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             u1_2.a(
                 retryAction as () -> Unit, null, false, a0.e_2.a(99), null, null, null, null,
                 ScreenLambdas.retryButtonAlt, composer, 805306374, 502
             )
-            composer.p(true)
-            composer.p(true)
-            composer.p(false)
+            composer.endNode()
+            composer.endNode()
+            composer.endReplaceGroup()
             val scope = composer.r()
             if (scope != null) {
                 scope.d = DetailScreenRestart(taltavioId, db, prefs, { a: Any?, b: Any? -> onOpenReader(a as String, b as String) }, { detail: Any? -> onOpenDlPicker(detail as TaltavioDetail) }, changed, 1)
@@ -1039,7 +1040,7 @@ fun TaltavioDetailScreen(
             return
         }
         val chapters = detail.chapters
-        composer.p(false)
+        composer.endReplaceGroup()
         // Without a chosen chapter, fall back to the list's ends
         var chapterId = selectedChapterState.value as String?
         if (chapterId == null) {
@@ -1052,41 +1053,41 @@ fun TaltavioDetailScreen(
         val fillMax = androidx.compose.foundation.layout.c_2.b
         val background = androidx.compose.foundation.a_2.b(fillMax, AppColors.background, f0_2.a)
         val boxPolicy = t.o_2.d(y0.c_2.i, false)
-        val boxHash = composer.P
+        val boxHash = composer.compoundKeyHash
         val boxLocalMap = composer.m()
         val boxMaterialized = y0.a_2.c(composer, background)
         val constructor = x1.i_2.b
-        composer.V()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         m0.b_2.w(boxPolicy, composer, x1.i_2.e)
         m0.b_2.w(boxLocalMap, composer, x1.i_2.d)
         val setHash = x1.i_2.f
-        if (composer.O || composer.H() != boxHash) {
+        if (composer.inserting || composer.rememberedValue() != boxHash) {
             b.b_2.t(boxHash, composer, boxHash, setHash)
         }
         m0.b_2.w(boxMaterialized, composer, x1.i_2.c)
         val listModifier = androidx.compose.foundation.layout.c_2.j(760f).f(fillMax)
         val zero = 0f
         val listPadding = t.j0_2(zero, zero, zero, 24f)
-        composer.S(-1224400529)
-        val contentChanged = composer.i(detail) or composer.g(chapterId) or ((dirty and 0x1c00) == 2048) or
-                ((0xe000 and dirty) == 16384) or composer.g(isFavorite) or composer.i(coroutineScope) or
-                composer.i(db) or composer.i(prefs) or composer.i(downloadedIds) or composer.g(seenItems)
-        var listContent = composer.H()
+        composer.startReplaceGroup(-1224400529)
+        val contentChanged = composer.changedInstance(detail) or composer.changed(chapterId) or ((dirty and 0x1c00) == 2048) or
+                ((0xe000 and dirty) == 16384) or composer.changed(isFavorite) or composer.changedInstance(coroutineScope) or
+                composer.changedInstance(db) or composer.changedInstance(prefs) or composer.changedInstance(downloadedIds) or composer.changed(seenItems)
+        var listContent = composer.rememberedValue()
         if (contentChanged || listContent === empty) {
             listContent = app.taltavio.ui.TaltavioDetailContent(
                 detail, chapterId, { a: Any?, b: Any? -> onOpenReader(a as String, b as String) }, { detail: Any? -> onOpenDlPicker(detail as TaltavioDetail) }, coroutineScope, isFavorite, db, prefs,
                 selectedChapterState, expandedState, downloadedIds, seenItems
             )
-            composer.c0(listContent)
+            composer.updateRememberedValue(listContent)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         LazyColumn(listModifier, null, listPadding, null, null, null, false, null, listContent as (Any?) -> Unit, composer, 390, 506)
-        composer.p(true)
+        composer.endNode()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1098,87 +1099,87 @@ fun ReaderScreen(
     taltavioId: String, chapterId: String, database: AppDatabase, prefs: repository.KomikRepository, onBack: () -> Unit,
     composer: m0.o_2, changed: Int
 ) {
-    composer.T(1036751409)
-    val dirty = changed or (if (composer.g(taltavioId)) 4 else 2) or (if (composer.g(chapterId)) 32 else 16) or
-            (if (composer.i(database)) 256 else 128) or (if (composer.i(prefs)) 2048 else 1024) or
-            (if (composer.i(onBack)) 16384 else 8192)
-    if ((dirty and 0x2493) == 9362 && composer.x()) {
-        composer.N()
+    composer.startRestartGroup(1036751409)
+    val dirty = changed or (if (composer.changed(taltavioId)) 4 else 2) or (if (composer.changed(chapterId)) 32 else 16) or
+            (if (composer.changedInstance(database)) 256 else 128) or (if (composer.changedInstance(prefs)) 2048 else 1024) or
+            (if (composer.changedInstance(onBack)) 16384 else 8192)
+    if ((dirty and 0x2493) == 9362 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        var scopeRemembered = composer.H()
-        val empty = m0.k_2.a
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        var scopeRemembered = composer.rememberedValue()
+        val empty = Composer.Empty
         if (scopeRemembered === empty) {
             scopeRemembered = m0.b_2.m(composer)
-            composer.c0(scopeRemembered)
+            composer.updateRememberedValue(scopeRemembered)
         }
         val coroutineScope = scopeRemembered as CoroutineScope
-        composer.S(1849434622)
-        var currentRemembered = composer.H()
+        composer.startReplaceGroup(1849434622)
+        var currentRemembered = composer.rememberedValue()
         if (currentRemembered === empty) {
             // Seeded from chapterId only on first composition; later chapterId arguments do not
             // reset the current chapter.
             currentRemembered = mutableStateOf<Any?>(chapterId)
-            composer.c0(currentRemembered)
+            composer.updateRememberedValue(currentRemembered)
         }
         val currentChapterState = currentRemembered as MutableState<Any?>
         var chapterDataRemembered = n4.p_2.b(composer, false, 1849434622)
         if (chapterDataRemembered === empty) {
             chapterDataRemembered = mutableStateOf<Any?>(null)
-            composer.c0(chapterDataRemembered)
+            composer.updateRememberedValue(chapterDataRemembered)
         }
         val chapterDataState = chapterDataRemembered as MutableState<Any?>
         var localPagesRemembered = n4.p_2.b(composer, false, 1849434622)
         if (localPagesRemembered === empty) {
             localPagesRemembered = mutableStateOf<Any?>(emptyList<Any>())
-            composer.c0(localPagesRemembered)
+            composer.updateRememberedValue(localPagesRemembered)
         }
         val localPagesState = localPagesRemembered as MutableState<Any?>
         var loadingRemembered = n4.p_2.b(composer, false, 1849434622)
         if (loadingRemembered === empty) {
             loadingRemembered = mutableStateOf<Any?>(true)
-            composer.c0(loadingRemembered)
+            composer.updateRememberedValue(loadingRemembered)
         }
         val loadingState = loadingRemembered as MutableState<Any?>
         var barsRemembered = n4.p_2.b(composer, false, 1849434622)
         if (barsRemembered === empty) {
             barsRemembered = mutableStateOf<Any?>(false)
-            composer.c0(barsRemembered)
+            composer.updateRememberedValue(barsRemembered)
         }
         val barsVisibleState = barsRemembered as MutableState<Any?>
         var zoomRemembered = n4.p_2.b(composer, false, 1849434622)
         if (zoomRemembered === empty) {
             zoomRemembered = m0.a1_2(1.0f)
-            composer.c0(zoomRemembered)
+            composer.updateRememberedValue(zoomRemembered)
         }
         val zoomState = zoomRemembered as m0.a1_2
         var retryRemembered = n4.p_2.b(composer, false, 1849434622)
         if (retryRemembered === empty) {
             retryRemembered = mutableIntStateOf(0)
-            composer.c0(retryRemembered)
+            composer.updateRememberedValue(retryRemembered)
         }
         val retryCounter = retryRemembered as MutableIntState
-        composer.p(false)
+        composer.endReplaceGroup()
         val listState = v.z_2.a(composer)
         val downloads = m0.b_2.k(database.downloadDao().observeByTaltavioId(taltavioId), emptyList<DownloadEntity>(), null, composer, 48, 2)
-        composer.S(5004770)
+        composer.startReplaceGroup(5004770)
         val idChanged = dirty and 0xe
-        var cachedDetail = composer.H()
+        var cachedDetail = composer.rememberedValue()
         if (idChanged == 4 || cachedDetail === empty) {
             cachedDetail = KomikRepository.getCachedDetail(taltavioId)
-            composer.c0(cachedDetail)
+            composer.updateRememberedValue(cachedDetail)
         }
         val detail = cachedDetail as TaltavioDetail?
-        composer.p(false)
+        composer.endReplaceGroup()
 
         // Chapter after the current one: from the loaded data, else from the chapter order
         val chapterData = chapterDataState.value as ChapterData?
         val downloadList = downloads.value as List<*>
         val current = currentChapterState.value as String?
-        composer.S(-1224400529)
-        val dataChanged = composer.g(chapterData) or composer.g(detail)
-        val nextChanged = composer.g(downloadList) or dataChanged or composer.g(current)
-        var nextRemembered = composer.H()
+        composer.startReplaceGroup(-1224400529)
+        val dataChanged = composer.changed(chapterData) or composer.changed(detail)
+        val nextChanged = composer.changed(downloadList) or dataChanged or composer.changed(current)
+        var nextRemembered = composer.rememberedValue()
         if (nextChanged || nextRemembered === empty) {
             val data = chapterDataState.value as ChapterData?
             val fromData = data?.nextChapter
@@ -1201,18 +1202,18 @@ fun ReaderScreen(
                 val index = ids.indexOf(currentChapterState.value as String?)
                 nextRemembered = if (index > 0) ids[index - 1] else null
             }
-            composer.c0(nextRemembered)
+            composer.updateRememberedValue(nextRemembered)
         }
         val nextChapterId = nextRemembered as String?
-        composer.p(false)
+        composer.endReplaceGroup()
 
         // Chapter before the current one
         val chapterData2 = chapterDataState.value as ChapterData?
         val downloadList2 = downloads.value as List<*>
         val current2 = currentChapterState.value as String?
-        composer.S(-1224400529)
-        val prevChanged = composer.g(chapterData2) or composer.g(detail) or composer.g(downloadList2) or composer.g(current2)
-        var prevRemembered = composer.H()
+        composer.startReplaceGroup(-1224400529)
+        val prevChanged = composer.changed(chapterData2) or composer.changed(detail) or composer.changed(downloadList2) or composer.changed(current2)
+        var prevRemembered = composer.rememberedValue()
         if (prevChanged || prevRemembered === empty) {
             val data = chapterDataState.value as ChapterData?
             var prev = data?.prevChapter
@@ -1231,37 +1232,37 @@ fun ReaderScreen(
                 prev = if (index >= 0 && index + 1 < ids.size) ids[index + 1] else null
             }
             prevRemembered = prev
-            composer.c0(prevRemembered)
+            composer.updateRememberedValue(prevRemembered)
         }
         val prevChapterId = prevRemembered as String?
-        composer.p(false)
+        composer.endReplaceGroup()
 
         val current3 = currentChapterState.value as String?
         val retryCount = retryCounter.intValue
-        composer.S(-1224400529)
-        val loadChanged = (idChanged == 4) or (composer.g(listState) or composer.i(database)) or composer.i(detail) or
-                composer.i(prefs) or composer.i(coroutineScope)
-        var loadEffect = composer.H()
+        composer.startReplaceGroup(-1224400529)
+        val loadChanged = (idChanged == 4) or (composer.changed(listState) or composer.changedInstance(database)) or composer.changedInstance(detail) or
+                composer.changedInstance(prefs) or composer.changedInstance(coroutineScope)
+        var loadEffect = composer.rememberedValue()
         if (loadChanged || loadEffect === empty) {
             loadEffect = LoadChapterEffect(
                 listState, database, taltavioId, detail, prefs, loadingState as MutableState<Boolean>, zoomState, localPagesState as MutableState<List<java.io.File>>,
                 chapterDataState as MutableState<ChapterData?>, currentChapterState as MutableState<String>, coroutineScope
             )
-            composer.c0(loadEffect)
+            composer.updateRememberedValue(loadEffect)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         val parentContext = composer.b.h()
         // The load is relaunched when taltavioId, the current chapter or retryCount changes. The
         // other dependencies only rebuild the effect lambda.
-        val keysChanged = composer.g(taltavioId) or composer.g(current3) or composer.g(retryCount)
-        var launched = composer.H()
+        val keysChanged = composer.changed(taltavioId) or composer.changed(current3) or composer.changed(retryCount)
+        var launched = composer.rememberedValue()
         if (keysChanged || launched === empty) {
             launched = q0_2(parentContext, loadEffect as (Any?, Any?) -> Any?)
-            composer.c0(launched)
+            composer.updateRememberedValue(launched)
         }
 
-        composer.S(1849434622)
-        var headersRemembered = composer.H()
+        composer.startReplaceGroup(1849434622)
+        var headersRemembered = composer.rememberedValue()
         // The headers map is built once per composition and reused for every page request.
         if (headersRemembered === empty) {
             val map = LinkedHashMap<String, MutableList<String>>()
@@ -1272,41 +1273,41 @@ fun ReaderScreen(
             val userAgentKey = "User-Agent".lowercase(locale)
             map[userAgentKey] = mutableListOf("Mozilla/5.0")
             val headers = r_2(map.toMap())
-            composer.c0(headers)
+            composer.updateRememberedValue(headers)
             headersRemembered = headers
         }
         val imageHeaders = headersRemembered as r_2
-        composer.p(false)
+        composer.endReplaceGroup()
 
         val fillMax = androidx.compose.foundation.layout.c_2.b
         val background = androidx.compose.foundation.a_2.b(fillMax, f1.q.b_3, f0_2.a)
-        composer.S(-1633490746)
-        var tapHandler = composer.H()
+        composer.startReplaceGroup(-1633490746)
+        var tapHandler = composer.rememberedValue()
         if (tapHandler === empty) {
             tapHandler = u0_2(2, zoomState, barsVisibleState)
-            composer.c0(tapHandler)
+            composer.updateRememberedValue(tapHandler)
         }
         val handler = tapHandler as PointerInputEventHandler
-        composer.p(false)
+        composer.endReplaceGroup()
         val pointerModifier = r1.b0_2.a(background, Unit, handler)
         val topAlignment = y0.c_2.i
         val boxPolicy = t.o_2.d(topAlignment, false)
-        val boxHash = composer.P
+        val boxHash = composer.compoundKeyHash
         val boxLocalMap = composer.m()
         val boxMaterialized = y0.a_2.c(composer, pointerModifier)
         val constructor = x1.i_2.b
-        composer.V()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         val setMeasurePolicy = x1.i_2.e
         m0.b_2.w(boxPolicy, composer, setMeasurePolicy)
         val setLocalMap = x1.i_2.d
         m0.b_2.w(boxLocalMap, composer, setLocalMap)
         val setHash = x1.i_2.f
-        if (composer.O || composer.H() != boxHash) {
+        if (composer.inserting || composer.rememberedValue() != boxHash) {
             b.b_2.t(boxHash, composer, boxHash, setHash)
         }
         val setModifier = x1.i_2.c
@@ -1314,100 +1315,100 @@ fun ReaderScreen(
         val loading = loadingState.value as Boolean
         val plain = y0.m_2.b
         if (loading) {
-            composer.S(-1998234189)
+            composer.startReplaceGroup(-1998234189)
             n7.f_2.b(0, composer)
-            composer.p(false)
+            composer.endReplaceGroup()
         } else if (!(localPagesState.value as List<*>).isEmpty()) {
-            composer.S(-1998145219)
+            composer.startReplaceGroup(-1998145219)
             // The same zoom factor scales both axes.
             val pagesModifier = androidx.compose.ui.graphics.a_2.b(
                 androidx.compose.foundation.layout.c_2.j(760f).f(fillMax),
                 zoomState.h(), zoomState.h(), 0.0f, 0.0f, null, false, 131068
             )
-            composer.S(5004770)
-            var pagesContent = composer.H()
+            composer.startReplaceGroup(5004770)
+            var pagesContent = composer.rememberedValue()
             if (pagesContent === empty) {
                 pagesContent = PageListContent(localPagesState, 2)
-                composer.c0(pagesContent)
+                composer.updateRememberedValue(pagesContent)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             LazyColumn(pagesModifier, listState, null, null, null, null, false, null, pagesContent as (Any?) -> Unit, composer, 805306368, 508)
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
             var shown = false
             if ((chapterDataState.value as ChapterData?) != null) {
                 val data = chapterDataState.value as ChapterData?
                 if (!data!!.images.isEmpty()) {
-                    composer.S(-1997441581)
+                    composer.startReplaceGroup(-1997441581)
                     val pagesModifier = androidx.compose.ui.graphics.a_2.b(
                         androidx.compose.foundation.layout.c_2.j(760f).f(fillMax),
                         zoomState.h(), zoomState.h(), 0.0f, 0.0f, null, false, 131068
                     )
-                    composer.S(-1746271574)
-                    val pagesChanged = composer.i(context) or composer.i(imageHeaders)
-                    var pagesContent = composer.H()
+                    composer.startReplaceGroup(-1746271574)
+                    val pagesChanged = composer.changedInstance(context) or composer.changedInstance(imageHeaders)
+                    var pagesContent = composer.rememberedValue()
                     if (pagesChanged || pagesContent === empty) {
                         pagesContent = DetailListContent(chapterDataState, context, imageHeaders, 2)
-                        composer.c0(pagesContent)
+                        composer.updateRememberedValue(pagesContent)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     LazyColumn(pagesModifier, listState, null, null, null, null, false, null, pagesContent as (Any?) -> Unit, composer, 0, 508)
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     shown = true
                 }
             }
             // The error and retry box appears when there are neither local pages nor network
             // images.
             if (!shown) {
-                composer.S(-1996586446)
+                composer.startReplaceGroup(-1996586446)
                 val errorBoxPolicy = t.o_2.d(y0.c_2.l, false)
-                val errorBoxHash = composer.P
+                val errorBoxHash = composer.compoundKeyHash
                 val errorBoxLocalMap = composer.m()
                 val errorBoxMaterialized = y0.a_2.c(composer, fillMax)
-                composer.V()
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 m0.b_2.w(errorBoxPolicy, composer, setMeasurePolicy)
                 m0.b_2.w(errorBoxLocalMap, composer, setLocalMap)
-                if (composer.O || composer.H() != errorBoxHash) {
+                if (composer.inserting || composer.rememberedValue() != errorBoxHash) {
                     b.b_2.t(errorBoxHash, composer, errorBoxHash, setHash)
                 }
                 m0.b_2.w(errorBoxMaterialized, composer, setModifier)
                 val centerHorizontally = y0.c_2.u
                 val columnPolicy = t.r_2.a(t.g_2(10f), centerHorizontally, composer, 54)
-                val columnHash = composer.P
+                val columnHash = composer.compoundKeyHash
                 val columnLocalMap = composer.m()
                 val columnMaterialized = y0.a_2.c(composer, plain)
-                composer.V()
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 m0.b_2.w(columnPolicy, composer, setMeasurePolicy)
                 m0.b_2.w(columnLocalMap, composer, setLocalMap)
-                if (composer.O || composer.H() != columnHash) {
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
                     b.b_2.t(columnHash, composer, columnHash, setHash)
                 }
                 m0.b_2.w(columnMaterialized, composer, setModifier)
                 o2_2.b("Gagal memuat panel taltavio", null, AppColors.error, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066)
-                composer.S(5004770)
-                var retryAction = composer.H()
+                composer.startReplaceGroup(5004770)
+                var retryAction = composer.rememberedValue()
                 if (retryAction === empty) {
                     retryAction = RetryAction(retryCounter, 6)
-                    composer.c0(retryAction)
+                    composer.updateRememberedValue(retryAction)
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
                 u1_2.a(
                     retryAction as () -> Unit, null, false, a0.e_2.a(99), null, null, null, null,
                     ScreenLambdas.retryButtonSecond, composer, 805306374, 502
                 )
-                composer.p(true)
-                composer.p(true)
-                composer.p(false)
+                composer.endNode()
+                composer.endNode()
+                composer.endReplaceGroup()
             }
         }
         val barsVisible = barsVisibleState.value as Boolean
@@ -1427,7 +1428,7 @@ fun ReaderScreen(
             barsVisible2, boxScope.a(plain, y0.c_2.o), bottomEnter, bottomExit, null,
             u0.i_2.d(-711507076, app.ui.compose.MainNavContent(prevChapterId, nextChapterId, currentChapterState, 3), composer), composer, 200064
         )
-        composer.p(true)
+        composer.endNode()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1440,7 +1441,7 @@ fun LazyColumn(
     horizontalAlignment: y0.f_2?, flingBehavior: p.k_2?, userScrollEnabled: Boolean, overscrollEffect: n.e_2?,
     content: (Any?) -> Unit, composer: m0.o_2, changed: Int, default: Int
 ) {
-    composer.T(53695811)
+    composer.startRestartGroup(53695811)
     // Default flags are bits of default: 1 modifier, 2 state, 4 padding, 0x10 arrangement.
     val modifierDefault = default and 1
     var dirty: Int
@@ -1448,39 +1449,39 @@ fun LazyColumn(
     if (modifierDefault != 0) {
         dirty = changed or 6
     } else if ((changed and 6) == 0) {
-        dirty = (if (composer.g(modifier)) 4 else 2) or changed
+        dirty = (if (composer.changed(modifier)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     var currentState = state
-    dirty = dirty or (if ((default and 2) == 0 && composer.g(state)) 32 else 16)
+    dirty = dirty or (if ((default and 2) == 0 && composer.changed(state)) 32 else 16)
     val paddingDefault = default and 4
     var currentPadding = contentPadding
     if (paddingDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(contentPadding)) 256 else 128)
+        dirty = dirty or (if (composer.changed(contentPadding)) 256 else 128)
     }
     dirty = dirty or 0xc00
     var currentArrangement = verticalArrangement
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if ((default and 0x10) == 0 && composer.g(verticalArrangement)) 16384 else 8192)
+        dirty = dirty or (if ((default and 0x10) == 0 && composer.changed(verticalArrangement)) 16384 else 8192)
     }
     dirty = dirty or 0x2cb0000
     if ((0x30000000 and changed) == 0) {
-        dirty = dirty or (if (composer.i(content)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.changedInstance(content)) 536870912 else 268435456)
     }
     var currentAlignment = horizontalAlignment
     var currentFling = flingBehavior
     var currentOverscroll = overscrollEffect
     var scrollEnabled = userScrollEnabled
-    if (composer.K(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-        composer.P()
+    if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
+        composer.startDefaults()
         val masked: Int
         // Defaults were already resolved in an earlier pass, so only the flag bits of defaulted
         // arguments are cleared.
-        if ((changed and 1) != 0 && !composer.w()) {
-            composer.N()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             if ((default and 2) != 0) {
                 dirty = dirty and 0x70.inv()
             }
@@ -1507,7 +1508,7 @@ fun LazyColumn(
             masked = dirty and 0xf1c7ffff.toInt()
             scrollEnabled = true
         }
-        composer.q()
+        composer.endDefaults()
         e7.b0_2.l(
             currentModifier, currentState, currentPadding, true, currentFling, scrollEnabled, currentOverscroll,
             currentAlignment, currentArrangement, null, null, content, composer,
@@ -1516,7 +1517,7 @@ fun LazyColumn(
             6400
         )
     } else {
-        composer.N()
+        composer.skipToGroupEnd()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1532,8 +1533,8 @@ fun LazyRow(
     verticalAlignment: y0.g_2?, flingBehavior: p.k_2?, userScrollEnabled: Boolean, overscrollEffect: n.e_2?,
     content: (Any?) -> Unit, composer: m0.o_2, changed: Int
 ) {
-    composer.T(-1884325601)
-    val dirty = changed or 0x2cb0d96 or (if (composer.i(content)) 536870912 else 268435456)
+    composer.startRestartGroup(-1884325601)
+    val dirty = changed or 0x2cb0d96 or (if (composer.changedInstance(content)) 536870912 else 268435456)
     var currentModifier = modifier
     var currentState = state
     var currentPadding = contentPadding
@@ -1541,11 +1542,11 @@ fun LazyRow(
     var currentFling = flingBehavior
     var currentOverscroll = overscrollEffect
     var scrollEnabled = userScrollEnabled
-    if (composer.K(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-        composer.P()
+    if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
+        composer.startDefaults()
         val masked: Int
-        if ((changed and 1) != 0 && !composer.w()) {
-            composer.N()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             masked = dirty and 0xf1c7ff8f.toInt()
         } else {
             // On this path every argument except horizontalArrangement and content is replaced by
@@ -1560,14 +1561,14 @@ fun LazyRow(
             currentModifier = y0.m_2.b
             scrollEnabled = true
         }
-        composer.q()
+        composer.endDefaults()
         e7.b0_2.l(
             currentModifier, currentState, currentPadding, false, currentFling, scrollEnabled, currentOverscroll,
             null, null, currentAlignment, horizontalArrangement, content, composer, 1600902,
             0x1b0 or ((masked shr 18) and 0x1c00), 1792
         )
     } else {
-        composer.N()
+        composer.skipToGroupEnd()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1583,35 +1584,35 @@ fun LazyVerticalGrid(
     horizontalArrangement: t.f_2?, flingBehavior: p.k_2?, userScrollEnabled: Boolean, overscrollEffect: n.e_2?,
     content: (Any?) -> Unit, composer: m0.o_2, changed: Int, changed1: Int, default: Int
 ) {
-    composer.T(-2072102870)
-    val base = (if (composer.g(columns)) 4 else 2) or changed
+    composer.startRestartGroup(-2072102870)
+    val base = (if (composer.changed(columns)) 4 else 2) or changed
     val modifierDefault = default and 2
     var dirty: Int
     var currentModifier = modifier
     if (modifierDefault != 0) {
         dirty = base or 0x30
     } else {
-        dirty = base or (if (composer.g(modifier)) 32 else 16)
+        dirty = base or (if (composer.changed(modifier)) 32 else 16)
     }
     var currentState = state
-    dirty = dirty or (if ((default and 4) == 0 && composer.g(state)) 256 else 128)
+    dirty = dirty or (if ((default and 4) == 0 && composer.changed(state)) 256 else 128)
     val paddingDefault = default and 8
     var currentPadding = contentPadding
     if (paddingDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.g(contentPadding)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(contentPadding)) 2048 else 1024)
     }
     dirty = dirty or 0x16406000
-    val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.i(content)) 4 else 2) else changed1
+    val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.changedInstance(content)) 4 else 2) else changed1
     var currentFling = flingBehavior
     var currentOverscroll = overscrollEffect
     var scrollEnabled = userScrollEnabled
-    if (composer.K(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2)) {
-        composer.P()
+    if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
+        composer.startDefaults()
         val masked: Int
-        if ((changed and 1) != 0 && !composer.w()) {
-            composer.N()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             masked = (if ((default and 4) != 0) dirty and 0x380.inv() else dirty) and 0x8e3fffff.toInt()
         } else {
             currentModifier = if (modifierDefault != 0) y0.m_2.b else currentModifier
@@ -1630,15 +1631,15 @@ fun LazyVerticalGrid(
             masked = dirty and 0x8e3fffff.toInt()
             scrollEnabled = true
         }
-        composer.q()
+        composer.endDefaults()
         val columnsChanged = (masked and 0xe) or 0x30
         // Columns flag 4 forces a rebuild. Flag 0 means unknown, so columns is compared. Flags 2
         // or 6 reuse the remembered slots.
-        val invalid = ((columnsChanged and 0xe) xor 6) > 4 && composer.g(columns) || (columnsChanged and 6) == 4
-        var slots = composer.H()
-        if (invalid || slots === m0.k_2.a) {
+        val invalid = ((columnsChanged and 0xe) xor 6) > 4 && composer.changed(columns) || (columnsChanged and 6) == 4
+        var slots = composer.rememberedValue()
+        if (invalid || slots === Composer.Empty) {
             slots = w.c_2(a1.g_2(14, columns, horizontalArrangement))
-            composer.c0(slots)
+            composer.updateRememberedValue(slots)
         }
         val shifted = masked shr 3
         e7.b0_2.k(
@@ -1648,7 +1649,7 @@ fun LazyVerticalGrid(
             6 or ((dirty1 shl 3) and 0x70)
         )
     } else {
-        composer.N()
+        composer.skipToGroupEnd()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1717,37 +1718,37 @@ fun semanticsNodeOf(layoutNode: x1.g0, mergingEnabled: Boolean): f2.n_2 {
 }
 
 fun DialogLayout(modifier: y0.p_2, content: (m0.o_2, Int) -> Unit, composer: m0.o_2, changed: Int) {
-    composer.T(-1177876616)
-    var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-1177876616)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(content)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
     }
-    if (composer.K(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val measurePolicy = y2.d_2.b
-        val hash = composer.P
+        val hash = composer.compoundKeyHash
         val localMap = composer.m()
         val materialized = y0.a_2.c(composer, modifier)
         val constructor = x1.i_2.b
         val nodeChanged = (((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
-        composer.V()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         m0.b_2.w(measurePolicy, composer, x1.i_2.e)
         m0.b_2.w(localMap, composer, x1.i_2.d)
         val setHash = x1.i_2.f
-        if (composer.O || composer.H() != hash) {
+        if (composer.inserting || composer.rememberedValue() != hash) {
             b.b_2.t(hash, composer, hash, setHash)
         }
         m0.b_2.w(materialized, composer, x1.i_2.c)
         // Passes content its own flags, now in the first slot, e.g. content changed (32) arrives
         // as 32 shr 3 = 4.
         content(composer, (nodeChanged shr 6) and 0xe)
-        composer.p(true)
+        composer.endNode()
     } else {
-        composer.N()
+        composer.skipToGroupEnd()
     }
     val scope = composer.r()
     if (scope != null) {

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScreenContent implements Function2 {
     public final f6.j_2 detail;
     public final DialogNavigator dialogNavigator;
@@ -22,19 +24,19 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         m0.o_2 composer = (m0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f6.j_2 localSavedStateRegistryOwner = this.detail;
             // The effect lambda is rebuilt only when the entry or navigator changed or the slot
-            // still holds m0.k_2.a. Otherwise the cached DetailListContent is reused.
-            boolean changed = composer.i(localSavedStateRegistryOwner) | composer.i(this.dialogNavigator);
-            Object value = composer.H();
-            if (changed || value == m0.k_2.a) {
+            // is still empty. Otherwise the cached DetailListContent is reused.
+            boolean changed = composer.changedInstance(localSavedStateRegistryOwner) | composer.changedInstance(this.dialogNavigator);
+            Object value = composer.rememberedValue();
+            if (changed || value == Composer.Companion.getEmpty()) {
                 // The generic constructor order puts backStack in third, the entry in first and
                 // the navigator in second, matching mode 0.
                 value = new DetailListContent(backStack, localSavedStateRegistryOwner, dialogNavigator, 0);
-                composer.c0(value);
+                composer.updateRememberedValue(value);
             }
             m0.b_2.d(localSavedStateRegistryOwner, (Function1) value, composer);
             DialogContent content = new DialogContent(0, dialogDestination, localSavedStateRegistryOwner);

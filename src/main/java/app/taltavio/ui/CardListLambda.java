@@ -1,6 +1,7 @@
 package app.taltavio.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -60,7 +61,7 @@ public final class CardListLambda extends Lambda implements Function4 {
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         // Sentinel compared with each stored slot below. A slot that still holds it means no click
         // action has been stored yet.
-        m0.s0_2 empty = m0.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.caseIndex) {
             case 0:
                 {
@@ -76,21 +77,21 @@ public final class CardListLambda extends Lambda implements Function4 {
                     // 4 or 2. The index does the same in bits 0x30 with 32 or 16. Every branch
                     // repeats this pattern.
                     if ((changed & 6) == 0) {
-                        dirty = changed | (composer.g(itemScope) ? 4 : 2);
+                        dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01. The test against 146 (0x92) is
                     // false only when the first three are set and 0x01 is clear, for example dirty
                     // 0x92, and then the body is skipped.
-                    if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // index must lie in 0..items.size()-1, because List.get throws
                         // IndexOutOfBoundsException otherwise.
                         AnimeCard card = (AnimeCard) this.items.get(index);
-                        composer.S(-1615009153);
+                        composer.startReplaceGroup(-1615009153);
                         String title = card.title;
                         String imageUrl = card.poster;
                         String badge = card.episode;
@@ -115,24 +116,24 @@ public final class CardListLambda extends Lambda implements Function4 {
                             rank = null;
                         }
                         String subtitle = card.status;
-                        composer.S(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         // Bitwise | rather than || makes every call run each time.
                         // Short-circuiting would skip the later calls once one returned true.
-                        boolean keysChanged = composer.g(card) | composer.i(coroutineScope) | composer.g(onCardSelected)
-                                | composer.g(onCardOpened);
-                        Object remembered = composer.H();
+                        boolean keysChanged = composer.changed(card) | composer.changedInstance(coroutineScope) | composer.changed(onCardSelected)
+                                | composer.changed(onCardOpened);
+                        Object remembered = composer.rememberedValue();
                         // A new click action is built and stored only when a key reported a change
                         // or the slot holds the sentinel. Otherwise the stored instance is reused.
                         if (keysChanged || remembered == empty) {
                             remembered = new AnimeCardClick(card, coroutineScope, onCardSelected, onCardOpened);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         MediaCards.MediaCard(title, imageUrl, badge, rank, subtitle, onClick, null, composer, 0, 64);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -150,16 +151,16 @@ public final class CardListLambda extends Lambda implements Function4 {
                     Function1 onOpenItem = (Function1) this.extra;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         HistoryEntity entry = (HistoryEntity) this.items.get(index);
-                        composer.S(-1353036375);
+                        composer.startReplaceGroup(-1353036375);
                         boolean isAnime = entry.isAnime;
                         String chapter = entry.chapterNumber;
                         String id = entry.slug;
@@ -190,16 +191,16 @@ public final class CardListLambda extends Lambda implements Function4 {
                         y0.p_2 modifier = androidx.compose.foundation.layout.c_2.i(108);
                         t.b_2 defaultArrangement = t.j_2.a;
                         t.s_2 columnPolicy = t.r_2.a(new t.g_2(4), y0.c_2.t, composer, 6);
-                        int keyHash = composer.P;
+                        int keyHash = composer.getCompoundKeyHash();
                         m0.i1_2 localMap = composer.m();
                         y0.p_2 materialized = y0.a_2.c(composer, modifier);
                         x1.j_2.g.getClass();
                         x1.z_2 nodeFactory = x1.i_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         m0.b_2.w(columnPolicy, composer, x1.i_2.e);
                         m0.b_2.w(localMap, composer, x1.i_2.d);
@@ -207,25 +208,25 @@ public final class CardListLambda extends Lambda implements Function4 {
                         // The key hash is written for a newly inserted node or when the stored
                         // value differs. The sequence of policy, locals, hash and modifier repeats
                         // for every node below.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         m0.b_2.w(materialized, composer, x1.i_2.c);
                         String title = entry.title;
                         String cover = entry.thumbnail;
                         String typeLabel = isAnime ? "Anime" : "Taltavio";
-                        composer.S(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         // id is keyed separately from entry because anime ids pass through
                         // removePrefix above.
-                        boolean keysChanged = composer.g(entry) | composer.g(onOpenItem) | composer.g(id)
-                                | composer.g(onOpenDetail);
-                        Object remembered = composer.H();
+                        boolean keysChanged = composer.changed(entry) | composer.changed(onOpenItem) | composer.changed(id)
+                                | composer.changed(onOpenDetail);
+                        Object remembered = composer.rememberedValue();
                         if (keysChanged || remembered == empty) {
                             remembered = new AnimeCardClick(entry, onOpenItem, id, onOpenDetail);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         MediaCards.MediaCard(title, cover, typeLabel, null, null, onClick, null, composer, 0, 88);
                         float horizontalPadding = 8;
                         float verticalPadding = 2;
@@ -234,27 +235,27 @@ public final class CardListLambda extends Lambda implements Function4 {
                         y0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(
                                 androidx.compose.foundation.layout.c_2.a, 30);
                         a0.d_2 shape = a0.e_2.a(99);
-                        composer.S(-1224400529);
-                        boolean resumeKeysChanged = composer.g(entry) | composer.g(onResume) | composer.g(onContinue)
-                                | composer.g(id);
-                        Object rememberedResume = composer.H();
+                        composer.startReplaceGroup(-1224400529);
+                        boolean resumeKeysChanged = composer.changed(entry) | composer.changed(onResume) | composer.changed(onContinue)
+                                | composer.changed(id);
+                        Object rememberedResume = composer.rememberedValue();
                         if (resumeKeysChanged || rememberedResume == empty) {
                             rememberedResume = new OpenOrSaveAction(entry, onResume, onContinue, id, 0);
-                            composer.c0(rememberedResume);
+                            composer.updateRememberedValue(rememberedResume);
                         }
                         Function0 onResumeClick = (Function0) rememberedResume;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The label computed above is drawn inside the button through
                         // SectionContent variant 1.
                         u1_2.a(onResumeClick, buttonModifier, false, shape, null, null, null, contentPadding,
                                 u0.i_2.d(1432691382, new SectionContent(1, label), composer), composer, 817889328, 372);
-                        // composer.p(true) closes the node opened by composer.V() above. The
-                        // following composer.p(false) closes the group begun with
-                        // composer.S(-1353036375).
-                        composer.p(true);
-                        composer.p(false);
+                        // composer.endNode() closes the node opened by composer.startReusableNode() above. The
+                        // following composer.endReplaceGroup() closes the group begun with
+                        // composer.startReplaceGroup(-1353036375).
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -268,16 +269,16 @@ public final class CardListLambda extends Lambda implements Function4 {
                     TaltavioDetail detail = (TaltavioDetail) this.extra;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (composer.g(itemScope) ? 4 : 2);
+                        dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         ChapterItem chapter = (ChapterItem) this.items.get(index);
-                        composer.S(1176518963);
+                        composer.startReplaceGroup(1176518963);
                         // Saved state is keyed by the chapter number alone. Read state uses "taltavio:"
                         // + detail slug + ":" + chapter number, for example "taltavio:abc:1".
                         boolean isSaved = ((Set) this.scope).contains(chapter.chapterNumber);
@@ -286,41 +287,41 @@ public final class CardListLambda extends Lambda implements Function4 {
                         t.d_2 verticalArrangement = t.j_2.b;
                         y0.f_2 startAlignment = y0.c_2.t;
                         t.s_2 outerPolicy = t.r_2.a(verticalArrangement, startAlignment, composer, 0);
-                        int outerHash = composer.P;
+                        int outerHash = composer.getCompoundKeyHash();
                         m0.i1_2 outerLocals = composer.m();
                         y0.m_2 baseModifier = y0.m_2.b;
                         y0.p_2 outerModifier = y0.a_2.c(composer, baseModifier);
                         x1.j_2.g.getClass();
                         x1.z_2 nodeFactory = x1.i_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         x1.h_2 setPolicy = x1.i_2.e;
                         m0.b_2.w(outerPolicy, composer, setPolicy);
                         x1.h_2 setLocals = x1.i_2.d;
                         m0.b_2.w(outerLocals, composer, setLocals);
                         x1.h_2 setHash = x1.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), outerHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                             Helpers.setCompositeKeyHash(outerHash, composer, outerHash, setHash);
                         }
                         x1.h_2 setModifier = x1.i_2.c;
                         m0.b_2.w(outerModifier, composer, setModifier);
                         // Chapters already read are dimmed
                         y0.p_2 fadedModifier = a.a_2.r(androidx.compose.foundation.layout.c_2.a, isRead ? 0.58F : 1.0F);
-                        composer.S(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         // The action captures detail and chapter, so a different chapter at the
                         // same index rebuilds it.
-                        boolean keysChanged = composer.g(onChapterAction) | composer.i(detail) | composer.g(chapter);
-                        Object remembered = composer.H();
+                        boolean keysChanged = composer.changed(onChapterAction) | composer.changedInstance(detail) | composer.changed(chapter);
+                        Object remembered = composer.rememberedValue();
                         if (keysChanged || remembered == empty) {
                             remembered = new NavigateAction(onChapterAction, detail, chapter, 3);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         y0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(fadedModifier, false, null, onClick, 7);
                         // 16 is reused as the divider's padding and 14 is passed to the check
                         // icon's modifier, so changing either value changes those too.
@@ -329,18 +330,18 @@ public final class CardListLambda extends Lambda implements Function4 {
                         y0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(clickableModifier,
                                 horizontalPadding, verticalPadding);
                         t.o0_2 rowPolicy = t.n0_2.a(t.j_2.d, y0.c_2.r, composer, 54);
-                        int rowHash = composer.P;
+                        int rowHash = composer.getCompoundKeyHash();
                         m0.i1_2 rowLocals = composer.m();
                         y0.p_2 rowModifier = y0.a_2.c(composer, paddedModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         m0.b_2.w(rowPolicy, composer, setPolicy);
                         m0.b_2.w(rowLocals, composer, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             Helpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         m0.b_2.w(rowModifier, composer, setModifier);
@@ -353,52 +354,52 @@ public final class CardListLambda extends Lambda implements Function4 {
                         // which places the saved badge at the end.
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                         t.s_2 textPolicy = t.r_2.a(verticalArrangement, startAlignment, composer, 0);
-                        int textHash = composer.P;
+                        int textHash = composer.getCompoundKeyHash();
                         m0.i1_2 textLocals = composer.m();
                         y0.p_2 textModifier = y0.a_2.c(composer, weightElement);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         m0.b_2.w(textPolicy, composer, setPolicy);
                         m0.b_2.w(textLocals, composer, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), textHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                             Helpers.setCompositeKeyHash(textHash, composer, textHash, setHash);
                         }
                         m0.b_2.w(textModifier, composer, setModifier);
                         o2_2.b(chapter.title, null, 0L, gc.l_2.D(14), m2.s_2.m, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
-                        composer.S(748434341);
+                        composer.startReplaceGroup(748434341);
                         if (!StringsKt.isBlank(chapter.date)) {
                             String date = chapter.date;
                             long fontSize = gc.l_2.D(12);
                             o2_2.b(date, null, AppColors.textMuted, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null,
                                     composer, 3072, 0, 131058);
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        composer.S(-36344772);
-                        // The group opened by composer.S(-36344772) is closed by the
-                        // composer.p(false) after this block, whether or not the badge is drawn.
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.startReplaceGroup(-36344772);
+                        // The group opened by composer.startReplaceGroup(-36344772) is closed by the
+                        // composer.endReplaceGroup() after this block, whether or not the badge is drawn.
                         if (isSaved) {
                             y0.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.a_2.b(a4.e_2.k(baseModifier, a0.e_2.a(99)),
                                             AppColors.accent, f1.f0_2.a), 6);
                             v1.j0_2 boxPolicy = t.o_2.d(y0.c_2.h, false);
-                            int boxHash = composer.P;
+                            int boxHash = composer.getCompoundKeyHash();
                             m0.i1_2 boxLocals = composer.m();
                             y0.p_2 boxModifier = y0.a_2.c(composer, badgeModifier);
-                            composer.V();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
                             m0.b_2.w(boxPolicy, composer, setPolicy);
                             m0.b_2.w(boxLocals, composer, setLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 Helpers.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                             }
                             m0.b_2.w(boxModifier, composer, setModifier);
@@ -428,17 +429,17 @@ public final class CardListLambda extends Lambda implements Function4 {
                             // "Tersimpan" is the icon's content description.
                             i0.k0_2.b(checkIcon, "Tersimpan", androidx.compose.foundation.layout.c_2.f(baseModifier,
                                     verticalPadding), tint, composer, 432, 0);
-                            composer.p(true);
+                            composer.endNode();
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         long dividerColor = f1.q.b(0.45F, AppColors.divider);
                         u1_2.d(androidx.compose.foundation.layout.a_2.j(baseModifier, horizontalPadding, 0.0F, 2), 0.0F,
                                 dividerColor, composer, 6);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

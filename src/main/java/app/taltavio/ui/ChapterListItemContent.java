@@ -4,6 +4,7 @@ import android.view.autofill.AutofillManager;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 
 import components.AnimeCardItemKt;
 import data.local.room.DownloadEntity;
@@ -46,7 +47,7 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
         int flags;
         m0.o_2 composer;
         int kind = this.kind;
-        m0.s0_2 empty = m0.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // Defaults 16 and 4 mean "index unchanged" and "scope changed". indexFlag is reassigned to
         // 32 only when the composer reports a new index.
         int indexFlag = 16;
@@ -65,44 +66,44 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
                 // index. When bits are unset, the composer is asked, giving 4 or 32 for changed
                 // and 2 or 16 for unchanged.
                 if ((changed & 6) == 0) {
-                    flags = changed | (cardComposer.g(columnScope) ? 4 : 2);
+                    flags = changed | (cardComposer.changed(columnScope) ? 4 : 2);
                 } else {
                     flags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    if (cardComposer.e(index)) {
+                    if (cardComposer.changed(index)) {
                         indexFlag = 32;
                     }
                     flags |= indexFlag;
                 }
                 // 147 masks bit 0 and both argument slots. A value of 146 means both arguments are
-                // unchanged (2 + 16, plus 128), so the composer may skip, and N() below does that.
-                if (cardComposer.K(flags & 1, (flags & 147) != 146)) {
+                // unchanged (2 + 16, plus 128), so the composer may skip, and skipToGroupEnd() below does that.
+                if (cardComposer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // data must be an ArrayList of AnimeCard, and index must lie inside it.
                     AnimeCard animeCard = (AnimeCard) ((ArrayList) data).get(index);
-                    cardComposer.S(-1925044685);
+                    cardComposer.startReplaceGroup(-1925044685);
                     String title = animeCard.title;
                     String poster = animeCard.poster;
                     String episode = animeCard.episode;
                     String releaseDay = animeCard.releaseDay;
-                    cardComposer.S(-1633490746);
+                    cardComposer.startReplaceGroup(-1633490746);
                     // The click action is rebuilt only when onSelect or the card changes, or when
                     // the slot is still empty. Otherwise the remembered instance is reused across
                     // recompositions.
-                    boolean invalid = cardComposer.g(onSelect) | cardComposer.g(animeCard);
-                    Object remembered = cardComposer.H();
+                    boolean invalid = cardComposer.changed(onSelect) | cardComposer.changed(animeCard);
+                    Object remembered = cardComposer.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new AnimeCardClickAction(onSelect, animeCard, 1);
-                        cardComposer.c0(remembered);
+                        cardComposer.updateRememberedValue(remembered);
                     }
                     Function0 onCardClick = (Function0) remembered;
-                    // Closes the group opened by S(-1633490746). The next p(false) closes
-                    // S(-1925044685), so starts and ends must stay paired.
-                    cardComposer.p(false);
+                    // Closes the group opened by startReplaceGroup(-1633490746). The next endReplaceGroup() closes
+                    // startReplaceGroup(-1925044685), so starts and ends must stay paired.
+                    cardComposer.endReplaceGroup();
                     AnimeCardItemKt.AnimeCardItem(title, poster, episode, null, releaseDay, onCardClick, androidx.compose.foundation.layout.c_2.i(108), cardComposer, 1572864, 8);
-                    cardComposer.p(false);
+                    cardComposer.endReplaceGroup();
                 } else {
-                    cardComposer.N();
+                    cardComposer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -113,20 +114,20 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
                 Function2 onGroupClick = (Function2) extra;
                 int groupFlags;
                 if ((groupChanged & 6) == 0) {
-                    groupFlags = groupChanged | (rowComposer.g(columnScope2) ? scopeFlag : 2);
+                    groupFlags = groupChanged | (rowComposer.changed(columnScope2) ? scopeFlag : 2);
                 } else {
                     groupFlags = groupChanged;
                 }
                 if ((groupChanged & 48) == 0) {
-                    if (rowComposer.e(groupIndex)) {
+                    if (rowComposer.changed(groupIndex)) {
                         indexFlag = 32;
                     }
                     groupFlags |= indexFlag;
                 }
-                if (rowComposer.K(groupFlags & 1, (groupFlags & 147) != 146)) {
+                if (rowComposer.shouldExecute((groupFlags & 147) != 146, groupFlags & 1)) {
                     // data is a List of entries mapping a group key to its DownloadEntity list.
                     Map.Entry entry = (Map.Entry) ((List) data).get(groupIndex);
-                    rowComposer.S(1428676388);
+                    rowComposer.startReplaceGroup(1428676388);
                     String groupKey = (String) entry.getKey();
                     List chaps = (List) entry.getValue();
                     // latest is dereferenced below without a null check, so every group needs at
@@ -164,40 +165,40 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
                     long cardColor = AppColors.cardBackground;
                     androidx.lifecycle.m0_2 shape = f1.f0_2.a;
                     y0.p_2 period2 = androidx.compose.foundation.a_2.b(period, cardColor, shape);
-                    rowComposer.S(-1746271574);
+                    rowComposer.startReplaceGroup(-1746271574);
                     // The remembered click is rebuilt when the callback, group key or latest
                     // entity changes.
-                    boolean groupInvalid = rowComposer.g(onGroupClick) | rowComposer.g(groupKey) | rowComposer.g(latest);
-                    Object rememberedClick = rowComposer.H();
+                    boolean groupInvalid = rowComposer.changed(onGroupClick) | rowComposer.changed(groupKey) | rowComposer.changed(latest);
+                    Object rememberedClick = rowComposer.rememberedValue();
                     if (groupInvalid || rememberedClick == empty) {
                         rememberedClick = new NavigateAction(onGroupClick, groupKey, latest, 2);
-                        rowComposer.c0(rememberedClick);
+                        rowComposer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    rowComposer.p(false);
+                    rowComposer.endReplaceGroup();
                     y0.p_2 period3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(period2, false, null, onClick, 7), spacing);
                     t.b_2 arrangement = t.j_2.a;
                     t.o0_2 period4 = t.n0_2.a(new t.g_2(spacing), y0.c_2.r, rowComposer, 54);
-                    int currentCompositeKeyHash = rowComposer.P;
+                    int currentCompositeKeyHash = rowComposer.getCompoundKeyHash();
                     m0.i1_2 localMap = rowComposer.m();
                     y0.p_2 modifier = y0.a_2.c(rowComposer, period3);
                     x1.j_2.g.getClass();
                     x1.z_2 nodeFactory = x1.i_2.b;
-                    rowComposer.V();
+                    rowComposer.startReusableNode();
                     // A new layout node is created only while inserting. Otherwise the existing
                     // node is reused, and then the measure policy, locals and modifier are written
                     // into it.
-                    if (rowComposer.O) {
-                        rowComposer.l(nodeFactory);
+                    if (rowComposer.getInserting()) {
+                        rowComposer.createNode(nodeFactory);
                     } else {
-                        rowComposer.f0();
+                        rowComposer.useNode();
                     }
                     m0.b_2.w(period4, rowComposer, x1.i_2.e);
                     m0.b_2.w(localMap, rowComposer, x1.i_2.d);
                     x1.h_2 setCompositeKeyHash = x1.i_2.f;
                     // The composite key hash is written only when inserting or when the stored
                     // value differs.
-                    if (!rowComposer.O && Intrinsics.areEqual(rowComposer.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (!rowComposer.getInserting() && Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         composer = rowComposer;
                     } else {
                         composer = rowComposer;
@@ -212,18 +213,18 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                     t.s_2 period5 = t.r_2.a(t.j_2.b, y0.c_2.t, composer, 0);
-                    int currentCompositeKeyHash2 = composer.P;
+                    int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                     m0.i1_2 localMap2 = composer.m();
                     y0.p_2 modifier2 = y0.a_2.c(composer, layoutWeightElement);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     m0.b_2.w(period5, composer, x1.i_2.e);
                     m0.b_2.w(localMap2, composer, x1.i_2.d);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         b.b_2.t(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     m0.b_2.w(modifier2, composer, x1.i_2.c);
@@ -232,14 +233,14 @@ public final class ChapterListItemContent extends Lambda implements Function4 {
                     // The status text uses the accent colour while any chapter is downloading.
                     o2_2.b(statusStr, null, downloadingCount > 0 ? AppColors.accent : AppColors.secondaryText, statusSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the inner column node, then the row node, then the group from
-                    // S(1428676388). This order must match the openings above.
-                    composer.p(true);
+                    // startReplaceGroup(1428676388). This order must match the openings above.
+                    composer.endNode();
                     o2_2.b("›", null, AppColors.secondaryText, gc.l_2.D(18), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     return unit;
                 }
-                rowComposer.N();
+                rowComposer.skipToGroupEnd();
                 return unit;
             default:
                 int left = ((Number) first).intValue();

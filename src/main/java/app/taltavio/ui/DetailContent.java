@@ -2,6 +2,7 @@ package app.taltavio.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -82,7 +83,7 @@ public final class DetailContent implements Function3 {
         Object unit = Unit.INSTANCE;
         // Marker for a slot that holds nothing yet. A cached action is created the first time it
         // sees this marker.
-        m0.s0_2 empty = m0.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.branch) {
             case 0: {
                 w.j_2 itemScope = (w.j_2) receiver;
@@ -91,8 +92,8 @@ public final class DetailContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The change mask says the receiver is unchanged and the composer allows skipping,
                 // so nothing is emitted and the composer skips over this content.
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float gap = 12;
@@ -105,18 +106,18 @@ public final class DetailContent implements Function3 {
                     v1.j0_2 boxPolicy = t.o_2.d(y0.c_2.h, false);
                     // The key hash is read before the node is started, because it must be the hash
                     // at this position in the tree.
-                    int hash = composer.P;
+                    int hash = composer.getCompoundKeyHash();
                     m0.i1_2 locals = composer.m();
                     y0.p_2 materialized = y0.a_2.c(composer, headerModifier);
                     x1.j_2.g.getClass();
                     x1.z_2 constructor = x1.i_2.b;
                     // Starts a layout node. A new node is built only while inserting; on
                     // recomposition the existing node is reused.
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     x1.h_2 setMeasurePolicy = x1.i_2.e;
                     m0.b_2.w(boxPolicy, composer, setMeasurePolicy);
@@ -125,7 +126,7 @@ public final class DetailContent implements Function3 {
                     x1.h_2 setHash = x1.i_2.f;
                     // The hash is written only on insert or when the stored value differs. This
                     // avoids a node update when nothing moved.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         b.b_2.t(hash, composer, hash, setHash);
                     }
                     x1.h_2 setModifier = x1.i_2.c;
@@ -151,18 +152,18 @@ public final class DetailContent implements Function3 {
                     y0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, gap);
                     t.b_2 topArrangement = t.j_2.a;
                     t.o0_2 rowPolicy = t.n0_2.a(new t.g_2(14), y0.c_2.s, composer, 54);
-                    int rowHash = composer.P;
+                    int rowHash = composer.getCompoundKeyHash();
                     m0.i1_2 rowLocals = composer.m();
                     y0.p_2 rowMaterialized = y0.a_2.c(composer, rowModifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     m0.b_2.w(rowPolicy, composer, setMeasurePolicy);
                     m0.b_2.w(rowLocals, composer, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         b.b_2.t(rowHash, composer, rowHash, setHash);
                     }
                     m0.b_2.w(rowMaterialized, composer, setModifier);
@@ -182,21 +183,21 @@ public final class DetailContent implements Function3 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     float smallGap = 8;
                     t.s_2 columnPolicy = t.r_2.a(new t.g_2(smallGap), y0.c_2.t, composer, 6);
-                    int columnHash = composer.P;
+                    int columnHash = composer.getCompoundKeyHash();
                     m0.i1_2 columnLocals = composer.m();
                     y0.p_2 columnMaterialized = y0.a_2.c(composer, weight);
-                    composer.V();
+                    composer.startReusableNode();
                     // The button color defaults to the surface color and is replaced by the accent
                     // color only when the flag is set.
                     long buttonColor = surface;
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     m0.b_2.w(columnPolicy, composer, setMeasurePolicy);
                     m0.b_2.w(columnLocals, composer, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         b.b_2.t(columnHash, composer, columnHash, setHash);
                     }
                     m0.b_2.w(columnMaterialized, composer, setModifier);
@@ -208,7 +209,7 @@ public final class DetailContent implements Function3 {
                     // "8.5", type "TV" and status null give "Skor 8.5 • TV".
                     String meta = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{score != null ? "Skor ".concat(score) : null, detail.type,
                             detail.status}), " \u2022 ", "", "", -1, "...", null);
-                    composer.S(724033800);
+                    composer.startReplaceGroup(724033800);
                     // When every part is missing the meta line is blank and no text is drawn.
                     if (!StringsKt.isBlank(meta)) {
                         long metaSize = gc.l_2.D(12);
@@ -218,48 +219,48 @@ public final class DetailContent implements Function3 {
                     // Ends the group opened for the optional meta text. The group is opened and
                     // closed even when the text is skipped, so the slot layout stays the same
                     // either way.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     t.o0_2 actionsPolicy = t.n0_2.a(new t.g_2(smallGap), y0.c_2.q, composer, 6);
-                    int actionsHash = composer.P;
+                    int actionsHash = composer.getCompoundKeyHash();
                     m0.i1_2 actionsLocals = composer.m();
                     y0.p_2 actionsMaterialized = y0.a_2.c(composer, modifierCompanion);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     m0.b_2.w(actionsPolicy, composer, setMeasurePolicy);
                     m0.b_2.w(actionsLocals, composer, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), actionsHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                         b.b_2.t(actionsHash, composer, actionsHash, setHash);
                     }
                     m0.b_2.w(actionsMaterialized, composer, setModifier);
-                    composer.S(364020485);
+                    composer.startReplaceGroup(364020485);
                     // The label button appears only when a label is present. Its click action is
                     // cached per callback and label.
                     if (label != null) {
-                        composer.S(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         Function1 onSelect = this.onSelect;
                         // Single | rather than || so both change checks always run. Each check
                         // reads a slot, and short-circuiting would skip one and leave later reads
                         // out of step with what was recorded.
-                        boolean changedSelect = composer.g(onSelect) | composer.g(label);
-                        Object cached = composer.H();
+                        boolean changedSelect = composer.changed(onSelect) | composer.changed(label);
+                        Object cached = composer.rememberedValue();
                         // The action is rebuilt when a key changed or nothing is cached yet, then
                         // stored so later passes reuse it.
                         if (changedSelect || cached == empty) {
                             cached = new SupplierDispatch(7, onSelect, label);
-                            composer.c0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         u1_2.a(onClick, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 40), false, a0.e_2.a(99), null,
                                 null, null, null, u0.i_2.d(1853034546, new LabelContent(this.sharedState, 0), composer), composer, 805306416, 500);
                     }
                     // Ends the group around the optional label button. It pairs with the group
                     // started just before the label check.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     t.j0_2 defaultPadding = i0.f_2.a;
                     State flag = this.flagState;
                     // The toggle button uses the accent color while the flag is set and the
@@ -270,7 +271,7 @@ public final class DetailContent implements Function3 {
                     }
                     long contentColor = f1.q.c;
                     long defaultColor = f1.q.g;
-                    i0.e_2 defaults = i0.f_2.a((i0.s_2) composer.k(i0.u_2.a));
+                    i0.e_2 defaults = i0.f_2.a((i0.s_2) composer.consume(i0.u_2.a));
                     // 16 is the unspecified color; fall back to the theme's button colors
                     long container = buttonColor != 16L ? buttonColor : defaults.a;
                     long content = contentColor == 16L ? defaults.b_3 : contentColor;
@@ -279,29 +280,29 @@ public final class DetailContent implements Function3 {
                     i0.e_2 buttonColors = new i0.e_2(container, content, disabledContainer, disabledContent);
                     y0.p_2 toggleModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 40);
                     a0.d_2 pill = a0.e_2.a(99);
-                    composer.S(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     CoroutineScope scope = this.scope;
                     // Every input the toggle action captures is a key, combined with | so each
                     // check runs. If one is left out, an old action would keep an outdated scope,
                     // database or repository.
-                    boolean changedToggle = composer.i(scope) | composer.g(flag) | composer.i(database) | composer.g(extra)
-                            | composer.i(detail) | composer.i(repository);
-                    Object toggle = composer.H();
+                    boolean changedToggle = composer.changedInstance(scope) | composer.changed(flag) | composer.changedInstance(database) | composer.changed(extra)
+                            | composer.changedInstance(detail) | composer.changedInstance(repository);
+                    Object toggle = composer.rememberedValue();
                     if (changedToggle || toggle == empty) {
                         toggle = new LoadAction(scope, database, extra, detail, repository, flag);
-                        composer.c0(toggle);
+                        composer.updateRememberedValue(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     u1_2.b(onToggle, toggleModifier, false, pill, buttonColors, null, null, u0.i_2.d(-44328053, new FavoriteStateContent(flag, 2), composer), composer,
                             805306416, 484);
                     // Closes the four nodes opened above, innermost first: the actions row, the
                     // text column, the poster row and the box. Each started node must be closed
                     // exactly once, or later siblings end up inside the wrong parent.
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -310,8 +311,8 @@ public final class DetailContent implements Function3 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     w.a_2 columns = new w.a_2(112);
                     float gap = 12;
@@ -322,24 +323,24 @@ public final class DetailContent implements Function3 {
                     t.g_2 verticalSpacing = new t.g_2(gap);
                     // In this branch the item slot holds the grid scroll state.
                     w.v_2 gridState = (w.v_2) this.item;
-                    composer.S(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     // Only the scope and the two callbacks are keys. The state holders, the shared
                     // state and the counter are not, so the cached grid content keeps the holders
                     // it was built with until one of these keys changes.
-                    boolean changedContent = composer.i(this.scope) | composer.g(this.onSelect) | composer.g((Function1) this.label);
+                    boolean changedContent = composer.changedInstance(this.scope) | composer.changed(this.onSelect) | composer.changed((Function1) this.label);
                     Function1 onOpen = (Function1) this.label;
                     // These slots carry state holders here, not their branch 0 and 2 meanings.
                     MutableState firstState = (MutableState) this.extra;
                     MutableState secondState = (MutableState) this.flagState;
                     MutableState thirdState = (MutableState) this.database;
                     MutableIntState counter = (MutableIntState) this.repository;
-                    Object cached = composer.H();
+                    Object cached = composer.rememberedValue();
                     if (changedContent || cached == empty) {
                         cached = new GenreGridContent(this.sharedState, this.scope, this.onSelect, onOpen, firstState, secondState, thirdState, counter);
-                        composer.c0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function1 gridContent = (Function1) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     b8.g_2.i(columns, null, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, gridContent, composer, 1772544, 0, 914);
                 }
                 return unit;
@@ -352,7 +353,7 @@ public final class DetailContent implements Function3 {
                 // This is the inverse of the skip test used in the other branches. The body runs
                 // unless both the mask and the composer allow skipping; otherwise it falls through
                 // to the skip below.
-                if ((changed & 0x11) != 16 || !composer.x()) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     TaltavioDetail detail = (TaltavioDetail) this.item;
                     String label = (String) this.label;
@@ -360,23 +361,23 @@ public final class DetailContent implements Function3 {
                     AppDatabase database = (AppDatabase) this.database;
                     KomikRepository repository = (KomikRepository) this.repository;
                     v1.j0_2 boxPolicy = t.o_2.d(y0.c_2.h, false);
-                    int hash = composer.P;
+                    int hash = composer.getCompoundKeyHash();
                     m0.i1_2 locals = composer.m();
                     y0.p_2 materialized = y0.a_2.c(composer, fillMaxWidth);
                     x1.j_2.g.getClass();
                     x1.z_2 constructor = x1.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     x1.h_2 setMeasurePolicy = x1.i_2.e;
                     m0.b_2.w(boxPolicy, composer, setMeasurePolicy);
                     x1.h_2 setLocals = x1.i_2.d;
                     m0.b_2.w(locals, composer, setLocals);
                     x1.h_2 setHash = x1.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         b.b_2.t(hash, composer, hash, setHash);
                     }
                     x1.h_2 setModifier = x1.i_2.c;
@@ -400,34 +401,34 @@ public final class DetailContent implements Function3 {
                     t.g_2 spacing = new t.g_2(gap);
                     y0.f_2 start = y0.c_2.t;
                     t.s_2 columnPolicy = t.r_2.a(spacing, start, composer, 6);
-                    int columnHash = composer.P;
+                    int columnHash = composer.getCompoundKeyHash();
                     m0.i1_2 columnLocals = composer.m();
                     y0.p_2 columnMaterialized = y0.a_2.c(composer, columnModifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     m0.b_2.w(columnPolicy, composer, setMeasurePolicy);
                     m0.b_2.w(columnLocals, composer, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         b.b_2.t(columnHash, composer, columnHash, setHash);
                     }
                     m0.b_2.w(columnMaterialized, composer, setModifier);
                     t.o0_2 rowPolicy = t.n0_2.a(new t.g_2(gap), y0.c_2.s, composer, 54);
-                    int rowHash = composer.P;
+                    int rowHash = composer.getCompoundKeyHash();
                     m0.i1_2 rowLocals = composer.m();
                     y0.p_2 rowMaterialized = y0.a_2.c(composer, modifierCompanion);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     m0.b_2.w(rowPolicy, composer, setMeasurePolicy);
                     m0.b_2.w(rowLocals, composer, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         b.b_2.t(rowHash, composer, rowHash, setHash);
                     }
                     m0.b_2.w(rowMaterialized, composer, setModifier);
@@ -442,18 +443,18 @@ public final class DetailContent implements Function3 {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     t.s_2 textPolicy = t.r_2.a(new t.g_2(6), start, composer, 6);
-                    int textHash = composer.P;
+                    int textHash = composer.getCompoundKeyHash();
                     m0.i1_2 textLocals = composer.m();
                     y0.p_2 textMaterialized = y0.a_2.c(composer, weight);
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     m0.b_2.w(textPolicy, composer, setMeasurePolicy);
                     m0.b_2.w(textLocals, composer, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), textHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                         b.b_2.t(textHash, composer, textHash, setHash);
                     }
                     m0.b_2.w(textMaterialized, composer, setModifier);
@@ -491,53 +492,53 @@ public final class DetailContent implements Function3 {
                     // example, type "Manga", author "A" and status null give "Manga • A".
                     String meta = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{StringsKt.isBlank(type) ? null : type, author, status}), " \u2022 ",
                             "", "", -1, "...", null);
-                    composer.S(1776839319);
+                    composer.startReplaceGroup(1776839319);
                     if (!StringsKt.isBlank(meta)) {
                         long metaSize = gc.l_2.D(13);
                         o2_2.b(meta, null, AppColors.secondaryText, metaSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Closes the text column and then the poster row. The buttons row that follows
                     // is still a child of the outer column, below the poster row.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     FillElement buttonsWidth = androidx.compose.foundation.layout.c_2.a;
                     t.b_2 buttonsArrangement = t.j_2.a;
                     t.o0_2 buttonsPolicy = t.n0_2.a(new t.g_2(8), y0.c_2.r, composer, 54);
-                    int buttonsHash = composer.P;
+                    int buttonsHash = composer.getCompoundKeyHash();
                     m0.i1_2 buttonsLocals = composer.m();
                     y0.p_2 buttonsMaterialized = y0.a_2.c(composer, buttonsWidth);
                     x1.j_2.g.getClass();
                     x1.z_2 buttonsConstructor = x1.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(buttonsConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(buttonsConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     m0.b_2.w(buttonsPolicy, composer, x1.i_2.e);
                     m0.b_2.w(buttonsLocals, composer, x1.i_2.d);
                     x1.h_2 buttonsSetHash = x1.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), buttonsHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                         b.b_2.t(buttonsHash, composer, buttonsHash, buttonsSetHash);
                     }
                     m0.b_2.w(buttonsMaterialized, composer, x1.i_2.c);
-                    composer.S(-1805181908);
+                    composer.startReplaceGroup(-1805181908);
                     // The continue button is shown only when a label exists. Without one, the open
                     // and toggle buttons are the only items in the row.
                     if (label != null) {
-                        composer.S(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         // All three keys are checked without short-circuiting. The cached action
                         // is rebuilt when the chapter callback, the detail or the label changes.
-                        boolean changedChapter = composer.g(onChapter) | composer.i(detail) | composer.g(label);
-                        Object cached = composer.H();
+                        boolean changedChapter = composer.changed(onChapter) | composer.changedInstance(detail) | composer.changed(label);
+                        Object cached = composer.rememberedValue();
                         if (changedChapter || cached == empty) {
                             cached = new ChapterFilterAction(onChapter, detail, label);
-                            composer.c0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onContinue = (Function0) cached;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Same positive-weight rule as above. It guards the weight given to the
                         // continue button, which takes the width left by the two fixed 44 buttons.
                         if (!(weightValue > 0.0)) {
@@ -548,24 +549,24 @@ public final class DetailContent implements Function3 {
                                 false, a0.e_2.a(99), null, null, null, null,
                                 u0.i_2.d(-1157194482, new app.ui.compose.DetailContent(label, this.sharedState), composer), composer, 805306368, 500);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     long surface = AppColors.surface;
                     long onSurface = AppColors.onSurface;
                     i0.f0_2 openColors = u1_2.g(surface, onSurface, composer, 0);
                     float buttonSize = 44;
                     y0.p_2 openModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonSize);
-                    composer.S(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     Function1 onSelect = this.onSelect;
                     // Both keys are always checked. A new detail object rebuilds the open action
                     // even if the callback is the same.
-                    boolean changedOpen = composer.g(onSelect) | composer.i(detail);
-                    Object openAction = composer.H();
+                    boolean changedOpen = composer.changed(onSelect) | composer.changedInstance(detail);
+                    Object openAction = composer.rememberedValue();
                     if (changedOpen || openAction == empty) {
                         openAction = new SupplierDispatch(8, onSelect, detail);
-                        composer.c0(openAction);
+                        composer.updateRememberedValue(openAction);
                     }
                     Function0 onOpen = (Function0) openAction;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // This content is a shared constant that captures nothing. It needs no caching
                     // or keys, unlike the toggle content built next to it.
                     u0.c_2 openContent = ComposableLambdaCacheThree.downloadLabel;
@@ -574,28 +575,28 @@ public final class DetailContent implements Function3 {
                     // The same flag rule applies here: accent while set, surface otherwise.
                     i0.f0_2 toggleColors = u1_2.g(((Boolean) flag.getValue()).booleanValue() ? AppColors.accent : surface, f1.q.c, composer, 48);
                     y0.p_2 toggleModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonSize);
-                    composer.S(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     CoroutineScope scope = this.scope;
                     // The toggle keys leave out the extra slot because the download action does
                     // not take it.
-                    boolean changedToggle = composer.i(scope) | composer.g(flag) | composer.i(database) | composer.i(detail)
-                            | composer.i(repository);
-                    Object toggle = composer.H();
+                    boolean changedToggle = composer.changedInstance(scope) | composer.changed(flag) | composer.changedInstance(database) | composer.changedInstance(detail)
+                            | composer.changedInstance(repository);
+                    Object toggle = composer.rememberedValue();
                     if (changedToggle || toggle == empty) {
                         toggle = new DownloadChaptersAction(scope, database, detail, repository, flag, 1);
-                        composer.c0(toggle);
+                        composer.updateRememberedValue(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     u0.c_2 toggleContent = u0.i_2.d(-77457360, new ItemContent(1, flag), composer);
                     u1_2.c(onToggle, toggleModifier, false, null, toggleColors, toggleContent, composer, 1572912, 44);
                     // Closes the buttons row, the outer column and the box, in that order.
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                     return unit;
                 }
-                composer.N();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

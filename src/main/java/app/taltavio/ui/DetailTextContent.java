@@ -29,23 +29,23 @@ public final class DetailTextContent implements Function3 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Mask 17 covers bits 1 and 16. Content is emitted unless those bits read exactly
-                // 16 and x() is true; in that case N is called instead.
-                if ((changed & 17) != 16 || !composer.x()) {
+                // 16 and getSkipping() is true; in that case skipToGroupEnd is called instead.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String synopsis = this.detail.synopsis;
                     long fontSize = gc.l_2.D(13);
                     o2_2.b(synopsis, null, AppColors.textSecondary, fontSize, null, null, 0L, gc.l_2.D(19), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     o2_2.b(b.b_2.j(this.detail.episodes.size(), "Episode (", ")"), null, 0L, gc.l_2.D(16), m2.s_2.o, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

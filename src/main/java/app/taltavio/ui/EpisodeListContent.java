@@ -3,6 +3,7 @@ package app.taltavio.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 
 import app.taltavio.theme.ColorsKt;
 
@@ -65,7 +66,7 @@ public final class EpisodeListContent extends Lambda implements Function4 {
         // When the bits under mask 6 of changed are clear, they are filled from the check on
         // itemScope: 4 if it is true, 2 otherwise. All other bits of changed are kept.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -73,14 +74,14 @@ public final class EpisodeListContent extends Lambda implements Function4 {
         // The position uses the same scheme in the bits under mask 0x30: 32 if the check is true,
         // 16 otherwise.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(position) ? 32 : 16;
+            dirty |= composer.changed(position) ? 32 : 16;
         }
 
         // 0x93 is 147 and 146 is 0x92. So the second argument is false only when bits 1, 4 and 7
         // are set and bit 0 is clear, as in dirty = 146. Every other case builds the row.
-        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             DownloadEntity entity = (DownloadEntity) this.items.get(position);
-            composer.S(662961928);
+            composer.startReplaceGroup(662961928);
             // Rounded card column holding the title and a row of two buttons
             y0.p_2 cardModifier = androidx.compose.foundation.a_2.b(a4.e_2.k(androidx.compose.foundation.layout.c_2.a,
                     a0.e_2.a(12)), ColorsKt.Surface, f1.f0_2.a);
@@ -88,15 +89,15 @@ public final class EpisodeListContent extends Lambda implements Function4 {
             float spacing = 10;
             y0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(cardModifier, 14, spacing);
             t.o0_2 columnPolicy = t.n0_2.a(t.j_2.d, y0.c_2.r, composer, 54);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             m0.i1_2 localMap = composer.m();
             y0.p_2 columnModifier = y0.a_2.c(composer, paddedModifier);
             x1.z_2 nodeConstructor = x1.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
 
             x1.h_2 setMeasurePolicy = x1.i_2.e;
@@ -104,7 +105,7 @@ public final class EpisodeListContent extends Lambda implements Function4 {
             x1.h_2 setLocals = x1.i_2.d;
             m0.b_2.w(localMap, composer, setLocals);
             x1.h_2 setKeyHash = x1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.b_2.t(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -118,13 +119,13 @@ public final class EpisodeListContent extends Lambda implements Function4 {
             }
 
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            composer.S(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             Function2 onItemClick = this.onItemClick;
-            boolean clickChanged = composer.g(onItemClick);
+            boolean clickChanged = composer.changed(onItemClick);
             String query = this.query;
-            boolean titleInvalid = clickChanged | composer.g(query) | composer.g(entity);
-            Object titleAction = composer.H();
-            m0.s0_2 emptyMarker = m0.k_2.a;
+            boolean titleInvalid = clickChanged | composer.changed(query) | composer.changed(entity);
+            Object titleAction = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The action is rebuilt only when a check on onItemClick, query or entity is true, or
             // the slot holds the empty marker. Otherwise the stored instance is reused. Any new
             // value captured by the action must be added to these checks, or a stale action stays.
@@ -132,28 +133,28 @@ public final class EpisodeListContent extends Lambda implements Function4 {
                 // This differs from the first button's action only by its final argument, 0 here
                 // and 1 there.
                 titleAction = new NavigateAction(onItemClick, query, entity, 0);
-                composer.c0(titleAction);
+                composer.updateRememberedValue(titleAction);
             }
 
             Function0 onTitleClick = (Function0) titleAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             o2_2.b(title, androidx.compose.foundation.a_2.d(weightModifier, false, null, onTitleClick, 7), 0L, fontSize, fontWeight, null, 0L, 0L, 0, false,
                     0, 0, null, composer, 199680, 0, 131028);
             t.o0_2 rowPolicy = t.n0_2.a(new t.g_2(6), y0.c_2.q, composer, 6);
-            int rowKeyHash = composer.P;
+            int rowKeyHash = composer.getCompoundKeyHash();
             m0.i1_2 rowLocalMap = composer.m();
             y0.m_2 emptyModifier = y0.m_2.b;
             y0.p_2 rowModifier = y0.a_2.c(composer, emptyModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
 
             m0.b_2.w(rowPolicy, composer, setMeasurePolicy);
             m0.b_2.w(rowLocalMap, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 b.b_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -163,42 +164,42 @@ public final class EpisodeListContent extends Lambda implements Function4 {
             float buttonHeight = 30;
             // Both buttons have a fixed height of 30, with 10 horizontal and 2 vertical padding.
             y0.p_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, buttonHeight);
-            composer.S(-1746271574);
-            boolean firstInvalid = composer.g(onItemClick) | composer.g(query) | composer.g(entity);
-            Object firstAction = composer.H();
+            composer.startReplaceGroup(-1746271574);
+            boolean firstInvalid = composer.changed(onItemClick) | composer.changed(query) | composer.changed(entity);
+            Object firstAction = composer.rememberedValue();
             if (firstInvalid || firstAction == emptyMarker) {
                 firstAction = new NavigateAction(onItemClick, query, entity, 1);
-                composer.c0(firstAction);
+                composer.updateRememberedValue(firstAction);
             }
 
             Function0 onFirstButton = (Function0) firstAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             u1_2.a(onFirstButton, firstButtonModifier, false, null, null, null, null, firstButtonPadding, ComposableLambdaCacheFour.readButton, composer, 817889328, 380);
             t.j0_2 secondButtonPadding = new t.j0_2(spacing, buttonVerticalPadding, spacing, buttonVerticalPadding);
             y0.p_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, buttonHeight);
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             CoroutineScope scope = this.scope;
-            boolean scopeChanged = composer.i(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             Context context = this.context;
-            boolean contextInvalid = scopeChanged | composer.i(context);
+            boolean contextInvalid = scopeChanged | composer.changedInstance(context);
             AppDatabase database = this.database;
             // This action also captures scope, context and database, so all four inputs are
             // checked. A change in any of them builds a new AnimeCardClick.
-            boolean secondInvalid = contextInvalid | composer.i(database) | composer.g(entity);
-            Object secondAction = composer.H();
+            boolean secondInvalid = contextInvalid | composer.changedInstance(database) | composer.changed(entity);
+            Object secondAction = composer.rememberedValue();
             if (secondInvalid || secondAction == emptyMarker) {
                 secondAction = new AnimeCardClick(scope, context, database, entity);
-                composer.c0(secondAction);
+                composer.updateRememberedValue(secondAction);
             }
 
             Function0 onSecondButton = (Function0) secondAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             u1_2.e(onSecondButton, secondButtonModifier, false, null, null, null, secondButtonPadding, ComposableLambdaCacheFour.deleteOutlinedButton, composer, 817889328, 380);
-            composer.p(true);
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

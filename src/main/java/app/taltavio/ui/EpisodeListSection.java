@@ -2,6 +2,7 @@ package app.taltavio.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -90,7 +91,7 @@ public final class EpisodeListSection implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int branchId = this.branchId;
         Object unit = Unit.INSTANCE;
-        m0.s0_2 emptyMarker = m0.k_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (branchId != 0) {
             androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
             m0.o_2 composer = (m0.o_2) composerArg;
@@ -98,29 +99,29 @@ public final class EpisodeListSection implements Function3 {
             Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
             // The body runs unless the low change bits equal 16 (0x10 set, 0x01 clear) and the
             // composer check passes. Otherwise nothing inside is emitted this pass.
-            if ((changed & 0x11) == 16 && composer.x()) {
-                composer.N();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                 float padding = 12;
                 t.j0_2 contentPadding = new t.j0_2(padding, padding, padding, padding);
                 t.b_2 verticalArrangement = t.j_2.a;
                 t.g_2 itemSpacing = new t.g_2(16);
-                composer.S(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // Only the list and the six callbacks decide whether the stored content is
                 // rebuilt. episodeData, searchQuery and the int state are passed through but are
                 // not compared.
-                boolean invalid = composer.i((List) this.episodeList) | composer.g((Function1) this.mirrorSelector) | composer.g((Function1) this.serverState) | composer.g((Function1) this.qualityState) | composer.g((Function2) this.autoNextState) | composer.g((Function0) this.userState) | composer.g((Function0) this.scope);
-                Object rememberedValue = composer.H();
+                boolean invalid = composer.changedInstance((List) this.episodeList) | composer.changed((Function1) this.mirrorSelector) | composer.changed((Function1) this.serverState) | composer.changed((Function1) this.qualityState) | composer.changed((Function2) this.autoNextState) | composer.changed((Function0) this.userState) | composer.changed((Function0) this.scope);
+                Object rememberedValue = composer.rememberedValue();
                 // The content is also built when nothing has been stored yet in this slot, which
                 // is the emptyMarker case.
                 if (invalid || rememberedValue == emptyMarker) {
                     DetailListContent detail = new DetailListContent((List) this.episodeList, this.episodeData, this.searchQuery, (MutableIntState) this.player, (Function0) this.userState, (Function0) this.scope, (Function1) this.mirrorSelector, (Function1) this.serverState, (Function1) this.qualityState, (Function2) this.autoNextState);
                     rememberedValue = detail;
-                    composer.c0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 content = (Function1) rememberedValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 b8.g_2.g(fillSize, null, contentPadding, itemSpacing, null, null, false, null, content, composer, 24966, 490);
             }
         } else {
@@ -128,8 +129,8 @@ public final class EpisodeListSection implements Function3 {
             m0.o_2 composer = (m0.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            if ((changed & 0x11) == 16 && composer.x()) {
-                composer.N();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 MutableState episodeState = this.episodeData;
                 AnimeEpisodeData epData = (AnimeEpisodeData) episodeState.getValue();
@@ -159,17 +160,17 @@ public final class EpisodeListSection implements Function3 {
                 MutableState qualitySelection = (MutableState) this.qualityState;
                 MutableState autoNext = (MutableState) this.autoNextState;
                 // This opens the outer row. It must close after the auto-next chip, so its closing
-                // p(true) stays last in this branch.
+                // endNode() stays last in this branch.
                 t.o0_2 rowMeasurePolicy = t.n0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-                int keyHash = composer.P;
+                int keyHash = composer.getCompoundKeyHash();
                 m0.i1_2 localMap = composer.m();
                 y0.p_2 materializedModifier = y0.a_2.c(composer, fillWidth);
                 x1.z_2 nodeFactory = x1.i_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 x1.h_2 setMeasurePolicy = x1.i_2.e;
                 m0.b_2.w(rowMeasurePolicy, composer, setMeasurePolicy);
@@ -178,7 +179,7 @@ public final class EpisodeListSection implements Function3 {
                 x1.h_2 setCompositeKeyHash = x1.i_2.f;
                 // The key hash is written on first insertion, or when the stored value no longer
                 // equals keyHash.
-                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeTraceHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 x1.h_2 setModifier = x1.i_2.c;
@@ -189,27 +190,27 @@ public final class EpisodeListSection implements Function3 {
                 // A weight of 1 with fill on lets the label-and-quality row take the width the
                 // auto-next chip leaves free.
                 y0.p_2 weightedModifier = e7.b0_2.N(new LayoutWeightElement(1.0F, true), e7.b0_2.M(composer), false);
-                // This opens the inner row with 6 spacing. It closes with the p(true) that follows
+                // This opens the inner row with 6 spacing. It closes with the endNode() that follows
                 // the quality loop, before the auto-next spacer.
                 t.o0_2 innerMeasurePolicy = t.n0_2.a(new t.g_2(6), verticalAlignment, composer, 54);
-                int innerKeyHash = composer.P;
+                int innerKeyHash = composer.getCompoundKeyHash();
                 m0.i1_2 innerLocalMap = composer.m();
                 y0.p_2 innerModifier = y0.a_2.c(composer, weightedModifier);
-                composer.V();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 m0.b_2.w(innerMeasurePolicy, composer, setMeasurePolicy);
                 m0.b_2.w(innerLocalMap, composer, setLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     ComposeTraceHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                 }
                 m0.b_2.w(innerModifier, composer, setModifier);
                 long fontSize = gc.l_2.D(12);
                 o2_2.b("Resolusi:", null, AppColors.labelText, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                composer.S(-237292280);
+                composer.startReplaceGroup(-237292280);
                 // There is one chip per distinct quality. A blank or null quality still gets its
                 // own chip.
                 for (String qual : (Iterable<String>) qualities) {
@@ -217,42 +218,42 @@ public final class EpisodeListSection implements Function3 {
                     // searchQuery holds the chosen quality string. At most one chip matches,
                     // because the list has no duplicates.
                     boolean isSelected = Intrinsics.areEqual((String) selectedQuality.getValue(), qual);
-                    composer.S(-1224400529);
+                    composer.startReplaceGroup(-1224400529);
                     // The select action is rebuilt only when the quality, repository, scope or
                     // player changes. The other states it captures are passed as state objects,
                     // not values.
-                    boolean invalid = composer.g(qual) | composer.i(taltavioRepository) | composer.i(coroutineScope) | composer.i(exoPlayer);
-                    Object rememberedValue = composer.H();
+                    boolean invalid = composer.changed(qual) | composer.changedInstance(taltavioRepository) | composer.changedInstance(coroutineScope) | composer.changedInstance(exoPlayer);
+                    Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == emptyMarker) {
                         ResolutionSelectAction resolutionSelectAction = new ResolutionSelectAction(qual, taltavioRepository, selectedQuality, episodeState, coroutineScope, exoPlayer, episodeListState, mirrorState, serverSelection, qualitySelection);
                         rememberedValue = resolutionSelectAction;
-                        composer.c0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     OptionChips.OptionChip(qual, isSelected, action, composer, 0);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
                 String autoNextLabel = "Auto-Next: ".concat(((Boolean) autoNext.getValue()).booleanValue() ? "ON" : "OFF");
                 // Both this read and the label above unbox the state value, so a null in autoNext
                 // throws a NullPointerException.
                 boolean autoNextOn = (Boolean) autoNext.getValue();
-                composer.S(-1633490746);
-                boolean repositoryChanged = composer.i(taltavioRepository);
-                Object rememberedToggle = composer.H();
+                composer.startReplaceGroup(-1633490746);
+                boolean repositoryChanged = composer.changedInstance(taltavioRepository);
+                Object rememberedToggle = composer.rememberedValue();
                 if (repositoryChanged || rememberedToggle == emptyMarker) {
                     // This is rebuilt only when the repository changes. It receives the autoNext
                     // state object rather than its current value.
                     PrefToggleAction prefToggleAction = new PrefToggleAction(taltavioRepository, autoNext, 0);
                     rememberedToggle = prefToggleAction;
-                    composer.c0(rememberedToggle);
+                    composer.updateRememberedValue(rememberedToggle);
                 }
                 Function0 onClick = (Function0) rememberedToggle;
-                composer.p(false);
+                composer.endReplaceGroup();
                 OptionChips.OptionChip(autoNextLabel, autoNextOn, onClick, composer, 0);
-                composer.p(true);
+                composer.endNode();
             }
         }
         return unit;

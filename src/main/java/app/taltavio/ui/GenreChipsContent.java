@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -44,30 +45,30 @@ public final class GenreChipsContent extends Lambda implements Function4 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.K(changed & 1, (changed & 147) != 146)) {
+                if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     GenreItem genreItem = (GenreItem) this.genres.get(index);
-                    composer.S(880573197);
-                    composer.S(-1224400529);
+                    composer.startReplaceGroup(880573197);
+                    composer.startReplaceGroup(-1224400529);
                     // Only genreItem is checked here. selectedGenre, listState and genreFilter are
                     // captured when the action is first built. They stay in the stored instance
                     // until genreItem changes or the slot holds the empty marker.
-                    boolean itemChanged = composer.g(genreItem);
-                    Object remembered = composer.H();
-                    if (itemChanged || remembered == m0.k_2.a) {
+                    boolean itemChanged = composer.changed(genreItem);
+                    Object remembered = composer.rememberedValue();
+                    if (itemChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new GenreSelectAction(genreItem, this.selectedGenre, this.listState, this.genreFilter, 0);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     u1_2.e(clickAction, androidx.compose.foundation.layout.c_2.c(y0.m_2.b, 42, Float.NaN), false, a0.e_2.a(99), null, null, null, u0.i_2.d(873251871, new OutlinedButtonContent(genreItem, 0), composer), composer, 805306416, 500);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -77,29 +78,29 @@ public final class GenreChipsContent extends Lambda implements Function4 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.K(changed & 1, (changed & 147) != 146)) {
+                if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     GenreItem genreItem = (GenreItem) this.genres.get(index);
-                    composer.S(1567043627);
-                    composer.S(-1224400529);
-                    boolean itemChanged = composer.g(genreItem);
-                    Object remembered = composer.H();
-                    if (itemChanged || remembered == m0.k_2.a) {
+                    composer.startReplaceGroup(1567043627);
+                    composer.startReplaceGroup(-1224400529);
+                    boolean itemChanged = composer.changed(genreItem);
+                    Object remembered = composer.rememberedValue();
+                    if (itemChanged || remembered == Composer.Companion.getEmpty()) {
                         // Identical to mode 0 except that the action and chip content are created
                         // with mode 1.
                         remembered = new GenreSelectAction(genreItem, this.selectedGenre, this.listState, this.genreFilter, 1);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     u1_2.e(clickAction, androidx.compose.foundation.layout.c_2.c(y0.m_2.b, 42, Float.NaN), false, a0.e_2.a(99), null, null, null, u0.i_2.d(-1895540543, new OutlinedButtonContent(genreItem, 1), composer), composer, 805306416, 500);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

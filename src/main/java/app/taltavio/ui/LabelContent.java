@@ -30,9 +30,9 @@ public final class LabelContent implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // 0x11 keeps bits 0x10 and 0x01. Equality with 16 means 0x10 is set and 0x01
-                    // is clear, and drawing is skipped only if composer.x() also returns true.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    // is clear, and drawing is skipped only if composer.getSkipping() also returns true.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Any non-null text gives "Lanjut", and null gives "Tonton".
                         o2_2.b((String) this.textState.getValue() != null ? "Lanjut" : "Tonton", null, 0L,
@@ -46,8 +46,8 @@ public final class LabelContent implements Function3 {
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String value = (String) this.textState.getValue();
                         long fontSize = gc.l_2.D(12);
@@ -62,8 +62,8 @@ public final class LabelContent implements Function3 {
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A null state value throws NullPointerException on unboxing. true selects
                         // the first text and false the second.

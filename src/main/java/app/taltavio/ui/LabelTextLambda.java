@@ -41,8 +41,8 @@ public final class LabelTextLambda implements Function2 {
                 m0.o_2 composer = (m0.o_2) p1;
                 // The text is emitted unless the low two change bits equal 2 (bit 1 set, bit 0
                 // clear) and the composer check passes. The same test repeats in every case.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o2_2.b("Cari taltavio atau anime...", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -50,8 +50,8 @@ public final class LabelTextLambda implements Function2 {
             }
             case 1: {
                 m0.o_2 composer = (m0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the other cases, this one does not call o2_2.b. It passes "Unduh" to
                     // a different call alongside a value from gc.d_2.y().
@@ -61,8 +61,8 @@ public final class LabelTextLambda implements Function2 {
             }
             case 2: {
                 m0.o_2 composer = (m0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o2_2.b("Nama", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -70,8 +70,8 @@ public final class LabelTextLambda implements Function2 {
             }
             case 3: {
                 m0.o_2 composer = (m0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o2_2.b("Kata Sandi", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -81,8 +81,8 @@ public final class LabelTextLambda implements Function2 {
             // "Email".
             default: {
                 m0.o_2 composer = (m0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     o2_2.b("Email", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -74,7 +75,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         int caseIndex = this.caseIndex;
         y0.m_2 fillModifier = y0.m_2.b;
-        m0.s0_2 emptyMarker = m0.k_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Object unit = Unit.INSTANCE;
         List items = this.items;
         Object extra = this.extra;
@@ -89,25 +90,25 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Function1 onClick = (Function1) extra;
                     int dirty;
                     // When bits 6 of changedFlags are both clear, dirty gains 4 if
-                    // composer.g(itemScope) is true and 2 if not. Bits 48 are handled the same way
+                    // composer.changed(itemScope) is true and 2 if not. Bits 48 are handled the same way
                     // for itemIndex, with 32 or 16. Each of the six cases repeats this arithmetic
                     // unchanged.
                     if ((changedFlags & 6) == 0) {
-                        dirty = changedFlags | (composer.g(itemScope) ? 4 : 2);
+                        dirty = changedFlags | (composer.changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 48) == 0) {
-                        dirty |= composer.e(itemIndex) ? 32 : 16;
+                        dirty |= composer.changed(itemIndex) ? 32 : 16;
                     }
                     // Worked number: 0x93 is 147, made of bits 128, 16, 2 and 1. The second
                     // argument is false only for masked value 146, for example dirty 2|16|128. Bit
                     // 1 set gives 147, which makes it true. A scope result of 4 instead of 2, or
                     // an index result of 32 instead of 16, leaves bit 2 or 16 out, which also
                     // makes it true.
-                    if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         AnimeEpisodeItem item = (AnimeEpisodeItem) items.get(itemIndex);
-                        composer.S(-1129606326);
+                        composer.startReplaceGroup(-1129606326);
                         // Entries in the state list carry the "anime:" prefix, so the slug is
                         // prefixed before the lookup. A match dims the card with 0.65 instead of
                         // 1.0.
@@ -115,22 +116,22 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         a0.d_2 shape = a0.e_2.a(10);
                         y0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 42, Float.NaN);
                         y0.p_2 alphaModifier = a.a_2.r(modifier, contains ? 0.65f : 1.0f);
-                        composer.S(-1633490746);
-                        boolean changedClick = composer.g(onClick) | composer.g(item);
-                        Object remembered = composer.H();
-                        // The handler is built on the first pass, when H returns the m0.k_2.a
-                        // marker. It is built again whenever onClick or item changes, so it always
-                        // holds the current pair.
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changedClick = composer.changed(onClick) | composer.changed(item);
+                        Object remembered = composer.rememberedValue();
+                        // The handler is built on the first pass, when the slot is still empty. It
+                        // is built again whenever onClick or item changes, so it always holds the
+                        // current pair.
                         if (changedClick || remembered == emptyMarker) {
                             remembered = new ItemClickHandler(1, onClick, item);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onItemClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         u1_2.e(onItemClick, alphaModifier, false, shape, null, null, null, u0.i_2.d(-464953667, new SectionContent(0, item), composer), composer, 805306368, 500);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -143,16 +144,16 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Function1 onClick = (Function1) extra;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
-                        dirty = changedFlags | (composer.g(itemScope) ? 4 : 2);
+                        dirty = changedFlags | (composer.changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 48) == 0) {
-                        dirty |= composer.e(itemIndex) ? 32 : 16;
+                        dirty |= composer.changed(itemIndex) ? 32 : 16;
                     }
-                    if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         TaltavioCard card = (TaltavioCard) items.get(itemIndex);
-                        composer.S(-138593624);
+                        composer.startReplaceGroup(-138593624);
                         String title = card.title;
                         String thumbnail = card.thumbnail;
                         String type = card.type;
@@ -163,19 +164,19 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         // "Peringkat". Index 0 shows 1 and index 9 shows 10. For any other value
                         // null is passed.
                         Integer ifPopular = Intrinsics.areEqual((String) ((MutableState) state).getValue(), "Peringkat") ? (itemIndex + 1) : null;
-                        composer.S(-1633490746);
-                        boolean changedCard = composer.g(onClick) | composer.g(card);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changedCard = composer.changed(onClick) | composer.changed(card);
+                        Object remembered = composer.rememberedValue();
                         if (changedCard || remembered == emptyMarker) {
                             remembered = new TaltavioCardClickAction(onClick, card, 0);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onCardClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         TaltavioCardComposable.cardItem(title, thumbnail, nullIfEmpty, ifPopular, null, onCardClick, null, composer, 0, 80);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -191,56 +192,56 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Function1 onClick = (Function1) extra;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
-                        dirty = (composer.g(gridScope) ? 4 : 2) | changedFlags;
+                        dirty = (composer.changed(gridScope) ? 4 : 2) | changedFlags;
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 48) == 0) {
-                        dirty |= composer.e(itemIndex) ? 32 : 16;
+                        dirty |= composer.changed(itemIndex) ? 32 : 16;
                     }
-                    if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // This case alone casts items to ArrayList. A caller passing any other
                         // List type with caseIndex 2 fails here even if the elements are
                         // TaltavioCard.
                         TaltavioCard card = (TaltavioCard) ((ArrayList) items).get(itemIndex);
-                        composer.S(-186904609);
+                        composer.startReplaceGroup(-186904609);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float spacing = 12;
                         y0.p_2 clipped = a4.e_2.k(fillWidth, a0.e_2.a(spacing));
                         long cardColor = ColorTokens.surface;
                         androidx.lifecycle.m0_2 rectangleShape = f1.f0_2.a;
                         y0.p_2 background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape);
-                        composer.S(-1633490746);
-                        boolean changedCard = composer.g(onClick) | composer.g(card);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changedCard = composer.changed(onClick) | composer.changed(card);
+                        Object remembered = composer.rememberedValue();
                         if (changedCard || remembered == emptyMarker) {
                             remembered = new TaltavioCardClickAction(onClick, card, 2);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onCardClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         y0.p_2 clickable = androidx.compose.foundation.a_2.d(background, false, null, onCardClick, 7);
                         float padding = 10;
                         y0.p_2 padded = androidx.compose.foundation.layout.a_2.h(clickable, padding);
                         t.b_2 rowArrangement = t.j_2.a;
                         t.o0_2 rowPolicy = t.n0_2.a(new t.g_2(spacing), y0.c_2.r, composer, 54);
-                        int compositeKey = composer.P;
+                        int compositeKey = composer.getCompoundKeyHash();
                         m0.i1_2 localMap = composer.m();
                         y0.p_2 rowModifier = y0.a_2.c(composer, padded);
                         x1.j_2.g.getClass();
                         x1.z_2 nodeFactory = x1.i_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         x1.h_2 setMeasurePolicy = x1.i_2.e;
                         m0.b_2.w(rowPolicy, composer, setMeasurePolicy);
                         x1.h_2 setLocalMap = x1.i_2.d;
                         m0.b_2.w(localMap, composer, setLocalMap);
                         x1.h_2 setCompositeKey = x1.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             b.b_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         x1.h_2 setModifier = x1.i_2.c;
@@ -250,30 +251,30 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         y0.p_2 coverArea = androidx.compose.foundation.a_2.b(a4.e_2.k(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(68),
                                 0.75F), a0.e_2.a(8)), ColorTokens.surfaceVariant, rectangleShape);
                         v1.j0_2 boxPolicy = t.o_2.d(y0.c_2.h, false);
-                        int coverKey = composer.P;
+                        int coverKey = composer.getCompoundKeyHash();
                         m0.i1_2 localMapCover = composer.m();
                         y0.p_2 coverModifier = y0.a_2.c(composer, coverArea);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         m0.b_2.w(boxPolicy, composer, setMeasurePolicy);
                         m0.b_2.w(localMapCover, composer, setLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), coverKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), coverKey)) {
                             b.b_2.t(coverKey, composer, coverKey, setCompositeKey);
                         }
                         m0.b_2.w(coverModifier, composer, setModifier);
 
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         String thumbnail = card.thumbnail;
                         String genre = card.genre;
                         String type = card.type;
 
-                        composer.S(5004770);
-                        boolean changedThumb = composer.g(thumbnail);
-                        Object rememberedRequest = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean changedThumb = composer.changed(thumbnail);
+                        Object rememberedRequest = composer.rememberedValue();
                         // The image request is rebuilt only when thumbnail changes. builder.c
                         // reads card.thumbnail, which is that same value, so the key and the
                         // request stay in step.
@@ -289,12 +290,12 @@ public final class LazyItemContent extends Lambda implements Function4 {
                             g8.h_2 size = new g8.h_2(size1, size2);
                             builder.l = new g8.e_2(size);
                             rememberedRequest = builder.a();
-                            composer.c0(rememberedRequest);
+                            composer.updateRememberedValue(rememberedRequest);
                         }
                         f8.g_2 model = (f8.g_2) rememberedRequest;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         s7.k_2.a(model, card.title, androidx.compose.foundation.layout.c_2.b, v1.i_2.a, composer, 1573248);
-                        composer.p(true);
+                        composer.endNode();
 
                         // Info Area
                         if (!(1.0F > 0.0)) {
@@ -302,18 +303,18 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         }
                         LayoutWeightElement infoArea = new LayoutWeightElement(1.0F, true);
                         t.s_2 infoPolicy = t.r_2.a(new t.g_2(4), y0.c_2.t, composer, 6);
-                        int infoKey = composer.P;
+                        int infoKey = composer.getCompoundKeyHash();
                         m0.i1_2 localMapInfo = composer.m();
                         y0.p_2 infoModifier = y0.a_2.c(composer, infoArea);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         m0.b_2.w(infoPolicy, composer, setMeasurePolicy);
                         m0.b_2.w(localMapInfo, composer, setLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), infoKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                             b.b_2.t(infoKey, composer, infoKey, setCompositeKey);
                         }
                         m0.b_2.w(infoModifier, composer, setModifier);
@@ -338,7 +339,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                             120790
                         );
 
-                        composer.S(1948694512);
+                        composer.startReplaceGroup(1948694512);
                         // The subtitle is composed only if type or genre is not blank. The
                         // same test then filters each part, so at least one part always remains.
                         // With one part the text is that part alone. With two it is type, the
@@ -373,9 +374,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
                                 120818
                             );
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
-                        composer.S(1948711492);
+                        composer.startReplaceGroup(1948711492);
                         String latestChapter = card.latestChapterNum;
                         // latestChapter is checked for null before isBlank sees it. The chapter button
                         // is shown only when both checks pass.
@@ -386,18 +387,18 @@ public final class LazyItemContent extends Lambda implements Function4 {
                             // of 30 from fillModifier, not from the card modifiers.
                             y0.p_2 chapterButtonModifier = androidx.compose.foundation.layout.c_2.b(fillModifier, 30);
                             a0.d_2 chapterButtonShape = a0.e_2.a(99);
-                            composer.S(-1633490746);
-                            boolean changedChapter = composer.g(onLongClick) | composer.g(card);
-                            Object rememberedChapter = composer.H();
+                            composer.startReplaceGroup(-1633490746);
+                            boolean changedChapter = composer.changed(onLongClick) | composer.changed(card);
+                            Object rememberedChapter = composer.rememberedValue();
                             if (changedChapter || rememberedChapter == emptyMarker) {
                                 // The chapter button hands the card to state's Function2. The tap on
                                 // the whole card goes through extra via TaltavioCardClickAction, so
                                 // the two actions stay separate.
                                 rememberedChapter = new ItemClickHandler(3, onLongClick, card);
-                                composer.c0(rememberedChapter);
+                                composer.updateRememberedValue(rememberedChapter);
                             }
                             Function0 chapterOnClick = (Function0) rememberedChapter;
-                            composer.p(false);
+                            composer.endReplaceGroup();
 
                             u1_2.a(
                                 chapterOnClick,
@@ -414,13 +415,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                                 372
                             );
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
-                        composer.p(true); // Close Info Area Column
-                        composer.p(true); // Close card Row
-                        composer.p(false); // Close item group
+                        composer.endNode(); // Close Info Area Column
+                        composer.endNode(); // Close card Row
+                        composer.endReplaceGroup(); // Close item group
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -433,16 +434,16 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     w0.q selectedChapters = (w0.q) state;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
-                        dirty = changedFlags | (composer.g(gridScope) ? 4 : 2);
+                        dirty = changedFlags | (composer.changed(gridScope) ? 4 : 2);
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 48) == 0) {
-                        dirty |= composer.e(itemIndex) ? 32 : 16;
+                        dirty |= composer.changed(itemIndex) ? 32 : 16;
                     }
-                    if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         ChapterItem chapter = (ChapterItem) items.get(itemIndex);
-                        composer.S(1666647824);
+                        composer.startReplaceGroup(1666647824);
                         // A downloaded chapter counts as selected whatever selectedChapters holds.
                         // Example: if chapterNumber is in extra, isSelected is true and enabled is
                         // false. The row then gets 0.55 instead of 1.0 and the "Tersimpan" label.
@@ -452,67 +453,67 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         float rowPadding = 10;
                         y0.p_2 rowBackground = androidx.compose.foundation.a_2.b(a4.e_2.k(chapterRowModifier, a0.e_2.a(rowPadding)), ColorTokens.surface, f1.f0_2.a);
                         boolean enabled = !isDownloaded;
-                        composer.S(-1633490746);
-                        boolean changedChapter = composer.g(chapter);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changedChapter = composer.changed(chapter);
+                        Object remembered = composer.rememberedValue();
                         // The toggle handler here and ChapterToggle below are rebuilt only when
                         // the chapter itself changes.
                         if (changedChapter || remembered == emptyMarker) {
                             remembered = new ItemClickHandler(4, selectedChapters, chapter);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onChapterClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         y0.p_2 clickableRow = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(rowBackground, enabled,
                                 null, onChapterClick, 6), rowPadding, 6);
                         y0.g_2 centerVertically = y0.c_2.r;
                         t.o0_2 rowPolicy = t.n0_2.a(t.j_2.d, centerVertically, composer, 54);
-                        int rowCompositeKey = composer.P;
+                        int rowCompositeKey = composer.getCompoundKeyHash();
                         m0.i1_2 rowLocalMap = composer.m();
                         y0.p_2 rowModifier = y0.a_2.c(composer, clickableRow);
                         x1.j_2.g.getClass();
                         x1.z_2 nodeFactory = x1.i_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         x1.h_2 setMeasurePolicy = x1.i_2.e;
                         m0.b_2.w(rowPolicy, composer, setMeasurePolicy);
                         x1.h_2 setLocalMap = x1.i_2.d;
                         m0.b_2.w(rowLocalMap, composer, setLocalMap);
                         x1.h_2 setCompositeKey = x1.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowCompositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                             b.b_2.t(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
                         x1.h_2 setModifier = x1.i_2.c;
                         m0.b_2.w(rowModifier, composer, setModifier);
                         t.o0_2 innerRowPolicy = t.n0_2.a(t.j_2.a, centerVertically, composer, 48);
-                        int innerCompositeKey = composer.P;
+                        int innerCompositeKey = composer.getCompoundKeyHash();
                         m0.i1_2 innerLocalMap = composer.m();
                         y0.p_2 innerModifier = y0.a_2.c(composer, fillModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         m0.b_2.w(innerRowPolicy, composer, setMeasurePolicy);
                         m0.b_2.w(innerLocalMap, composer, setLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), innerCompositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKey)) {
                             b.b_2.t(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
                         }
                         m0.b_2.w(innerModifier, composer, setModifier);
-                        composer.S(-1633490746);
-                        boolean changedCheck = composer.g(chapter);
-                        Object rememberedToggle = composer.H();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changedCheck = composer.changed(chapter);
+                        Object rememberedToggle = composer.rememberedValue();
                         if (changedCheck || rememberedToggle == emptyMarker) {
                             rememberedToggle = new ChapterToggle(1, selectedChapters, chapter);
-                            composer.c0(rememberedToggle);
+                            composer.updateRememberedValue(rememberedToggle);
                         }
                         Function1 checkboxOnClick = (Function1) rememberedToggle;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The checkbox receives isSelected and enabled together, so a downloaded
                         // chapter is passed as checked with enabled false.
                         i0.r_2.a(isSelected, checkboxOnClick, null, enabled, null, composer, 0);
@@ -535,17 +536,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
                             0,
                             131030
                         );
-                        composer.p(true); // Close inner Row
-                        composer.S(-622923724);
+                        composer.endNode(); // Close inner Row
+                        composer.startReplaceGroup(-622923724);
                         if (isDownloaded) {
                             long savedSize = gc.l_2.D(12);
                             o2_2.b("Tersimpan", null, ColorTokens.savedLabel, savedSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         }
-                        composer.p(false);
-                        composer.p(true); // Close chapter Row
-                        composer.p(false); // Close item group
+                        composer.endReplaceGroup();
+                        composer.endNode(); // Close chapter Row
+                        composer.endReplaceGroup(); // Close item group
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -557,18 +558,18 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     int changedFlags = ((Number) changed).intValue();
                     int dirty;
                     if ((changedFlags & 6) == 0) {
-                        dirty = changedFlags | (composer.g(gridScope) ? 4 : 2);
+                        dirty = changedFlags | (composer.changed(gridScope) ? 4 : 2);
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 48) == 0) {
-                        dirty |= composer.e(itemIndex) ? 32 : 16;
+                        dirty |= composer.changed(itemIndex) ? 32 : 16;
                     }
-                    if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // Each element of items is the address string for one image. A new request
                         // builder is made on every pass through this case.
                         String imageUrl = (String) items.get(itemIndex);
-                        composer.S(1225048034);
+                        composer.startReplaceGroup(1225048034);
                         Context panelContext = (Context) extra;
                         f8.d_2 builder = new f8.d_2(panelContext);
                         builder.c = imageUrl;
@@ -592,9 +593,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         b2.a_2 optionKey = f8.i_2.a;
                         optionExtras.a.put(optionKey, i8.b_2.a);
                         s7.k_2.a(builder.a(), null, androidx.compose.foundation.layout.c_2.a, v1.i_2.c, composer, 1573296);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -611,16 +612,16 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Function1 onLongClick2 = (Function1) extra;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
-                        dirty = changedFlags | (composer.g(itemScope) ? 4 : 2);
+                        dirty = changedFlags | (composer.changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 48) == 0) {
-                        dirty |= composer.e(itemIndex) ? 32 : 16;
+                        dirty |= composer.changed(itemIndex) ? 32 : 16;
                     }
-                    if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         FavoriteEntity entity = (FavoriteEntity) items.get(itemIndex);
-                        composer.S(1633631167);
+                        composer.startReplaceGroup(1633631167);
                         String rawSlug = entity.slug;
                         String rawType = entity.type;
                         // An entry counts as anime if its slug is checked against "anime:" by j0
@@ -636,22 +637,22 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         // starting with "anime:" gives "Anime", and anything else gives "Taltavio".
                         // Otherwise rawType is shown as it is.
                         String displayType = StringsKt.isBlank(rawType) ? (isAnime ? "Anime" : "Taltavio") : rawType;
-                        composer.S(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         // isAnime and cleanSlug are keys because BooleanChoiceAction receives those
                         // derived values, not the entity. A change in either must produce a new
                         // handler.
-                        boolean changedFav = composer.h(isAnime) | composer.g(onLongClick2) | composer.g(cleanSlug) | composer.g(onClick);
-                        Object remembered = composer.H();
+                        boolean changedFav = composer.changed(isAnime) | composer.changed(onLongClick2) | composer.changed(cleanSlug) | composer.changed(onClick);
+                        Object remembered = composer.rememberedValue();
                         if (changedFav || remembered == emptyMarker) {
                             remembered = new BooleanChoiceAction(isAnime, onLongClick2, cleanSlug, onClick);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onEntryClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         TaltavioCardComposable.cardItem(title, thumbnail, displayType, null, null, onEntryClick, null, composer, 0, 88);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -665,16 +666,16 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Function1 onClick = (Function1) extra;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
-                        dirty = changedFlags | (composer.g(gridScope) ? 4 : 2);
+                        dirty = changedFlags | (composer.changed(gridScope) ? 4 : 2);
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 48) == 0) {
-                        dirty |= composer.e(itemIndex) ? 32 : 16;
+                        dirty |= composer.changed(itemIndex) ? 32 : 16;
                     }
-                    if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         HistoryEntity entry = (HistoryEntity) items.get(itemIndex);
-                        composer.S(1504117717);
+                        composer.startReplaceGroup(1504117717);
                         boolean isAnime2 = entry.isAnime;
                         String rawSlug2 = entry.slug;
                         // This case trusts the stored isAnime flag alone. The slug is not checked
@@ -691,23 +692,23 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         // This row pads with the same 12 used for clipping and spacing, while case
                         // 2 pads its card with 10.
                         t.o0_2 rowPolicy = t.n0_2.a(new t.g_2(spacing), y0.c_2.r, composer, 54);
-                        int rowCompositeKey = composer.P;
+                        int rowCompositeKey = composer.getCompoundKeyHash();
                         m0.i1_2 rowLocalMap = composer.m();
                         y0.p_2 rowModifier = y0.a_2.c(composer, cardModifier);
                         x1.j_2.g.getClass();
                         x1.z_2 nodeFactory = x1.i_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         x1.h_2 setMeasurePolicy = x1.i_2.e;
                         m0.b_2.w(rowPolicy, composer, setMeasurePolicy);
                         x1.h_2 setLocalMap = x1.i_2.d;
                         m0.b_2.w(rowLocalMap, composer, setLocalMap);
                         x1.h_2 setCompositeKey = x1.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowCompositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                             b.b_2.t(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
                         }
                         x1.h_2 setModifier = x1.i_2.c;
@@ -724,18 +725,18 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         }
                         LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                         t.s_2 infoPolicy2 = t.r_2.a(new t.g_2(6), y0.c_2.t, composer, 6);
-                        int infoCompositeKey2 = composer.P;
+                        int infoCompositeKey2 = composer.getCompoundKeyHash();
                         m0.i1_2 infoLocalMap2 = composer.m();
                         y0.p_2 infoModifier2 = y0.a_2.c(composer, textWeight);
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         m0.b_2.w(infoPolicy2, composer, setMeasurePolicy);
                         m0.b_2.w(infoLocalMap2, composer, setLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), infoCompositeKey2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoCompositeKey2)) {
                             b.b_2.t(infoCompositeKey2, composer, infoCompositeKey2, setCompositeKey);
                         }
                         m0.b_2.w(infoModifier2, composer, setModifier);
@@ -765,17 +766,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         t.j0_2 btnPadding = new t.j0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         y0.p_2 btnModifier2 = androidx.compose.foundation.layout.c_2.b(fillModifier, 30);
 
-                        composer.S(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         // entry, both handlers and cleanSlug2 all go into OpenOrSaveAction, so a
                         // change in any of them rebuilds it.
-                        boolean changedRemove = composer.g(entry) | composer.g(onClick) | composer.g(onLongClick) | composer.g(cleanSlug2);
-                        Object rememberedAction = composer.H();
+                        boolean changedRemove = composer.changed(entry) | composer.changed(onClick) | composer.changed(onLongClick) | composer.changed(cleanSlug2);
+                        Object rememberedAction = composer.rememberedValue();
                         if (changedRemove || rememberedAction == emptyMarker) {
                             rememberedAction = new OpenOrSaveAction(entry, onClick, onLongClick, cleanSlug2, 1);
-                            composer.c0(rememberedAction);
+                            composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 btnOnClick = (Function0) rememberedAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
                         u1_2.a(
                             btnOnClick,
@@ -792,11 +793,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                             380
                         );
 
-                        composer.p(true); // Close info Column
-                        composer.p(true); // Close card Row
-                        composer.p(false); // Close item group
+                        composer.endNode(); // Close info Column
+                        composer.endNode(); // Close card Row
+                        composer.endReplaceGroup(); // Close item group
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -35,7 +36,7 @@ public final class LoadingIndicatorItem implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         y0.m_2 modifier = y0.m_2.b;
         Unit unit = Unit.INSTANCE;
-        m0.s0_2 emptyMarker = m0.k_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         MutableIntState retryState = this.onRetry;
         State valueState = isLoading;
         switch (mode) {
@@ -45,59 +46,59 @@ public final class LoadingIndicatorItem implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The same skip check opens every mode. The 0x11 bits of changed must equal 16 and
-                // composer.x() must hold for the body to be skipped.
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.N();
+                // composer.getSkipping() must hold for the body to be skipped.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if ((Boolean) valueState.getValue()) {
                     // Each branch uses its own group key, and the two modes use different keys, so
                     // the spinner and button branches never share them.
-                    composer.S(-692770133);
+                    composer.startReplaceGroup(-692770133);
                     y0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(
                             androidx.compose.foundation.layout.c_2.a, 16);
                     v1.j0_2 boxPolicy = t.o_2.d(y0.c_2.l, false);
-                    int compoundKeyHash = composer.P;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     m0.i1_2 localMap = composer.m();
                     y0.p_2 materialized = y0.a_2.c(composer, paddedModifier);
                     x1.j_2.g.getClass();
                     x1.z_2 nodeFactory = x1.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     m0.b_2.w(boxPolicy, composer, x1.i_2.e);
                     m0.b_2.w(localMap, composer, x1.i_2.d);
                     x1.h_2 setKeyHash = x1.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         b.b_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     m0.b_2.w(materialized, composer, x1.i_2.c);
                     // The spinner is 24 wide with a 2.5 stroke, inside 16 of padding.
                     s1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 24), AppColors.accent, (float) 2.5, 0L,
                             0, composer, 390, 24);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S(-692141825);
-                    composer.S(5004770);
-                    // An IncrementCounter is built only when composer.H() returns emptyMarker. Any
+                    composer.startReplaceGroup(-692141825);
+                    composer.startReplaceGroup(5004770);
+                    // An IncrementCounter is built only when composer.rememberedValue() returns emptyMarker. Any
                     // other stored value is reused as the click handler.
-                    Object remembered = composer.H();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         // The action mode differs per item mode: 2 here, 3 in mode 1 and 5 in the
                         // default mode. Keep these in step with IncrementCounter.
                         remembered = new IncrementCounter(retryState, 2);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     u1_2.e(onClick,
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44,
                                     Float.NaN),
                             false, null, null, null, null, ComposableLambdaCacheOne.loadMoreOutlinedButton, composer,
                             805306422, 508);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -106,51 +107,51 @@ public final class LoadingIndicatorItem implements Function3 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if ((Boolean) valueState.getValue()) {
-                    composer.S(877844737);
+                    composer.startReplaceGroup(877844737);
                     y0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(
                             androidx.compose.foundation.layout.c_2.a, 16);
                     v1.j0_2 boxPolicy = t.o_2.d(y0.c_2.l, false);
-                    int compoundKeyHash = composer.P;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     m0.i1_2 localMap = composer.m();
                     y0.p_2 materialized = y0.a_2.c(composer, paddedModifier);
                     x1.j_2.g.getClass();
                     x1.z_2 nodeFactory = x1.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     m0.b_2.w(boxPolicy, composer, x1.i_2.e);
                     m0.b_2.w(localMap, composer, x1.i_2.d);
                     x1.h_2 setKeyHash = x1.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         b.b_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     m0.b_2.w(materialized, composer, x1.i_2.c);
                     s1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 24), AppColors.accent, (float) 2.5, 0L,
                             0, composer, 390, 24);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S(878473045);
-                    composer.S(5004770);
-                    Object remembered = composer.H();
+                    composer.startReplaceGroup(878473045);
+                    composer.startReplaceGroup(5004770);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new IncrementCounter(retryState, 3);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     u1_2.e(onClick,
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44,
                                     Float.NaN),
                             false, null, null, null, null, ComposableLambdaCacheOne.loadMoreOutlinedButtonVariant, composer,
                             805306422, 508);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -159,29 +160,29 @@ public final class LoadingIndicatorItem implements Function3 {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     y0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(
                             androidx.compose.foundation.layout.c_2.a, 24);
                     y0.f_2 horizontalAlignment = y0.c_2.u;
                     t.b_2 arrangement = t.j_2.a;
                     t.s_2 columnPolicy = t.r_2.a(new t.g_2(10), horizontalAlignment, composer, 54);
-                    int compoundKeyHash = composer.P;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     m0.i1_2 localMap = composer.m();
                     y0.p_2 materialized = y0.a_2.c(composer, paddedModifier);
                     x1.j_2.g.getClass();
                     x1.z_2 nodeFactory = x1.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     m0.b_2.w(columnPolicy, composer, x1.i_2.e);
                     m0.b_2.w(localMap, composer, x1.i_2.d);
                     x1.h_2 setKeyHash = x1.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         b.b_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     m0.b_2.w(materialized, composer, x1.i_2.c);
@@ -191,17 +192,17 @@ public final class LoadingIndicatorItem implements Function3 {
                     String message = value == null ? "" : value;
                     o2_2.b(message, null, AppColors.messageText, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
-                    composer.S(5004770);
-                    Object remembered = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new IncrementCounter(retryState, 5);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     u1_2.a(onClick, null, false, a0.e_2.a(99), null, null, null, null,
                             ComposableLambdaCacheTwo.retryButtonPlain, composer, 805306374, 502);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -28,11 +28,11 @@ public final class OutlinedButtonContent implements Function3 {
                 {
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // Skip path: when the bits 0x11 of changed equal 16 and composer.x() is true,
-                    // only composer.N() runs and nothing is drawn. For example, changed 0x10 may
+                    // Skip path: when the bits 0x11 of changed equal 16 and composer.getSkipping() is true,
+                    // only composer.skipToGroupEnd() runs and nothing is drawn. For example, changed 0x10 may
                     // skip, while 0x11 or 0x00 always draws.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         o2_2.b(this.item.name, null, 0L, gc.l_2.D(13), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072,
                                 122870);
@@ -43,8 +43,8 @@ public final class OutlinedButtonContent implements Function3 {
                 {
                     m0.o_2 composer = (m0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         o2_2.b(this.item.name, null, 0L, gc.l_2.D(13), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072,
                                 122870);

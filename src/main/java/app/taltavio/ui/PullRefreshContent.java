@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -30,10 +31,10 @@ public final class PullRefreshContent implements Function3 {
    public final Object invoke(Object content, Object composer, Object changed) {
       m0.o_2 composer1 = (m0.o_2)composer;
       int changed1 = ((Number)changed).intValue();
-      // Mask 17 covers bits 0 and 4. When only bit 4 of them is set and x() is true, N() runs and
+      // Mask 17 covers bits 0 and 4. When only bit 4 of them is set and getSkipping() is true, skipToGroupEnd() runs and
       // no grid is built.
-      if ((changed1 & 17) == 16 && composer1.x()) {
-         composer1.N();
+      if ((changed1 & 17) == 16 && composer1.getSkipping()) {
+         composer1.skipToGroupEnd();
       } else {
          w.a_2 cells = new w.a_2(112);
          float pv = 12;
@@ -42,19 +43,19 @@ public final class PullRefreshContent implements Function3 {
          t.g_2 verticalSpacing = new t.g_2(10);
          // Horizontal spacing reuses the 12 of the content padding, while vertical spacing is 10.
          t.g_2 horizontalSpacing = new t.g_2(pv);
-         composer1.S(-1224400529);
-         boolean refreshChanged = composer1.g(this.onRefresh);
-         Object remembered = composer1.H();
+         composer1.startReplaceGroup(-1224400529);
+         boolean refreshChanged = composer1.changed(this.onRefresh);
+         Object remembered = composer1.rememberedValue();
          // Only onRefresh is checked. A new HomeListContent is built only when onRefresh changes;
          // otherwise the state holders captured at the first build are kept.
-         if (refreshChanged || remembered == m0.k_2.a) {
+         if (refreshChanged || remembered == Composer.Companion.getEmpty()) {
             HomeListContent listContent = new HomeListContent(this.isRefreshing, this.onRefresh, this.showEpisodes, this.showOverlay, this.loadingState, this.scrollState);
-            composer1.c0(listContent);
+            composer1.updateRememberedValue(listContent);
             remembered = listContent;
          }
 
          Function1 onLoadMore = (Function1)remembered;
-         composer1.p(false);
+         composer1.endReplaceGroup();
          b8.g_2.i(cells, null, this.refreshState, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, onLoadMore, composer1, 1772544, 0, 914);
       }
 

@@ -25,8 +25,8 @@ public final class SearchHeaderItem implements Function3 {
          case 0: {
             m0.o_2 composer = (m0.o_2)p2;
             int changed = ((Number)p3).intValue();
-            if ((changed & 17) == 16 && composer.x()) {
-               composer.N();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // response.anime must not be null, since its size is read on every build.
                o2_2.b(b.b_2.j(this.response.anime.size(), "Anime (", ")"), null, 0L, gc.l_2.D(16), m2.s_2.o, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -37,8 +37,8 @@ public final class SearchHeaderItem implements Function3 {
          default: {
             m0.o_2 composer = (m0.o_2)p2;
             int changed = ((Number)p3).intValue();
-            if ((changed & 17) == 16 && composer.x()) {
-               composer.N();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                o2_2.b(b.b_2.j(this.response.taltavio.size(), "Taltavio (", ")"), null, 0L, gc.l_2.D(16), m2.s_2.o, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             }

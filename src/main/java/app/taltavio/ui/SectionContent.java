@@ -37,49 +37,49 @@ public final class SectionContent implements Function3 {
             case 0: {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     AnimeEpisodeItem animeEpisodeItem = (AnimeEpisodeItem) this.content;
                     o2_2.b(b.b_2.k("Ep. ", animeEpisodeItem.episodeNumber), null, 0L, gc.l_2.D(14), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122870);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     o2_2.b((String) this.content, null, 0L, gc.l_2.D(11), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122870);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     t.e_2 arrangement = t.j_2.d;
                     y0.g_2 alignment = y0.c_2.r;
                     Function0 onHeaderClick = (Function0) this.content;
                     t.o0_2 rowPolicy = t.n0_2.a(arrangement, alignment, composer, 54);
-                    int keyHash = composer.P;
+                    int keyHash = composer.getCompoundKeyHash();
                     m0.i1_2 locals = composer.m();
                     y0.p_2 modifier = y0.a_2.c(composer, fillMaxWidth);
                     x1.z_2 nodeFactory = x1.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     m0.b_2.w(rowPolicy, composer, x1.i_2.e);
                     m0.b_2.w(locals, composer, x1.i_2.d);
                     x1.h_2 setKeyHash = x1.i_2.f;
-                    // The key hash is written only when O holds or the value from H() differs from
+                    // The key hash is written only while inserting or when the remembered value differs from
                     // keyHash. An unchanged hash skips the write.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     m0.b_2.w(modifier, composer, x1.i_2.c);
@@ -88,43 +88,43 @@ public final class SectionContent implements Function3 {
                     u1_2.f(onHeaderClick, null, false, null, null, null, ComposableLambdaCacheTwo.allTextButtonVariant, composer, 805306368);
                     // Closes the row opened above. The heading and the header button must both be
                     // emitted before this call.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TaltavioCard taltavioCard = (TaltavioCard) this.content;
                     o2_2.b(b.b_2.k("Ch. ", taltavioCard.latestChapterNum), null, 0L, gc.l_2.D(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     o2_2.b(b.b_2.j(((w0.q) this.content).size(), "Unduh (", " Chapter)"), null, 0L, gc.l_2.D(14), m2.s_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 m0.o_2 composer = (m0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     HistoryEntity historyEntity = (HistoryEntity) this.content;
                     // Anime history entries show the fixed "Lanjut Nonton". Others show the last
                     // chapter after the "Lanjut Ch. " prefix.
                     o2_2.b(historyEntity.isAnime ? "Lanjut Nonton" : b.b_2.k("Lanjut Ch. ", historyEntity.chapterNumber), null, 0L, gc.l_2.D(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

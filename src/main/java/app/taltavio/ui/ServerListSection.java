@@ -1,5 +1,6 @@
 package app.taltavio.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -55,8 +56,8 @@ public final class ServerListSection implements Function3 {
         m0.o_2 composer = (m0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AnimeEpisodeData animeEpisodeData = (AnimeEpisodeData) this.episodeData.getValue();
             Iterable mirrors;
@@ -78,26 +79,26 @@ public final class ServerListSection implements Function3 {
             y0.p_2 scrollModifier = e7.b0_2.N(androidx.compose.foundation.layout.c_2.a, e7.b0_2.M(composer), false);
             t.b_2 arrangement = t.j_2.a;
             t.o0_2 rowMeasurePolicy = t.n0_2.a(new t.g_2(6), y0.c_2.r, composer, 54);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             m0.i1_2 localMap = composer.m();
             y0.p_2 modifier = y0.a_2.c(composer, scrollModifier);
             x1.z_2 nodeFactory = x1.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             m0.b_2.w(rowMeasurePolicy, composer, x1.i_2.e);
             m0.b_2.w(localMap, composer, x1.i_2.d);
             x1.h_2 setCompositeKeyHash = x1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeTraceHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             m0.b_2.w(modifier, composer, x1.i_2.c);
             long l = gc.l_2.D(12);
             o2_2.b("Server:", null, AppColors.labelText, l, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            composer.S(-500979806);
+            composer.startReplaceGroup(-500979806);
             // There is one chip per matching mirror, kept in list order. Mirrors that share a
             // provider produce several chips with the same text.
             for (AnimeMirror mirror : (Iterable<AnimeMirror>) allMirrors) {
@@ -106,29 +107,29 @@ public final class ServerListSection implements Function3 {
                 // Selection compares provider names, so every chip whose provider matches the
                 // selected server is shown as selected.
                 boolean selected = Intrinsics.areEqual((String) selectedServerState.getValue(), mirror.provider);
-                composer.S(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 CoroutineScope scopeRef = this.scope;
-                boolean scopeChanged = composer.i(scopeRef);
+                boolean scopeChanged = composer.changedInstance(scopeRef);
                 ExoPlayer playerRef = this.player;
                 // The action is rebuilt when the scope, the player or the mirror changes. The four
                 // states it captures are not compared.
-                boolean invalid = scopeChanged | composer.i(playerRef) | composer.g(mirror);
-                Object rememberedValue = composer.H();
-                if (invalid || rememberedValue == m0.k_2.a) {
+                boolean invalid = scopeChanged | composer.changedInstance(playerRef) | composer.changed(mirror);
+                Object rememberedValue = composer.rememberedValue();
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     // Arguments bind by position to MirrorSelectAction's parameters. playingState
                     // goes in as currentEpisode, autoNextState as searchQuery, qualityState as
                     // serverState and selectedServer as selectedState.
                     MirrorSelectAction mirrorSelectAction = new MirrorSelectAction(mirror, scopeRef, playerRef, this.playingState, this.autoNextState, this.qualityState, selectedServerState);
-                    composer.c0(mirrorSelectAction);
+                    composer.updateRememberedValue(mirrorSelectAction);
                     rememberedValue = mirrorSelectAction;
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 OptionChips.OptionChip(provider, selected, onClick, composer, 0);
             }
             // This closes the group opened before the loop, and the next line closes the row.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -32,16 +32,16 @@ public final class AppContent implements Function2 {
         switch (this.kind) {
             case 0:
                 m0.o_2 composer = (m0.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppShell.render(this.database, this.repository, composer, 72);
                 }
                 return Unit.INSTANCE;
             default:
                 m0.o_2 outerComposer = (m0.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && outerComposer.x()) {
-                    outerComposer.N();
+                if ((((Number) changedObj).intValue() & 3) == 2 && outerComposer.getSkipping()) {
+                    outerComposer.skipToGroupEnd();
                 } else {
                     // The inner instance gets the same database and repository, so both levels
                     // work on the same data.

@@ -22,12 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l.g_2;
 
-import app.coroutines.k_2;
-import app.coroutines.o_2;
+import m0.o_2;
 
 import repository.KomikRepository;
 
 import screens.UserScreens;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the navigation destinations that need the database, the repository and the navigator.
@@ -79,25 +80,25 @@ public final class DetailComposableFactory implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
                 // The callback is remembered and only recreated when the navigator changes.
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
                 a0_2 appNavigator = this.navigator;
 
-                boolean backChanged = composer.i(appNavigator);
+                boolean backChanged = composer.changedInstance(appNavigator);
 
-                Object rememberedBack = composer.H();
+                Object rememberedBack = composer.rememberedValue();
 
-                if (backChanged || rememberedBack == k_2.a) {
+                if (backChanged || rememberedBack == Composer.Companion.getEmpty()) {
 
                     rememberedBack = new NavigationClickAction(appNavigator, 7);
 
-                    composer.c0(rememberedBack);
+                    composer.updateRememberedValue(rememberedBack);
 
                 }
 
                 Function0 onBack = (Function0) rememberedBack;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 UserScreens.showLogin(this.database, this.repository, onBack, composer, 72);
 
@@ -151,25 +152,25 @@ public final class DetailComposableFactory implements Function4 {
 
                 Intrinsics.checkNotNull(chapter);
 
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
                 a0_2 appNavigator = this.navigator;
 
-                boolean backChanged = composer.i(appNavigator);
+                boolean backChanged = composer.changedInstance(appNavigator);
 
-                Object rememberedBack = composer.H();
+                Object rememberedBack = composer.rememberedValue();
 
-                if (backChanged || rememberedBack == k_2.a) {
+                if (backChanged || rememberedBack == Composer.Companion.getEmpty()) {
 
                     rememberedBack = new NavigationClickAction(appNavigator, 9);
 
-                    composer.c0(rememberedBack);
+                    composer.updateRememberedValue(rememberedBack);
 
                 }
 
                 Function0 onBack = (Function0) rememberedBack;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 AppHelpers.ReaderScreen(slug, chapter, this.database, this.repository, onBack, (m0.o_2) composer, 4608);
 
@@ -198,27 +199,27 @@ public final class DetailComposableFactory implements Function4 {
 
                 Intrinsics.checkNotNull(slugDecoded);
 
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
                 a0_2 appNavigator = this.navigator;
 
-                boolean boolChanged = composer.i(appNavigator);
+                boolean boolChanged = composer.changedInstance(appNavigator);
 
-                Object rememberedEpisode = composer.H();
+                Object rememberedEpisode = composer.rememberedValue();
 
-                if (boolChanged || rememberedEpisode == k_2.a) {
+                if (boolChanged || rememberedEpisode == Composer.Companion.getEmpty()) {
 
                     // SlugRouteFactory kind 8 turns a clicked episode string into an encoded
                     // "player/" route.
                     rememberedEpisode = new SlugRouteFactory(appNavigator, 8);
 
-                    composer.c0(rememberedEpisode);
+                    composer.updateRememberedValue(rememberedEpisode);
 
                 }
 
                 Function1 onEpisodeClick = (Function1) rememberedEpisode;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 AnimeScreensKt.AnimeDetailScreen(slugDecoded, this.database, this.repository, onEpisodeClick, composer, 576);
 
@@ -248,25 +249,25 @@ public final class DetailComposableFactory implements Function4 {
 
                 Intrinsics.checkNotNull(slugDecoded2);
 
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
                 a0_2 appNavigator2 = this.navigator;
 
-                boolean boolChanged2 = composer.i(appNavigator2);
+                boolean boolChanged2 = composer.changedInstance(appNavigator2);
 
-                Object rememberedBack = composer.H();
+                Object rememberedBack = composer.rememberedValue();
 
-                if (boolChanged2 || rememberedBack == k_2.a) {
+                if (boolChanged2 || rememberedBack == Composer.Companion.getEmpty()) {
 
                     rememberedBack = new NavigationClickAction(appNavigator2, 10);
 
-                    composer.c0(rememberedBack);
+                    composer.updateRememberedValue(rememberedBack);
 
                 }
 
                 Function0 onBack = (Function0) rememberedBack;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 AnimeScreensKt.AnimePlayerScreen(slugDecoded2, this.database, this.repository, onBack, composer, 576);
 

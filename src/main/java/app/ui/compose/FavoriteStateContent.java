@@ -35,8 +35,8 @@ public final class FavoriteStateContent implements Function3 {
                 m0.o_2 composer = (m0.o_2) composerObj;
                 // A masked value of 16 means no input changed. The call is then skipped when the
                 // composer allows it.
-                if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.x()) {
-                    composer.N();
+                if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Badge text is the list size; for example, a list of 3 items shows "3".
                     o2_2.b(String.valueOf(((List) this.count.getValue()).size()), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -45,8 +45,8 @@ public final class FavoriteStateContent implements Function3 {
             case 1:
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeObj;
                 m0.o_2 badgeComposer = (m0.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 0x11) == 16 && badgeComposer.x()) {
-                    badgeComposer.N();
+                if ((((Number) changedObj).intValue() & 0x11) == 16 && badgeComposer.getSkipping()) {
+                    badgeComposer.skipToGroupEnd();
                 } else {
                     // Badge content is a kind-0 instance sharing the same state, so the count
                     // follows the list.
@@ -56,8 +56,8 @@ public final class FavoriteStateContent implements Function3 {
             default:
                 p0_2 buttonScope = (p0_2) scopeObj;
                 m0.o_2 buttonComposer = (m0.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 0x11) == 16 && buttonComposer.x()) {
-                    buttonComposer.N();
+                if ((((Number) changedObj).intValue() & 0x11) == 16 && buttonComposer.getSkipping()) {
+                    buttonComposer.skipToGroupEnd();
                 } else {
                     // True shows "Difavoritkan", false shows "Favorite".
                     o2_2.b(((Boolean) this.count.getValue()).booleanValue() ? "Difavoritkan" : "Favorite", null, 0L, gc.l_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null, buttonComposer, 3072, 0, 131062);

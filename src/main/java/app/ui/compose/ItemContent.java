@@ -37,8 +37,8 @@ public final class ItemContent implements Function2 {
         switch (this.kind) {
             case 0:
                 m0.o_2 composer = (m0.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Limited to a single line.
                     o2_2.b((String) this.item, null, 0L, gc.l_2.D(12), null, null, 0L, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122870);
@@ -46,8 +46,8 @@ public final class ItemContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 m0.o_2 iconComposer = (m0.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && iconComposer.x()) {
-                    iconComposer.N();
+                if ((((Number) changedObj).intValue() & 3) == 2 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
                 } else {
                     // Both vectors are built on first use and cached afterwards.
                     if (((Boolean) ((State) this.item).getValue()).booleanValue()) {
@@ -115,8 +115,8 @@ public final class ItemContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 m0.o_2 genreComposer = (m0.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && genreComposer.x()) {
-                    genreComposer.N();
+                if ((((Number) changedObj).intValue() & 3) == 2 && genreComposer.getSkipping()) {
+                    genreComposer.skipToGroupEnd();
                 } else {
                     GenreItem genreItem = (GenreItem) this.item;
                     // Genre name padded 10 horizontally and 4 vertically.

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -84,7 +85,6 @@ import personicon.PersonIconCache;
 import playicon.PlayIconCache;
 
 import runtime.ComposeContext;
-import runtime.ComposerDefaults;
 import runtime.LocalValues;
 import runtime.NodeUpdates;
 
@@ -341,7 +341,7 @@ public final class MainNavContent implements Function3 {
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changedInstance(navigator) | composer.changed(itemRoute);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerDefaults.empty) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SupplierDispatch(4, navigator, itemRoute);
                             composer.updateRememberedValue(remembered);
                         }
@@ -450,7 +450,7 @@ public final class MainNavContent implements Function3 {
                     // response with equal content still rebuilds it.
                     boolean listChanged = composer2.changedInstance(response) | composer2.changed(onAnimeClick);
                     Object listRemembered = composer2.rememberedValue();
-                    if (listChanged || listRemembered == ComposerDefaults.empty) {
+                    if (listChanged || listRemembered == Composer.Companion.getEmpty()) {
                         listRemembered = new DispatchLambda(response, onAnimeClick, 14);
                         composer2.updateRememberedValue(listRemembered);
                     }
@@ -559,7 +559,7 @@ public final class MainNavContent implements Function3 {
                 composer4.startReplaceGroup(-1633490746);
                 boolean firstChanged = composer4.changed(firstTarget);
                 Object firstRemembered = composer4.rememberedValue();
-                if (firstChanged || firstRemembered == ComposerDefaults.empty) {
+                if (firstChanged || firstRemembered == Composer.Companion.getEmpty()) {
                     firstRemembered = new SetValueIfPresent(firstTarget, (MutableState) targetState, 2);
                     composer4.updateRememberedValue(firstRemembered);
                 }
@@ -572,7 +572,7 @@ public final class MainNavContent implements Function3 {
                 composer4.startReplaceGroup(-1633490746);
                 boolean secondChanged = composer4.changed(secondTarget);
                 Object secondRemembered = composer4.rememberedValue();
-                if (secondChanged || secondRemembered == ComposerDefaults.empty) {
+                if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
                     secondRemembered = new SetValueIfPresent(secondTarget, (MutableState) targetState, 3);
                     composer4.updateRememberedValue(secondRemembered);
                 }

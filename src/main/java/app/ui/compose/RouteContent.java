@@ -28,20 +28,20 @@ public final class RouteContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         m0.o_2 composer = (m0.o_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             // A badge appears only for the "downloads" route with a non-empty list. An empty list
             // or any other route falls through to the plain icon.
-            composer.N();
+            composer.skipToGroupEnd();
         } else if (Intrinsics.areEqual(route, "downloads") && !((List) items.getValue()).isEmpty()) {
             // Downloads tab shows its icon inside a badge with the item count.
-            composer.S(-951527834);
+            composer.startReplaceGroup(-951527834);
             u0.c_2 badge = u0.i_2.d(-190682912, new FavoriteStateContent(items, 1), composer);
             i0.d_2.b(badge, null, u0.i_2.d(-1343180642, new DetailContent(0, icon, label), composer), composer, 390);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.S(-950996649);
+            composer.startReplaceGroup(-950996649);
             k0_2.b(icon, label, null, 0L, composer, 0, 12);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

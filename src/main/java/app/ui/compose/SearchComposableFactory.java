@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l.g_2;
 
-import app.coroutines.k_2;
-import app.coroutines.o_2;
-import app.coroutines.s0_2;
+import m0.o_2;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the search and browse destinations, which only need the navigator.
@@ -79,15 +79,15 @@ public final class SearchComposableFactory implements Function4 {
                 Intrinsics.checkNotNull(query);
 
                 // Each callback is remembered and only recreated when the navigator changes.
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
                 a0_2 appNavigator = this.navigator;
 
-                boolean boolChanged = composer.i(appNavigator);
+                boolean boolChanged = composer.changedInstance(appNavigator);
 
-                Object rememberedTaltavio = composer.H();
+                Object rememberedTaltavio = composer.rememberedValue();
 
-                s0_2 emptyMarker = k_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
 
                 if (boolChanged || rememberedTaltavio == emptyMarker) {
 
@@ -95,31 +95,31 @@ public final class SearchComposableFactory implements Function4 {
                     // clicked result's slug.
                     rememberedTaltavio = new SlugRouteFactory(appNavigator, 5);
 
-                    composer.c0(rememberedTaltavio);
+                    composer.updateRememberedValue(rememberedTaltavio);
 
                 }
 
                 Function1 onTaltavioClick = (Function1) rememberedTaltavio;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
-                boolean boolChanged2 = composer.i(appNavigator);
+                boolean boolChanged2 = composer.changedInstance(appNavigator);
 
-                Object rememberedAnime = composer.H();
+                Object rememberedAnime = composer.rememberedValue();
 
                 if (boolChanged2 || rememberedAnime == emptyMarker) {
 
                     rememberedAnime = new SlugRouteFactory(appNavigator, 6);
 
-                    composer.c0(rememberedAnime);
+                    composer.updateRememberedValue(rememberedAnime);
 
                 }
 
                 Function1 onAnimeClick = (Function1) rememberedAnime;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 BrowseScreens.showSearch(query, onTaltavioClick, onAnimeClick, composer, 0);
 
@@ -133,26 +133,26 @@ public final class SearchComposableFactory implements Function4 {
 
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
                 a0_2 appNavigator2 = this.navigator;
 
-                boolean boolChanged3 = composer.i(appNavigator2);
+                boolean boolChanged3 = composer.changedInstance(appNavigator2);
 
-                Object rememberedTaltavio = composer.H();
+                Object rememberedTaltavio = composer.rememberedValue();
 
-                if (boolChanged3 || rememberedTaltavio == k_2.a) {
+                if (boolChanged3 || rememberedTaltavio == Composer.Companion.getEmpty()) {
 
                     // SlugRouteFactory kind 7 builds an encoded "taltavio/" route.
                     rememberedTaltavio = new SlugRouteFactory(appNavigator2, 7);
 
-                    composer.c0(rememberedTaltavio);
+                    composer.updateRememberedValue(rememberedTaltavio);
 
                 }
 
                 Function1 onTaltavioClick = (Function1) rememberedTaltavio;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 BrowseScreens.showTaltavioBrowser(onTaltavioClick, composer, 0);
 
@@ -166,34 +166,34 @@ public final class SearchComposableFactory implements Function4 {
 
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
                 a0_2 appNavigator3 = this.navigator;
 
-                boolean boolChanged4 = composer.i(appNavigator3);
+                boolean boolChanged4 = composer.changedInstance(appNavigator3);
 
-                Object rememberedAnime = composer.H();
+                Object rememberedAnime = composer.rememberedValue();
 
-                s0_2 emptyMarker = k_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
 
                 if (boolChanged4 || rememberedAnime == emptyMarker) {
 
                     // SlugRouteFactory kind 9 builds an encoded "anime/" route.
                     rememberedAnime = new SlugRouteFactory(appNavigator3, 9);
 
-                    composer.c0(rememberedAnime);
+                    composer.updateRememberedValue(rememberedAnime);
 
                 }
 
                 Function1 onAnimeClick = (Function1) rememberedAnime;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
-                boolean boolChanged5 = composer.i(appNavigator3);
+                boolean boolChanged5 = composer.changedInstance(appNavigator3);
 
-                Object rememberedSearch = composer.H();
+                Object rememberedSearch = composer.rememberedValue();
 
                 if (boolChanged5 || rememberedSearch == emptyMarker) {
 
@@ -201,13 +201,13 @@ public final class SearchComposableFactory implements Function4 {
                     // The entered text is encoded as a single parameter value.
                     rememberedSearch = new SlugRouteFactory(appNavigator3, 10);
 
-                    composer.c0(rememberedSearch);
+                    composer.updateRememberedValue(rememberedSearch);
 
                 }
 
                 Function1 onSearch = (Function1) rememberedSearch;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 BrowseScreens.showAnimeBrowser(onAnimeClick, onSearch, composer, 0);
 

@@ -21,8 +21,8 @@ public final class SearchIcon implements Function2 {
         m0.o_2 composer = (m0.o_2) composerObj;
         // Low two bits equal to 2 mean no input changed. If the composer also allows skipping, the
         // previous output is kept.
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l1.e_2 searchIcon = b8.g_2.e;
             // The vector is built on first use and cached afterwards.

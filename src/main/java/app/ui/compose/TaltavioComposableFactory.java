@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l.g_2;
 
-import app.coroutines.k_2;
-import app.coroutines.o_2;
-import app.coroutines.s0_2;
+import m0.o_2;
 
 import screens.UserScreens;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the navigation destinations that only need the database and the navigator.
@@ -71,83 +71,83 @@ public final class TaltavioComposableFactory implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
                 // Each callback is remembered and only recreated when the navigator changes.
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
                 a0_2 appNavigator = this.navigator;
 
-                boolean primaryChanged = composer.i(appNavigator);
+                boolean primaryChanged = composer.changedInstance(appNavigator);
 
-                Object rememberedPrimary = composer.H();
+                Object rememberedPrimary = composer.rememberedValue();
 
-                s0_2 emptyMarker = k_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
 
                 if (primaryChanged || rememberedPrimary == emptyMarker) {
 
                     rememberedPrimary = new NavigationClickAction(appNavigator, 5);
 
-                    composer.c0(rememberedPrimary);
+                    composer.updateRememberedValue(rememberedPrimary);
 
                 }
 
                 Function0 onPrimaryAction = (Function0) rememberedPrimary;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
-                boolean secondaryChanged = composer.i(appNavigator);
+                boolean secondaryChanged = composer.changedInstance(appNavigator);
 
-                Object rememberedSecondary = composer.H();
+                Object rememberedSecondary = composer.rememberedValue();
 
                 if (secondaryChanged || rememberedSecondary == emptyMarker) {
 
                     rememberedSecondary = new NavigationClickAction(appNavigator, 6);
 
-                    composer.c0(rememberedSecondary);
+                    composer.updateRememberedValue(rememberedSecondary);
 
                 }
 
                 Function0 onSecondaryAction = (Function0) rememberedSecondary;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
-                boolean taltavioChanged = composer.i(appNavigator);
+                boolean taltavioChanged = composer.changedInstance(appNavigator);
 
-                Object rememberedTaltavio = composer.H();
+                Object rememberedTaltavio = composer.rememberedValue();
 
                 if (taltavioChanged || rememberedTaltavio == emptyMarker) {
 
                     // SlugRouteFactory kind 3 turns a clicked slug into an encoded "taltavio/" route.
                     rememberedTaltavio = new SlugRouteFactory(appNavigator, 3);
 
-                    composer.c0(rememberedTaltavio);
+                    composer.updateRememberedValue(rememberedTaltavio);
 
                 }
 
                 Function1 onTaltavioClick = (Function1) rememberedTaltavio;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
-                boolean animeChanged = composer.i(appNavigator);
+                boolean animeChanged = composer.changedInstance(appNavigator);
 
-                Object rememberedAnime = composer.H();
+                Object rememberedAnime = composer.rememberedValue();
 
                 if (animeChanged || rememberedAnime == emptyMarker) {
 
                     // SlugRouteFactory kind 4 turns a clicked slug into an encoded "anime/" route.
                     rememberedAnime = new SlugRouteFactory(appNavigator, 4);
 
-                    composer.c0(rememberedAnime);
+                    composer.updateRememberedValue(rememberedAnime);
 
                 }
 
                 Function1 onAnimeClick = (Function1) rememberedAnime;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 UserScreens.showFavorites(this.database, onPrimaryAction, onSecondaryAction, onTaltavioClick, onAnimeClick, composer, 8);
 
@@ -161,27 +161,27 @@ public final class TaltavioComposableFactory implements Function4 {
 
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
                 a0_2 appNavigator = this.navigator;
 
-                boolean detailChanged = composer.i(appNavigator);
+                boolean detailChanged = composer.changedInstance(appNavigator);
 
-                Object rememberedDetail = composer.H();
+                Object rememberedDetail = composer.rememberedValue();
 
-                if (detailChanged || rememberedDetail == k_2.a) {
+                if (detailChanged || rememberedDetail == Composer.Companion.getEmpty()) {
 
                     // ReaderRouteFactory kind 2 is the only kind that builds a "downloads_detail/"
                     // route, from slug and title.
                     rememberedDetail = new ReaderRouteFactory(appNavigator, 2);
 
-                    composer.c0(rememberedDetail);
+                    composer.updateRememberedValue(rememberedDetail);
 
                 }
 
                 Function2 onDownloadClick = (Function2) rememberedDetail;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 UserScreens.showDownloads(this.database, onDownloadClick, composer, 8);
 
@@ -237,33 +237,33 @@ public final class TaltavioComposableFactory implements Function4 {
 
                 Intrinsics.checkNotNull(title);
 
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
                 a0_2 appNavigator = this.navigator;
 
-                boolean backChanged = composer.i(appNavigator);
+                boolean backChanged = composer.changedInstance(appNavigator);
 
-                Object rememberedBack = composer.H();
+                Object rememberedBack = composer.rememberedValue();
 
-                s0_2 emptyMarker = k_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
 
                 if (backChanged || rememberedBack == emptyMarker) {
 
                     rememberedBack = new NavigationClickAction(appNavigator, 11);
 
-                    composer.c0(rememberedBack);
+                    composer.updateRememberedValue(rememberedBack);
 
                 }
 
                 Function0 onBack = (Function0) rememberedBack;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
-                boolean readerChanged = composer.i(appNavigator);
+                boolean readerChanged = composer.changedInstance(appNavigator);
 
-                Object rememberedReader = composer.H();
+                Object rememberedReader = composer.rememberedValue();
 
                 if (readerChanged || rememberedReader == emptyMarker) {
 
@@ -271,13 +271,13 @@ public final class TaltavioComposableFactory implements Function4 {
                     // encoded separately.
                     rememberedReader = new ReaderRouteFactory(appNavigator, 3);
 
-                    composer.c0(rememberedReader);
+                    composer.updateRememberedValue(rememberedReader);
 
                 }
 
                 Function2 onChapterClick = (Function2) rememberedReader;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 UserScreens.showDownloadDetail(slug, title, this.database, onBack, onChapterClick, composer, 512);
 
@@ -292,51 +292,51 @@ public final class TaltavioComposableFactory implements Function4 {
 
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
                 a0_2 appNavigator = this.navigator;
 
-                boolean primaryChanged = composer.i(appNavigator);
+                boolean primaryChanged = composer.changedInstance(appNavigator);
 
-                Object rememberedPrimary = composer.H();
+                Object rememberedPrimary = composer.rememberedValue();
 
-                s0_2 emptyMarker = k_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
 
                 if (primaryChanged || rememberedPrimary == emptyMarker) {
 
                     rememberedPrimary = new NavigationClickAction(appNavigator, 15);
 
-                    composer.c0(rememberedPrimary);
+                    composer.updateRememberedValue(rememberedPrimary);
 
                 }
 
                 Function0 onPrimaryAction = (Function0) rememberedPrimary;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
-                boolean secondaryChanged = composer.i(appNavigator);
+                boolean secondaryChanged = composer.changedInstance(appNavigator);
 
-                Object rememberedSecondary = composer.H();
+                Object rememberedSecondary = composer.rememberedValue();
 
                 if (secondaryChanged || rememberedSecondary == emptyMarker) {
 
                     rememberedSecondary = new NavigationClickAction(appNavigator, 16);
 
-                    composer.c0(rememberedSecondary);
+                    composer.updateRememberedValue(rememberedSecondary);
 
                 }
 
                 Function0 onSecondaryAction = (Function0) rememberedSecondary;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
-                boolean readerChanged = composer.i(appNavigator);
+                boolean readerChanged = composer.changedInstance(appNavigator);
 
-                Object rememberedReader = composer.H();
+                Object rememberedReader = composer.rememberedValue();
 
                 if (readerChanged || rememberedReader == emptyMarker) {
 
@@ -344,19 +344,19 @@ public final class TaltavioComposableFactory implements Function4 {
                     // reader route as kinds 0, 1 and 3.
                     rememberedReader = new ReaderRouteFactory(appNavigator, 4);
 
-                    composer.c0(rememberedReader);
+                    composer.updateRememberedValue(rememberedReader);
 
                 }
 
                 Function2 onChapterClick = (Function2) rememberedReader;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
-                boolean playerChanged = composer.i(appNavigator);
+                boolean playerChanged = composer.changedInstance(appNavigator);
 
-                Object rememberedPlayer = composer.H();
+                Object rememberedPlayer = composer.rememberedValue();
 
                 if (playerChanged || rememberedPlayer == emptyMarker) {
 
@@ -364,13 +364,13 @@ public final class TaltavioComposableFactory implements Function4 {
                     // branch and builds an encoded "player/" route.
                     rememberedPlayer = new SlugRouteFactory(appNavigator, 11);
 
-                    composer.c0(rememberedPlayer);
+                    composer.updateRememberedValue(rememberedPlayer);
 
                 }
 
                 Function1 onEpisodeClick = (Function1) rememberedPlayer;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 UserScreens.showHistory(this.database, onPrimaryAction, onSecondaryAction, onChapterClick, onEpisodeClick, composer, 8);
 

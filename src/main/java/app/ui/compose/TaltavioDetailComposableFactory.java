@@ -23,12 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l.g_2;
 
-import app.coroutines.k_2;
-import app.coroutines.o_2;
-import app.coroutines.s0_2;
+import m0.o_2;
 
 import repository.KomikRepository;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -101,15 +100,15 @@ public final class TaltavioDetailComposableFactory implements Function4 {
                 Intrinsics.checkNotNull(slug);
 
                 // Each callback is remembered and only recreated when the navigator changes.
-                composer.S(5004770);
+                composer.startReplaceGroup(5004770);
 
                 a0_2 appNavigator = this.navigator;
 
-                boolean boolChanged = composer.i(appNavigator);
+                boolean boolChanged = composer.changedInstance(appNavigator);
 
-                Object rememberedReader = composer.H();
+                Object rememberedReader = composer.rememberedValue();
 
-                s0_2 emptyMarker = k_2.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
 
                 if (boolChanged || rememberedReader == emptyMarker) {
 
@@ -117,19 +116,19 @@ public final class TaltavioDetailComposableFactory implements Function4 {
                     // encoded.
                     rememberedReader = new ReaderRouteFactory(appNavigator, 1);
 
-                    composer.c0(rememberedReader);
+                    composer.updateRememberedValue(rememberedReader);
 
                 }
 
                 Function2 function2 = (Function2) rememberedReader;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
-                composer.S(-1633490746);
+                composer.startReplaceGroup(-1633490746);
 
-                boolean boolChanged2 = composer.i(appNavigator);
+                boolean boolChanged2 = composer.changedInstance(appNavigator);
 
-                Object rememberedDispatch = composer.H();
+                Object rememberedDispatch = composer.rememberedValue();
 
                 if (boolChanged2 || rememberedDispatch == emptyMarker) {
 
@@ -137,13 +136,13 @@ public final class TaltavioDetailComposableFactory implements Function4 {
                     // navigator is checked before the stored instance is reused.
                     rememberedDispatch = new DispatchLambda(5, appNavigator, this.state);
 
-                    composer.c0(rememberedDispatch);
+                    composer.updateRememberedValue(rememberedDispatch);
 
                 }
 
                 Function1 onDetailAction = (Function1) rememberedDispatch;
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 AppHelpers.TaltavioDetailScreen(slug, this.database, this.repository, function2, onDetailAction, (m0.o_2) composer, 576);
 
@@ -174,25 +173,25 @@ public final class TaltavioDetailComposableFactory implements Function4 {
 
                 }
 
-                composer2.S(5004770);
+                composer2.startReplaceGroup(5004770);
 
                 a0_2 appNavigator2 = this.navigator;
 
-                boolean boolChanged3 = composer2.i(appNavigator2);
+                boolean boolChanged3 = composer2.changedInstance(appNavigator2);
 
-                Object rememberedBack = composer2.H();
+                Object rememberedBack = composer2.rememberedValue();
 
-                if (boolChanged3 || rememberedBack == k_2.a) {
+                if (boolChanged3 || rememberedBack == Composer.Companion.getEmpty()) {
 
                     rememberedBack = new NavigationClickAction(appNavigator2, 8);
 
-                    composer2.c0(rememberedBack);
+                    composer2.updateRememberedValue(rememberedBack);
 
                 }
 
                 Function0 onBack = (Function0) rememberedBack;
 
-                composer2.p(false);
+                composer2.endReplaceGroup();
 
                 TaltavioDetailCompanion taltavioDetailCompanion = TaltavioDetail.Companion;
 

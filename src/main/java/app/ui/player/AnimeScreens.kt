@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.Composer
 import app.anime.detail.AnimeDetailLoader as DetailLoader
 import app.anime.detail.SupplierDispatch as PlayerActions
 import app.anime.detail.ReadBodyAction as PlayerListenerEffect
@@ -58,8 +59,7 @@ import kotlinx.serialization.encoding.Decoder
 import loading.LoadingIndicator
 import app.coroutines.b_2
 import app.coroutines.d0_2
-import app.coroutines.k_2
-import app.coroutines.o_2
+import m0.o_2
 import app.coroutines.x_2
 import n4.p_2
 import settings.AppPreferences
@@ -78,31 +78,31 @@ import y0.m_2
 var cachedIcon: l1.e_2? = null
 
 fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOpenPlayer: (Any?) -> Any?, composer: o_2, changed: Int) {
-    composer.T(-819984491)
-    val dirty = changed or (if (composer.g(slug)) 4 else 2) or
-            (if (composer.i(db)) 32 else 16) or
-            (if (composer.i(prefs)) 256 else 128) or
-            (if (composer.i(onOpenPlayer)) 2048 else 1024)
+    composer.startRestartGroup(-819984491)
+    val dirty = changed or (if (composer.changed(slug)) 4 else 2) or
+            (if (composer.changedInstance(db)) 32 else 16) or
+            (if (composer.changedInstance(prefs)) 256 else 128) or
+            (if (composer.changedInstance(onOpenPlayer)) 2048 else 1024)
 
     // Each parameter adds a field to dirty: 2 when composer reports it unchanged, 4 when changed,
     // shifted by 0, 3, 6 and 9 bits. 1170 is 2 + 16 + 128 + 1024, so the body is skipped only when
-    // bit 0 is clear, all four parameters are reported unchanged and composer.x() is true.
-    if ((dirty and 0x493) == 1170 && composer.x()) {
-        composer.N()
+    // bit 0 is clear, all four parameters are reported unchanged and composer.skipping is true.
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        var scopeSlot = composer.H()
-        val empty = k_2.a
+        var scopeSlot = composer.rememberedValue()
+        val empty = Composer.Empty
         if (scopeSlot === empty) {
             scopeSlot = b_2.m(composer)
-            composer.c0(scopeSlot)
+            composer.updateRememberedValue(scopeSlot)
         }
         val scope = scopeSlot as CoroutineScope
-        composer.S(5004770)
+        composer.startReplaceGroup(5004770)
         // Bits 1 to 3 hold the slug field. A value of 4 means slug differs from the last
         // composition, which forces the detail and loading states to be rebuilt even though their
         // slots are filled.
         val slugChanged = (dirty and 0xe) == 4
-        var detailSlot = composer.H()
+        var detailSlot = composer.rememberedValue()
         if (slugChanged || detailSlot === empty) {
             val now = System.currentTimeMillis()
             // A cached response is only used while it is younger than the cache lifetime
@@ -112,61 +112,61 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
             }
             val cachedDetail: AnimeDetail? = cached?.second?.detail
             detailSlot = mutableStateOf<Any?>(cachedDetail)
-            composer.c0(detailSlot)
+            composer.updateRememberedValue(detailSlot)
         }
         val detailState = detailSlot as MutableState<Any?>
-        composer.p(false)
-        composer.S(5004770)
-        var loadingSlot = composer.H()
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(5004770)
+        var loadingSlot = composer.rememberedValue()
         if (slugChanged || loadingSlot === empty) {
             // Loading starts true only when no fresh cached detail was found, so a cache hit
             // renders without the spinner.
             loadingSlot = mutableStateOf<Any?>((detailState.value as AnimeDetail?) == null)
-            composer.c0(loadingSlot)
+            composer.updateRememberedValue(loadingSlot)
         }
         val loadingState = loadingSlot as MutableState<Any?>
         var selectedSlot = p_2.b(composer, false, 1849434622)
         if (selectedSlot === empty) {
             selectedSlot = mutableStateOf<Any?>(null)
-            composer.c0(selectedSlot)
+            composer.updateRememberedValue(selectedSlot)
         }
         val selectedEpisodeState = selectedSlot as MutableState<Any?>
-        composer.p(false)
+        composer.endReplaceGroup()
         // For a slug "x" this gives "anime:x". The same string goes to the favorites query,
         // DetailLoader and ListContent, so all three must agree on it.
         val favoriteKey = "anime:" + slug
         val favoriteFlow = t_2.l(db.favoriteDao().database, arrayOf("favorites"), data.local.room.KeyQuery(favoriteKey, 3))
         val isFavoriteState = b_2.k(favoriteFlow, false, null, composer, 48, 2)
         val seenState = b_2.k(t_2.l(db.seenItemDao().database, arrayOf("seen_items"), app.data.DispatchFunction(28)), emptyList<Any?>(), null, composer, 48, 2)
-        composer.S(1849434622)
-        var retrySlot = composer.H()
+        composer.startReplaceGroup(1849434622)
+        var retrySlot = composer.rememberedValue()
         if (retrySlot === empty) {
             retrySlot = mutableIntStateOf(0)
-            composer.c0(retrySlot)
+            composer.updateRememberedValue(retrySlot)
         }
         val retryCounter = retrySlot as MutableIntState
-        composer.p(false)
+        composer.endReplaceGroup()
         val retryKey = retryCounter.intValue
-        composer.S(-1224400529)
-        val statesChanged = composer.g(detailState) or composer.g(loadingState)
+        composer.startReplaceGroup(-1224400529)
+        val statesChanged = composer.changed(detailState) or composer.changed(loadingState)
         // Bits 4 to 6 hold the db field, tested the same way as slug.
         val dbChanged = (dirty and 0x70) == 32
-        val loaderInvalid = (dbChanged || composer.i(db)) or statesChanged or composer.g(favoriteKey) or slugChanged
-        var loaderSlot = composer.H()
+        val loaderInvalid = (dbChanged || composer.changedInstance(db)) or statesChanged or composer.changed(favoriteKey) or slugChanged
+        var loaderSlot = composer.rememberedValue()
         if (loaderInvalid || loaderSlot === empty) {
             loaderSlot = DetailLoader(db, favoriteKey, detailState as MutableState<AnimeDetail?>, retryCounter, loadingState as MutableState<Boolean>, selectedEpisodeState, slug)
-            composer.c0(loaderSlot)
+            composer.updateRememberedValue(loaderSlot)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         // slug and retryKey are passed with the loader. A bump of retryCounter through RetryAction
         // changes retryKey and therefore the inputs of this call.
         b_2.e(slug, retryKey, loaderSlot as (Any?, Any?) -> Any?, composer)
-        composer.S(-2026049235)
-        // Every S(...) group has to be closed by p(false) on every path. The early return below
+        composer.startReplaceGroup(-2026049235)
+        // Every startReplaceGroup(...) group has to be closed by endReplaceGroup() on every path. The early return below
         // closes this group before leaving so the composer's groups stay balanced.
         if (loadingState.value as Boolean) {
             LoadingIndicator.FullScreen(0, composer)
-            composer.p(false)
+            composer.endReplaceGroup()
             val restartScope = composer.r()
             if (restartScope != null) {
                 // The early returns still store a restart on composer.r(), as the normal exit at
@@ -175,74 +175,74 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
             }
             return
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         val detail = detailState.value as AnimeDetail?
-        composer.S(-2026046251)
+        composer.startReplaceGroup(-2026046251)
         // Loading is over but there is no detail, so this shows the failure text with a retry
         // button.
         if (detail == null) {
             // Error state with a retry button
             val fillMaxSize = androidx.compose.foundation.layout.c_2.b
             val boxPolicy = t.o_2.d(y0.c_2.l, false)
-            val boxHash = composer.P
+            val boxHash = composer.compoundKeyHash
             val boxLocals = composer.m()
             val boxModifier = y0.a_2.c(composer, fillMaxSize)
             val constructor = i_2.b
-            composer.V()
-            if (composer.O) {
-                composer.l(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             val setMeasurePolicy = i_2.e
             b_2.w(boxPolicy, composer, setMeasurePolicy)
             val setLocals = i_2.d
             b_2.w(boxLocals, composer, setLocals)
             val setHash = i_2.f
-            if (composer.O || composer.H() != boxHash) {
+            if (composer.inserting || composer.rememberedValue() != boxHash) {
                 b.b_2.t(boxHash, composer, boxHash, setHash)
             }
             val setModifier = i_2.c
             b_2.w(boxModifier, composer, setModifier)
             val centerHorizontally = y0.c_2.u
             val columnPolicy = r_2.a(g_2(10f), centerHorizontally, composer, 54)
-            val columnHash = composer.P
+            val columnHash = composer.compoundKeyHash
             val columnLocals = composer.m()
             val columnModifier = y0.a_2.c(composer, m_2.b)
-            composer.V()
-            if (composer.O) {
-                composer.l(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             b_2.w(columnPolicy, composer, setMeasurePolicy)
             b_2.w(columnLocals, composer, setLocals)
-            if (composer.O || composer.H() != columnHash) {
+            if (composer.inserting || composer.rememberedValue() != columnHash) {
                 b.b_2.t(columnHash, composer, columnHash, setHash)
             }
             b_2.w(columnModifier, composer, setModifier)
             o2_2.b("Gagal memuat detail anime", null, AppColors.TextPrimary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066)
-            composer.S(5004770)
-            var retryActionSlot = composer.H()
+            composer.startReplaceGroup(5004770)
+            var retryActionSlot = composer.rememberedValue()
             if (retryActionSlot === empty) {
                 // Created only once for this slot. Its only capture, retryCounter, is itself held
                 // in a slot and so stays the same object.
                 retryActionSlot = RetryAction(retryCounter, 1)
-                composer.c0(retryActionSlot)
+                composer.updateRememberedValue(retryActionSlot)
             }
             val retry = retryActionSlot as () -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             u1_2.a(retry, null, false, a0.e_2.a(99f), null, null, null, null, ComposableSingletons.detailRetryContent, composer, 805306374, 502)
-            composer.p(true)
-            composer.p(true)
-            composer.p(false)
+            composer.endNode()
+            composer.endNode()
+            composer.endReplaceGroup()
             val restartScope = composer.r()
             if (restartScope != null) {
                 restartScope.d = DetailScreenRestart(slug, db, prefs as repository.KomikRepository, onOpenPlayer, changed, 1)
             }
             return
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         val defaultEpisode = detail.episodes.lastOrNull()
         val defaultSlug = defaultEpisode?.slug
         // With no selection, the last of detail.episodes is used. If there is none,
@@ -258,19 +258,19 @@ fun AnimeDetailScreen(slug: String, db: AppDatabase, prefs: AppPreferences, onOp
         val spacing = 8f
         val lineSpacing = g_2(spacing)
         val itemSpacing = g_2(spacing)
-        composer.S(-1224400529)
+        composer.startReplaceGroup(-1224400529)
         // 0x1c00 is the onOpenPlayer field and 0x380 the prefs field. 2048 or 256 means that
         // parameter changed, so ListContent is rebuilt with the new value.
-        val contentInvalid = composer.i(detail) or composer.g(selectedSlug) or ((dirty and 0x1c00) == 2048) or
-                composer.g(isFavoriteState) or composer.i(scope) or (dbChanged || composer.i(db)) or
-                composer.g(favoriteKey) or ((dirty and 0x380) == 256 || composer.i(prefs)) or composer.g(seenState)
-        var contentSlot = composer.H()
+        val contentInvalid = composer.changedInstance(detail) or composer.changed(selectedSlug) or ((dirty and 0x1c00) == 2048) or
+                composer.changed(isFavoriteState) or composer.changedInstance(scope) or (dbChanged || composer.changedInstance(db)) or
+                composer.changed(favoriteKey) or ((dirty and 0x380) == 256 || composer.changedInstance(prefs)) or composer.changed(seenState)
+        var contentSlot = composer.rememberedValue()
         if (contentInvalid || contentSlot === empty) {
             contentSlot = ListContent(detail, selectedSlug, onOpenPlayer, scope, isFavoriteState, db, favoriteKey, prefs as repository.KomikRepository, selectedEpisodeState, seenState)
-            composer.c0(contentSlot)
+            composer.updateRememberedValue(contentSlot)
         }
         val content = contentSlot as (Any?) -> Any?
-        composer.p(false)
+        composer.endReplaceGroup()
         b8.g_2.i(gridCells, gridModifier, null, contentPadding, itemSpacing, lineSpacing, null, false, null, content, composer, 1772544, 0, 916)
     }
     val restartScope = composer.r()
@@ -283,28 +283,28 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
     // Preferences are read only while the slots are first filled, so later changes to "pref_res"
     // or "auto_next" do not reach states that already exist.
     val sharedPreferences = prefs.sharedPreferences as SharedPreferences
-    composer.T(1746194852)
-    val dirty = changed or (if (composer.g(slug)) 4 else 2) or
-            (if (composer.i(database)) 32 else 16) or
-            (if (composer.i(prefs)) 256 else 128) or
-            (if (composer.i(onBack)) 2048 else 1024)
+    composer.startRestartGroup(1746194852)
+    val dirty = changed or (if (composer.changed(slug)) 4 else 2) or
+            (if (composer.changedInstance(database)) 32 else 16) or
+            (if (composer.changedInstance(prefs)) 256 else 128) or
+            (if (composer.changedInstance(onBack)) 2048 else 1024)
 
-    if ((dirty and 0x493) == 1170 && composer.x()) {
-        composer.N()
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        var scopeSlot = composer.H()
-        val empty = k_2.a
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        var scopeSlot = composer.rememberedValue()
+        val empty = Composer.Empty
         if (scopeSlot === empty) {
             scopeSlot = b_2.m(composer)
-            composer.c0(scopeSlot)
+            composer.updateRememberedValue(scopeSlot)
         }
         val scope = scopeSlot as CoroutineScope
-        composer.S(1849434622)
-        var currentSlugSlot = composer.H()
+        composer.startReplaceGroup(1849434622)
+        var currentSlugSlot = composer.rememberedValue()
         if (currentSlugSlot === empty) {
             currentSlugSlot = mutableStateOf<Any?>(slug)
-            composer.c0(currentSlugSlot)
+            composer.updateRememberedValue(currentSlugSlot)
         }
         val currentSlugState = currentSlugSlot as MutableState<Any?>
         var episodeDataSlot = p_2.b(composer, false, 1849434622)
@@ -312,19 +312,19 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
         var nextSlug: String? = null
         if (episodeDataSlot === empty) {
             episodeDataSlot = mutableStateOf<Any?>(null)
-            composer.c0(episodeDataSlot)
+            composer.updateRememberedValue(episodeDataSlot)
         }
         val episodeDataState = episodeDataSlot as MutableState<Any?>
         var videoUrlSlot = p_2.b(composer, false, 1849434622)
         if (videoUrlSlot === empty) {
             videoUrlSlot = mutableStateOf<Any?>(null)
-            composer.c0(videoUrlSlot)
+            composer.updateRememberedValue(videoUrlSlot)
         }
         val videoUrlState = videoUrlSlot as MutableState<Any?>
         var nativePlaybackSlot = p_2.b(composer, false, 1849434622)
         if (nativePlaybackSlot === empty) {
             nativePlaybackSlot = mutableStateOf<Any?>(false)
-            composer.c0(nativePlaybackSlot)
+            composer.updateRememberedValue(nativePlaybackSlot)
         }
         val nativePlaybackState = nativePlaybackSlot as MutableState<Any?>
         var resolutionSlot = p_2.b(composer, false, 1849434622)
@@ -332,44 +332,44 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
             val savedResolution = sharedPreferences.getString("pref_res", "360p")
             // Falls back to "360p" both when the key is missing and when a stored null comes back.
             resolutionSlot = mutableStateOf<Any?>(savedResolution ?: "360p")
-            composer.c0(resolutionSlot)
+            composer.updateRememberedValue(resolutionSlot)
         }
         val resolutionState = resolutionSlot as MutableState<Any?>
         var sourceLabelSlot = p_2.b(composer, false, 1849434622)
         if (sourceLabelSlot === empty) {
             sourceLabelSlot = mutableStateOf<Any?>("")
-            composer.c0(sourceLabelSlot)
+            composer.updateRememberedValue(sourceLabelSlot)
         }
         val sourceLabelState = sourceLabelSlot as MutableState<Any?>
         var autoNextSlot = p_2.b(composer, false, 1849434622)
         if (autoNextSlot === empty) {
             autoNextSlot = mutableStateOf<Any?>(sharedPreferences.getBoolean("auto_next", true))
-            composer.c0(autoNextSlot)
+            composer.updateRememberedValue(autoNextSlot)
         }
         val autoNextState = autoNextSlot as MutableState<Any?>
         var statusMessageSlot = p_2.b(composer, false, 1849434622)
         if (statusMessageSlot === empty) {
             statusMessageSlot = mutableStateOf<Any?>("Memuat episode...")
-            composer.c0(statusMessageSlot)
+            composer.updateRememberedValue(statusMessageSlot)
         }
         val statusMessageState = statusMessageSlot as MutableState<Any?>
         var loadingSlot = p_2.b(composer, false, 1849434622)
         if (loadingSlot === empty) {
             // Starts true so the spinner shows until the first load has run.
             loadingSlot = mutableStateOf<Any?>(true)
-            composer.c0(loadingSlot)
+            composer.updateRememberedValue(loadingSlot)
         }
         val loadingState = loadingSlot as MutableState<Any?>
         var retrySlot = p_2.b(composer, false, 1849434622)
         if (retrySlot === empty) {
             retrySlot = mutableIntStateOf(0)
-            composer.c0(retrySlot)
+            composer.updateRememberedValue(retrySlot)
         }
         val retryCounter = retrySlot as MutableIntState
         var playerViewSlot = p_2.b(composer, false, 1849434622)
         if (playerViewSlot === empty) {
             playerViewSlot = mutableStateOf<Any?>(null)
-            composer.c0(playerViewSlot)
+            composer.updateRememberedValue(playerViewSlot)
         }
         val playerViewState = playerViewSlot as MutableState<Any?>
         var playerSlot = p_2.b(composer, false, 1849434622)
@@ -380,82 +380,82 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
             c4.a_2.h(!playerBuilder.t)
             playerBuilder.t = true
             playerSlot = c0_2(playerBuilder)
-            composer.c0(playerSlot)
+            composer.updateRememberedValue(playerSlot)
         }
         val player = playerSlot as ExoPlayer
-        composer.p(false)
-        composer.S(-1633490746)
-        val disposeInvalid = composer.i(player)
-        var disposeSlot = composer.H()
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(-1633490746)
+        val disposeInvalid = composer.changedInstance(player)
+        var disposeSlot = composer.rememberedValue()
         if (disposeInvalid || disposeSlot === empty) {
             disposeSlot = PlayerViewLambdas(12, player, playerViewState)
-            composer.c0(disposeSlot)
+            composer.updateRememberedValue(disposeSlot)
         }
         val dispose = disposeSlot as (Any?) -> Any?
-        composer.p(false)
+        composer.endReplaceGroup()
         // The key is Unit, which never changes, so recomposition alone does not restart this
         // effect.
         b_2.d(Unit, dispose, composer)
         val currentSlug = currentSlugState.value as String?
         val retryKey = retryCounter.intValue
-        composer.S(-1224400529)
-        val playerChanged = composer.i(player)
+        composer.startReplaceGroup(-1224400529)
+        val playerChanged = composer.changedInstance(player)
         val prefsChanged = (dirty and 0x380) == 256
         // The loader is rebuilt only when player, prefs, scope or database changes. The episode is
         // not captured directly but read through currentSlugState.
-        val loaderInvalid = playerChanged or (prefsChanged || composer.i(prefs)) or composer.i(scope) or
-                ((dirty and 0x70) == 32 || composer.i(database))
-        var loaderSlot = composer.H()
+        val loaderInvalid = playerChanged or (prefsChanged || composer.changedInstance(prefs)) or composer.changedInstance(scope) or
+                ((dirty and 0x70) == 32 || composer.changedInstance(database))
+        var loaderSlot = composer.rememberedValue()
         if (loaderInvalid || loaderSlot === empty) {
             loaderSlot = EpisodeLoader(player, prefs as repository.KomikRepository, database, loadingState as MutableState<Boolean>, videoUrlState as MutableState<String?>, statusMessageState as MutableState<String>, currentSlugState as MutableState<String>,
                 episodeDataState as MutableState<AnimeEpisodeData?>, resolutionState as MutableState<String>, nativePlaybackState as MutableState<Boolean>, sourceLabelState as MutableState<String>, scope)
-            composer.c0(loaderSlot)
+            composer.updateRememberedValue(loaderSlot)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         // The prev and next actions write currentSlugState, so choosing an episode changes
         // currentSlug and with it the inputs of this call. retryKey does the same for retries.
         b_2.e(currentSlug, retryKey, loaderSlot as (Any?, Any?) -> Any?, composer)
         val episodeData = episodeDataState.value as AnimeEpisodeData?
         val autoNext = booleanValue(autoNextState)
-        composer.S(-1224400529)
-        val listenerInvalid = composer.i(player)
-        var listenerSlot = composer.H()
+        composer.startReplaceGroup(-1224400529)
+        val listenerInvalid = composer.changedInstance(player)
+        var listenerSlot = composer.rememberedValue()
         if (listenerInvalid || listenerSlot === empty) {
             listenerSlot = PlayerListenerEffect(player, autoNextState, episodeDataState, currentSlugState, 2)
-            composer.c0(listenerSlot)
+            composer.updateRememberedValue(listenerSlot)
         }
         val listenerFactory = listenerSlot as (Any?) -> Any?
-        composer.p(false)
-        val playerKeyChanged = composer.g(player)
+        composer.endReplaceGroup()
+        val playerKeyChanged = composer.changed(player)
         // Rebuilt when episode data, player or autoNext changes, so a new episode or a toggled
         // auto-next replaces the listener effect.
-        val effectInvalid = composer.g(episodeData) or playerKeyChanged or composer.g(autoNext)
-        var effectSlot = composer.H()
+        val effectInvalid = composer.changed(episodeData) or playerKeyChanged or composer.changed(autoNext)
+        var effectSlot = composer.rememberedValue()
         if (effectInvalid || effectSlot === empty) {
             effectSlot = d0_2(listenerFactory)
-            composer.c0(effectSlot)
+            composer.updateRememberedValue(effectSlot)
         }
         val fillMaxSize = androidx.compose.foundation.layout.c_2.b
         val backgroundColor = AppColors.Background
         val rectangleShape = f0_2.a
         val rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape)
         val rootPolicy = r_2.a(t.j_2.b, y0.c_2.t, composer, 0)
-        val rootHash = composer.P
+        val rootHash = composer.compoundKeyHash
         val rootLocals = composer.m()
         val rootMaterialized = y0.a_2.c(composer, rootModifier)
         val constructor = i_2.b
-        composer.V()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         val setMeasurePolicy = i_2.e
         b_2.w(rootPolicy, composer, setMeasurePolicy)
         val setLocals = i_2.d
         b_2.w(rootLocals, composer, setLocals)
         val setHash = i_2.f
-        if (composer.O || composer.H() != rootHash) {
+        if (composer.inserting || composer.rememberedValue() != rootHash) {
             b.b_2.t(rootHash, composer, rootHash, setHash)
         }
         val setModifier = i_2.c
@@ -468,18 +468,18 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
         val verticalPadding = 10f
         val paddedHeader = androidx.compose.foundation.layout.a_2.i(headerModifier, horizontalPadding, verticalPadding)
         val headerPolicy = n0_2.a(t.j_2.d, y0.c_2.r, composer, 54)
-        val headerHash = composer.P
+        val headerHash = composer.compoundKeyHash
         val headerLocals = composer.m()
         val headerMaterialized = y0.a_2.c(composer, paddedHeader)
-        composer.V()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         b_2.w(headerPolicy, composer, setMeasurePolicy)
         b_2.w(headerLocals, composer, setLocals)
-        if (composer.O || composer.H() != headerHash) {
+        if (composer.inserting || composer.rememberedValue() != headerHash) {
             b.b_2.t(headerHash, composer, headerHash, setHash)
         }
         b_2.w(headerMaterialized, composer, setModifier)
@@ -489,15 +489,15 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
         val backPadding = t.j0_2(horizontalPadding, smallPadding, horizontalPadding, smallPadding)
         val baseModifier = m_2.b
         val backModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 34f)
-        composer.S(-1633490746)
-        val backInvalid = composer.i(player) or ((dirty and 0x1c00) == 2048)
-        var backSlot = composer.H()
+        composer.startReplaceGroup(-1633490746)
+        val backInvalid = composer.changedInstance(player) or ((dirty and 0x1c00) == 2048)
+        var backSlot = composer.rememberedValue()
         if (backInvalid || backSlot === empty) {
             backSlot = PlayerActions(6, player, onBack)
-            composer.c0(backSlot)
+            composer.updateRememberedValue(backSlot)
         }
         val backAction = backSlot as () -> Any?
-        composer.p(false)
+        composer.endReplaceGroup()
         u1_2.b(backAction, backModifier, false, pillShape, null, null, backPadding, ComposableSingletons.backButtonContent, composer, 817889328, 372)
         val currentEpisode = episodeDataState.value as AnimeEpisodeData?
         var title: String? = currentEpisode?.title
@@ -515,18 +515,18 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
         o2_2.b(title, androidx.compose.foundation.layout.a_2.j(weightElement, gap, 0.0f, 2), 0L, titleSize, titleWeight, null, 0L, 0L, 0,
             false, 1, 0, null, composer, 199680, 3072, 122836)
         val navPolicy = n0_2.a(g_2(4f), y0.c_2.q, composer, 6)
-        val navHash = composer.P
+        val navHash = composer.compoundKeyHash
         val navLocals = composer.m()
         val navMaterialized = y0.a_2.c(composer, baseModifier)
-        composer.V()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         b_2.w(navPolicy, composer, setMeasurePolicy)
         b_2.w(navLocals, composer, setLocals)
-        if (composer.O || composer.H() != navHash) {
+        if (composer.inserting || composer.rememberedValue() != navHash) {
             b.b_2.t(navHash, composer, navHash, setHash)
         }
         b_2.w(navMaterialized, composer, setModifier)
@@ -540,48 +540,48 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
         val prevPadding = t.j0_2(gap, smallPadding, gap, smallPadding)
         val navButtonHeight = 32f
         val prevModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, navButtonHeight)
-        composer.S(-1633490746)
-        val prevInvalid = composer.g(prevSlug)
-        var prevSlot = composer.H()
+        composer.startReplaceGroup(-1633490746)
+        val prevInvalid = composer.changed(prevSlug)
+        var prevSlot = composer.rememberedValue()
         if (prevInvalid || prevSlot === empty) {
             prevSlot = SelectEpisodeAction(prevSlug, currentSlugState, 1)
-            composer.c0(prevSlot)
+            composer.updateRememberedValue(prevSlot)
         }
         val prevAction = prevSlot as () -> Any?
-        composer.p(false)
+        composer.endReplaceGroup()
         u1_2.e(prevAction, prevModifier, hasPrev, null, null, null, prevPadding, ComposableSingletons.previousButtonContent, composer, 817889328, 376)
         val hasNext = nextSlug != null
         val nextPadding = t.j0_2(gap, smallPadding, gap, smallPadding)
         val nextModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, navButtonHeight)
-        composer.S(-1633490746)
-        val nextInvalid = composer.g(nextSlug)
-        var nextSlot = composer.H()
+        composer.startReplaceGroup(-1633490746)
+        val nextInvalid = composer.changed(nextSlug)
+        var nextSlot = composer.rememberedValue()
         if (nextInvalid || nextSlot === empty) {
             nextSlot = SelectEpisodeAction(nextSlug, currentSlugState, 0)
-            composer.c0(nextSlot)
+            composer.updateRememberedValue(nextSlot)
         }
         val nextAction = nextSlot as () -> Any?
-        composer.p(false)
+        composer.endReplaceGroup()
         u1_2.a(nextAction, nextModifier, hasNext, null, null, null, null, nextPadding, ComposableSingletons.nextButtonContent, composer, 817889328, 376)
-        composer.p(true)
-        composer.p(true)
+        composer.endNode()
+        composer.endNode()
 
         // Player area with a 16:9 aspect ratio
         val playerBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(fillMaxWidth, 1.7777778f),
             f1.q.b_3, rectangleShape)
         val playerBoxPolicy = t.o_2.d(y0.c_2.l, false)
-        val playerBoxHash = composer.P
+        val playerBoxHash = composer.compoundKeyHash
         val playerBoxLocals = composer.m()
         val playerBoxMaterialized = y0.a_2.c(composer, playerBoxModifier)
-        composer.V()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         b_2.w(playerBoxPolicy, composer, setMeasurePolicy)
         b_2.w(playerBoxLocals, composer, setLocals)
-        if (composer.O || composer.H() != playerBoxHash) {
+        if (composer.inserting || composer.rememberedValue() != playerBoxHash) {
             b.b_2.t(playerBoxHash, composer, playerBoxHash, setHash)
         }
         b_2.w(playerBoxMaterialized, composer, setModifier)
@@ -589,94 +589,94 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
         // native playback uses the player factory, a URL alone uses PlayerViewLambdas, and
         // otherwise the status message and a retry button are shown.
         if (loadingState.value as Boolean) {
-            composer.S(1742085387)
+            composer.startReplaceGroup(1742085387)
             s1_2.a(null, AppColors.Accent, 0.0f, 0L, 0, composer, 0, 29)
-            composer.p(false)
+            composer.endReplaceGroup()
         } else if ((videoUrlState.value as String?) != null && (nativePlaybackState.value as Boolean)) {
-            composer.S(1742229227)
-            composer.S(5004770)
-            val factoryInvalid = composer.i(player)
-            var factorySlot = composer.H()
+            composer.startReplaceGroup(1742229227)
+            composer.startReplaceGroup(5004770)
+            val factoryInvalid = composer.changedInstance(player)
+            var factorySlot = composer.rememberedValue()
             if (factoryInvalid || factorySlot === empty) {
                 factorySlot = app.ui.player.PlayerSurfaceFactory(23, player)
-                composer.c0(factorySlot)
+                composer.updateRememberedValue(factorySlot)
             }
             val factory = factorySlot as (Any?) -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             androidx.compose.ui.viewinterop.a_2.b(factory, fillMaxSize, null, composer, 48, 4)
-            composer.p(false)
+            composer.endReplaceGroup()
         } else if ((videoUrlState.value as String?) != null) {
-            composer.S(1742797054)
-            composer.S(-1633490746)
-            var factorySlot = composer.H()
+            composer.startReplaceGroup(1742797054)
+            composer.startReplaceGroup(-1633490746)
+            var factorySlot = composer.rememberedValue()
             // No key is checked because both captures are states held in slots. The same factory
             // stays valid as the URL changes, and PlayerViewUpdate is given the same state.
             if (factorySlot === empty) {
                 factorySlot = PlayerViewLambdas(11, videoUrlState, playerViewState)
-                composer.c0(factorySlot)
+                composer.updateRememberedValue(factorySlot)
             }
             val factory = factorySlot as (Any?) -> Any?
             var updateSlot = p_2.b(composer, false, 5004770)
             if (updateSlot === empty) {
                 updateSlot = PlayerViewUpdate(videoUrlState, 0)
-                composer.c0(updateSlot)
+                composer.updateRememberedValue(updateSlot)
             }
             val update = updateSlot as (Any?) -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             androidx.compose.ui.viewinterop.a_2.b(factory, fillMaxSize, update, composer, 438, 0)
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
-            composer.S(1743588825)
+            composer.startReplaceGroup(1743588825)
             val centerHorizontally = y0.c_2.u
             val messagePolicy = r_2.a(g_2(gap), centerHorizontally, composer, 54)
-            val messageHash = composer.P
+            val messageHash = composer.compoundKeyHash
             val messageLocals = composer.m()
             val messageMaterialized = y0.a_2.c(composer, baseModifier)
-            composer.V()
-            if (composer.O) {
-                composer.l(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             b_2.w(messagePolicy, composer, setMeasurePolicy)
             b_2.w(messageLocals, composer, setLocals)
-            if (composer.O || composer.H() != messageHash) {
+            if (composer.inserting || composer.rememberedValue() != messageHash) {
                 b.b_2.t(messageHash, composer, messageHash, setHash)
             }
             b_2.w(messageMaterialized, composer, setModifier)
             o2_2.b(statusMessageState.value as String, null, AppColors.TextPrimary, gc.l_2.D(13), null, null, 0L, 0L, 0, false, 0, 0, null,
                 composer, 3072, 0, 131058)
-            composer.S(5004770)
-            var retryActionSlot = composer.H()
+            composer.startReplaceGroup(5004770)
+            var retryActionSlot = composer.rememberedValue()
             if (retryActionSlot === empty) {
                 retryActionSlot = RetryAction(retryCounter, 0)
-                composer.c0(retryActionSlot)
+                composer.updateRememberedValue(retryActionSlot)
             }
             val retry = retryActionSlot as () -> Any?
-            composer.p(false)
+            composer.endReplaceGroup()
             u1_2.b(retry, null, false, a0.e_2.a(pillRadius), null, null, null, ComposableSingletons.playerRetryContent, composer, 805306374, 502)
-            composer.p(true)
-            composer.p(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         }
-        composer.p(true)
+        composer.endNode()
 
         // Episode list below the player
         val listModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, horizontalPadding)
         val listSpacing = g_2(verticalPadding)
-        composer.S(-1224400529)
-        val prefsInvalid = prefsChanged || composer.i(prefs)
-        val listInvalid = composer.i(scope) or prefsInvalid or composer.i(player)
-        var listSlot = composer.H()
+        composer.startReplaceGroup(-1224400529)
+        val prefsInvalid = prefsChanged || composer.changedInstance(prefs)
+        val listInvalid = composer.changedInstance(scope) or prefsInvalid or composer.changedInstance(player)
+        var listSlot = composer.rememberedValue()
         if (listInvalid || listSlot === empty) {
             val listContent = ListContent(episodeDataState, prefs as repository.KomikRepository, scope, player, resolutionState, statusMessageState, videoUrlState,
                 nativePlaybackState, sourceLabelState, autoNextState)
-            composer.c0(listContent)
+            composer.updateRememberedValue(listContent)
             listSlot = listContent
         }
         val content = listSlot as (Any?) -> Any?
-        composer.p(false)
+        composer.endReplaceGroup()
         b8.g_2.g(listModifier, null, null, listSpacing, null, null, false, null, content, composer, 24582, 494)
-        composer.p(true)
+        composer.endNode()
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -687,14 +687,14 @@ fun AnimePlayerScreen(slug: String, database: AppDatabase, prefs: AppPreferences
 fun booleanValue(state: MutableState<Any?>): Boolean = state.value as Boolean
 
 fun DrawCanvas(modifier: y0.p_2, onDraw: (Any?) -> Any?, composer: o_2, changed: Int) {
-    composer.T(-932836462)
-    val dirty = (if (composer.g(modifier)) 4 else 2) or changed or (if (composer.i(onDraw)) 32 else 16)
+    composer.startRestartGroup(-932836462)
+    val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changedInstance(onDraw)) 32 else 16)
     // 18 is 2 + 16, meaning both parameters are reported unchanged. The second argument is true
     // when either one changed.
-    if (composer.K(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         t.c_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
     } else {
-        composer.N()
+        composer.skipToGroupEnd()
     }
     val restartScope = composer.r()
     if (restartScope != null) {
@@ -703,64 +703,64 @@ fun DrawCanvas(modifier: y0.p_2, onDraw: (Any?) -> Any?, composer: o_2, changed:
 }
 
 fun BackGestureHandler(enabled: Boolean, onBack: (Any?, Any?) -> Any?, composer: o_2, changed: Int) {
-    composer.T(-642000585)
+    composer.startRestartGroup(-642000585)
     // A field is computed only when the caller left its bits at 0. Otherwise the caller's bits are
     // kept as given.
-    var dirty = if ((changed and 6) == 0) (if (composer.h(enabled)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(enabled)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(onBack)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onBack)) 32 else 16)
     }
-    if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.N()
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // The callback below reads currentOnBack.value, so a new onBack lambda is picked up
         // without building or registering a new callback.
         val currentOnBack = b_2.v(onBack, composer)
-        var scopeSlot = composer.H()
-        val empty = k_2.a
+        var scopeSlot = composer.rememberedValue()
+        val empty = Composer.Empty
         if (scopeSlot === empty) {
             val coroutineScope = b_2.m(composer)
             val scopeHolder = x_2(coroutineScope)
-            composer.c0(scopeHolder)
+            composer.updateRememberedValue(scopeHolder)
             scopeSlot = scopeHolder
         }
         val scope = (scopeSlot as x_2).h
-        var callbackSlot = composer.H()
+        var callbackSlot = composer.rememberedValue()
         if (callbackSlot === empty) {
             val latestOnBack = currentOnBack.value as (Any?, Any?) -> Any?
             val newCallback = c.g_2(enabled)
             callbackSlot = newCallback
             newCallback.d = scope
             newCallback.e = latestOnBack
-            composer.c0(callbackSlot)
+            composer.updateRememberedValue(callbackSlot)
         }
         val callback = callbackSlot as c.g_2
-        val callbackInvalid = composer.g(currentOnBack.value as (Any?, Any?) -> Any?) or composer.g(scope)
-        val updateSlot = composer.H()
+        val callbackInvalid = composer.changed(currentOnBack.value as (Any?, Any?) -> Any?) or composer.changed(scope)
+        val updateSlot = composer.rememberedValue()
         // The existing callback is updated in place when the onBack value or scope changes. Unit
         // is stored only to fill the slot.
         if (callbackInvalid || updateSlot === empty) {
             callback.e = currentOnBack.value as (Any?, Any?) -> Any?
             callback.d = scope
-            composer.c0(Unit)
+            composer.updateRememberedValue(Unit)
         }
         // Bits 1 to 3 hold the enabled field, and 4 means it changed. Enabling goes through its
         // own effect, so toggling does not recreate the callback.
-        val enableInvalid = ((dirty and 0xe) == 4) or composer.i(callback)
-        var enableSlot = composer.H()
+        val enableInvalid = ((dirty and 0xe) == 4) or composer.changedInstance(callback)
+        var enableSlot = composer.rememberedValue()
         if (enableInvalid || enableSlot === empty) {
             enableSlot = c.h_2(callback, enabled, null)
-            composer.c0(enableSlot)
+            composer.updateRememberedValue(enableSlot)
         }
         b_2.f(enabled, composer, enableSlot as (Any?, Any?) -> Any?)
         // The owner is looked up in a fixed order: the composition local, then view tags while
         // walking up the parents, then the ContextWrapper chain. If none is found the function
         // throws.
-        var dispatcherOwner = composer.k(c.c_2.a) as b.a0_2?
+        var dispatcherOwner = composer.consume(c.c_2.a) as b.a0_2?
         if (dispatcherOwner == null) {
-            composer.S(544166745)
+            composer.startReplaceGroup(544166745)
             // Walk up the view tree looking for a dispatcher owner tag
-            var view: View? = composer.k(AndroidCompositionLocals_androidKt.f) as View
+            var view: View? = composer.consume(AndroidCompositionLocals_androidKt.f) as View
             while (true) {
                 if (view != null) {
                     val tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner)
@@ -774,17 +774,17 @@ fun BackGestureHandler(enabled: Boolean, onBack: (Any?, Any?) -> Any?, composer:
                 } else {
                     dispatcherOwner = null
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
                 break
             }
         } else {
-            composer.S(544164296)
-            composer.p(false)
+            composer.startReplaceGroup(544164296)
+            composer.endReplaceGroup()
         }
         if (dispatcherOwner == null) {
-            composer.S(544168748)
+            composer.startReplaceGroup(544168748)
             var foundContext: Context? = null
-            var currentContext: Context? = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            var currentContext: Context? = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             // Only ContextWrapper instances are examined, and the loop ends at the first context
             // that is not one.
             while (currentContext is ContextWrapper) {
@@ -795,23 +795,23 @@ fun BackGestureHandler(enabled: Boolean, onBack: (Any?, Any?) -> Any?, composer:
                 currentContext = currentContext.baseContext
             }
             dispatcherOwner = foundContext as b.a0_2?
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
-            composer.S(544164377)
-            composer.p(false)
+            composer.startReplaceGroup(544164377)
+            composer.endReplaceGroup()
         }
         if (dispatcherOwner == null) {
             throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
         }
         val dispatcher = dispatcherOwner.a()
-        val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
-        val registerInvalid = composer.i(dispatcher) or composer.i(lifecycleOwner) or composer.i(callback)
-        var registerSlot = composer.H()
+        val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
+        val registerInvalid = composer.changedInstance(dispatcher) or composer.changedInstance(lifecycleOwner) or composer.changedInstance(callback)
+        var registerSlot = composer.rememberedValue()
         // Registration is rebuilt when the dispatcher, the lifecycle owner or the callback
         // instance changes.
         if (registerInvalid || registerSlot === empty) {
             registerSlot = b0.m_2(dispatcher, lifecycleOwner, callback, 5)
-            composer.c0(registerSlot)
+            composer.updateRememberedValue(registerSlot)
         }
         b_2.c(lifecycleOwner, dispatcher, registerSlot as (Any?) -> Any?, composer)
     }
@@ -844,31 +844,31 @@ fun primitiveDescriptor(serialName: String): g1_2 {
 }
 
 fun ContentLayout(modifier: y0.p_2, content: u0.c_2, composer: o_2, changed: Int) {
-    composer.T(-2105228848)
-    val dirty = (if (composer.g(modifier)) 4 else 2) or changed
-    if (composer.K(dirty and 1, (dirty and 0x13) != 18)) {
-        val hash = composer.P
+    composer.startRestartGroup(-2105228848)
+    val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        val hash = composer.compoundKeyHash
         val locals = composer.m()
         val materialized = y0.a_2.c(composer, modifier)
         val constructor = i_2.b
-        composer.V()
-        if (composer.O) {
-            composer.l(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         val setMeasurePolicy = i_2.e
         b_2.w(f0.j0_2.a, composer, setMeasurePolicy)
         b_2.w(locals, composer, i_2.d)
         val setHash = i_2.f
-        if (composer.O || composer.H() != hash) {
+        if (composer.inserting || composer.rememberedValue() != hash) {
             b.b_2.t(hash, composer, hash, setHash)
         }
         b_2.w(materialized, composer, i_2.c)
         content.l(composer, 6)
-        composer.p(true)
+        composer.endNode()
     } else {
-        composer.N()
+        composer.skipToGroupEnd()
     }
     val restartScope = composer.r()
     if (restartScope != null) {

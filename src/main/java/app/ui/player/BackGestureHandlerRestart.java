@@ -19,7 +19,7 @@ public final class BackGestureHandlerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        AnimeScreensKt.BackGestureHandler(enabled, onBack, (app.coroutines.o_2) composer, m0.b_2.z(changed | 1));
+        AnimeScreensKt.BackGestureHandler(enabled, onBack, (m0.o_2) composer, m0.b_2.z(changed | 1));
         return Unit.INSTANCE;
     }
 }
