@@ -28,14 +28,14 @@ public class e_2 {
         m0.b1_2 retry = (m0.b1_2) remember(c, () -> new m0.b1_2(0));
         app.taltavio.ui.HomeLoader loader = (app.taltavio.ui.HomeLoader) remember(c,
                 () -> new app.taltavio.ui.HomeLoader(home, error, refreshing));
-        int attempt = retry.h();
+        int attempt = retry.getIntValue();
         m0.b_2.e(Integer.valueOf(attempt), null,
                 (scope, continuation) -> loader.load(attempt > 0, (kotlin.coroutines.Continuation) continuation), c);
         app.taltavio.ui.EpisodeListSection body = new app.taltavio.ui.EpisodeListSection(items, home, error, retry,
                 onMore, onRetry, onSelect, onDownload, onRead, content);
         kotlin.jvm.functions.Function0 refresh = () -> {
             refreshing.setValue(Boolean.TRUE);
-            retry.i(retry.h() + 1);
+            retry.setIntValue(retry.getIntValue() + 1);
             return kotlin.Unit.INSTANCE;
         };
         x1.g0.emit(c, androidx.compose.foundation.layout.c_2.b,

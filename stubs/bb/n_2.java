@@ -11,21 +11,6 @@ public class n_2 {
         return StringsKt.isBlank(text);
     }
 
-    /** removePrefix */
-    public static String B0(String text, CharSequence prefix) {
-        return StringsKt.removePrefix(text, prefix);
-    }
-
-    /** removeSuffix */
-    public static String C0(String text, CharSequence suffix) {
-        return StringsKt.removeSuffix(text, suffix);
-    }
-
-    /** equals, optionally ignoring case */
-    public static boolean m0(String first, String second, boolean ignoreCase) {
-        return StringsKt.equals(first, second, ignoreCase);
-    }
-
     /** startsWith(char) */
     public static boolean G0(CharSequence text, char c) {
         return StringsKt.startsWith(text, c, false);

@@ -2,12 +2,8 @@ package bb;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in: a part of the kotlin.text.StringsKt facade (k0 toIntOrNull, j0 startsWith, c0 endsWith). */
+/** Stand-in: a part of the kotlin.text.StringsKt facade (j0 startsWith, c0 endsWith). */
 public class v_2 {
-    public static Integer k0(String text) {
-        return StringsKt.toIntOrNull(text);
-    }
-
     public static boolean j0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -63,7 +63,7 @@ public class b0_2 extends BuiltinSerializersKt {
         m0.b1_2 session = (m0.b1_2) remember(c, () -> new m0.b1_2(0));
         m0.w0_2 wifiOnly = (m0.w0_2) remember(c, () -> new app.coroutines.w0_2(prefs.getBoolean("wifi_only", true)));
         // Reading the session version here recomposes the screen after "Keluar" clears the account.
-        session.h();
+        session.getIntValue();
         String token = prefs.getString("auth_token", null);
         kotlin.jvm.functions.Function2 body = (inner, flags) -> {
             m0.o_2 ic = m0.o_2.of(inner);

@@ -1,14 +1,9 @@
 package ga;
 
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: the short name of kotlin.LazyKt; hands on to the real lazy(). */
+/** Stand-in: the short name of kotlin.LazyKt (d = lazy); hands on to the real lazy(). */
 public class a_2 {
-    public static Value c(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new Value(kotlin.LazyKt.lazy(mode, initializer));
-    }
-
     public static Value d(Function0 initializer) {
         return new Value(kotlin.LazyKt.lazy(initializer));
     }

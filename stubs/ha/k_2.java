@@ -2,12 +2,8 @@ package ha;
 
 import java.util.List;
 
-/** Stand-in: a part of the kotlin.collections.ArraysKt facade (L0 = filterNotNull, Q0 = toList). */
+/** Stand-in: a part of the kotlin.collections.ArraysKt facade (Q0 = toList). */
 public class k_2 {
-    public static List L0(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
-    }
-
     public static List Q0(Object[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);
     }

@@ -1,8 +1,6 @@
 package ha;
 
-import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -31,24 +29,9 @@ public class l_2 {
         return CollectionsKt.joinTo(items, buffer, separator, "", "", -1, "...", transform);
     }
 
-    /** lastOrNull */
-    public static Object v0(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
     /** first */
     public static Object o0(List list) {
         return CollectionsKt.first(list);
-    }
-
-    /** toSet */
-    public static Set J0(Iterable items) {
-        return CollectionsKt.toSet(items);
-    }
-
-    /** toMutableSet */
-    public static Set I0(Iterable items) {
-        return CollectionsKt.toMutableSet(items);
     }
 
     /** toList */
@@ -61,13 +44,4 @@ public class l_2 {
         return CollectionsKt.toMutableList(items);
     }
 
-    /** sortedWith */
-    public static List C0(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    /** indexOf */
-    public static int q0(Iterable items, Object element) {
-        return CollectionsKt.indexOf(items, element);
-    }
 }

@@ -4,16 +4,14 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: Compose's snapshot int state (h = getIntValue, i = setIntValue), over a real one. */
-public class b1_2 implements app.coroutines.MutableIntState, app.coroutines.l2_2 {
+/** Stand-in: Compose's snapshot int state, over a real one. */
+public class b1_2 implements androidx.compose.runtime.MutableIntState, app.coroutines.l2_2 {
     private final androidx.compose.runtime.MutableIntState state;
 
     public b1_2(int value) {
         state = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
-    @Override public int h() { return getIntValue(); }
-    @Override public void i(int value) { setIntValue(value); }
     @Override public int getIntValue() { return state.getIntValue(); }
     @Override public void setIntValue(int value) { state.setIntValue(value); }
     @Override public Integer getValue() { return getIntValue(); }
